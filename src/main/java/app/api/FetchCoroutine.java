@@ -1,0 +1,190 @@
+package app.api;
+
+import S3.s_2;
+import S3.t_2;
+import S3.u_2;
+import S3.x_2;
+
+import app.session.p_2;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.concurrent.TimeUnit;
+
+import n3.q_2;
+
+import org.json.JSONObject;
+
+import r.s0_2;
+import r.u0_2;
+
+/**
+ * Coroutine body with two modes chosen by type; every run goes through a fresh instance built by
+ * l.
+ */
+public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
+  // 0 sends the request held in client; otherwise client holds the state to update.
+  public final int type;
+
+  public final long timeout;
+
+  public Object client;
+
+  @Override
+  public final Object h(Object scope, Object completion) {
+    // Builds a fresh instance for the scope and runs it at once; type 1 returns unit whatever the
+    // body produced.
+    switch (this.type) {
+      case 0:
+        return ((FetchCoroutine) this.l((J3.t_2) scope, (q3.c_2) completion)).p(m3.n_2.a);
+      default:
+        FetchCoroutine coroutine = (FetchCoroutine) this.l((s0_2) scope, (q3.c_2) completion);
+        m3.n_2 unit = m3.n_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+  }
+
+  @Override
+  public final q3.c_2 l(Object value, q3.c_2 completion) {
+    switch (this.type) {
+      case 0:
+        // The request travels to the new instance; the value argument is ignored in this mode.
+        return new FetchCoroutine(this.timeout, (p_2) this.client, completion);
+      default:
+        FetchCoroutine coroutine = new FetchCoroutine(this.timeout, completion);
+        coroutine.client = value;
+        return coroutine;
+    }
+  }
+
+  @Override
+  public final Object p(Object result) {
+    try {
+      switch (this.type) {
+        case 0:
+          a1.j_2.x(result);
+          u_2 sharedClient = BackendApi.httpClient;
+          sharedClient.getClass();
+          // Copy of the shared client with its own call timeout.
+          t_2 builder = new t_2();
+          builder.a = sharedClient.f;
+          builder.b = sharedClient.g;
+          q_2.R(sharedClient.h, builder.c);
+          q_2.R(sharedClient.i, builder.d);
+          builder.e = sharedClient.j;
+          builder.f = sharedClient.k;
+          builder.g = sharedClient.l;
+          builder.h = sharedClient.m;
+          builder.i = sharedClient.n;
+          builder.j = sharedClient.o;
+          builder.k = sharedClient.p;
+          builder.l = sharedClient.q;
+          builder.m = sharedClient.r;
+          builder.n = sharedClient.s;
+          builder.o = sharedClient.t;
+          builder.p = sharedClient.u;
+          builder.q = sharedClient.v;
+          builder.r = sharedClient.w;
+          builder.s = sharedClient.x;
+          builder.t = sharedClient.y;
+          builder.u = sharedClient.z;
+          builder.v = sharedClient.A;
+          builder.w = sharedClient.B;
+          builder.x = sharedClient.C;
+          builder.y = sharedClient.D;
+          builder.z = sharedClient.E;
+          builder.A = app.ui.F;
+          TimeUnit unit = TimeUnit.SECONDS;
+          A3.l_2.e(unit, "unit");
+          // Overwrites the value copied from sharedClient.A above, so it must stay after the copy.
+          builder.v = T3.b_2.b(this.timeout);
+          u_2 callClient = new u_2(builder);
+          // Headers are added on a builder derived from the request held in client.
+          A1.b_2 requestBuilder = ((p_2) this.client).i();
+          requestBuilder.q("User-Agent", "NimbusApp/1.0 (Android)");
+          requestBuilder.q("Accept", "application/json");
+          p_2 request = requestBuilder.i();
+          W3.i_2 call = new W3.i_2(callClient, request);
+
+          try {
+            x_2 response = call.f();
+            ApiResponse apiResponse;
+            try {
+              String text;
+              C2.o_2 body = response.l;
+              if (body == null) {
+                text = null;
+              } else {
+                f4.i_2 source = body.h();
+                try {
+                  s_2 contentType = body.c();
+                  Charset charset;
+                  // Falls back to I3.a_2.a when there is no content type or it names no charset.
+                  if (contentType == null || (charset = contentType.a(I3.a_2.a)) == null) {
+                    charset = I3.a_2.a;
+                  }
+                  text = source.E(T3.b_2.r(source, charset));
+                } catch (Throwable e) {
+                  // Passes the source and the failure to c.c_2.h before rethrowing, so the close
+                  // below is skipped.
+                  c.c_2.h(source, e);
+                  throw e;
+                }
+                source.close();
+              }
+
+              // An unreadable body becomes an empty object.
+              JSONObject object;
+              try {
+                object = new JSONObject(text == null ? "" : text);
+              } catch (Exception e) {
+                object = new JSONObject();
+              }
+              apiResponse = new ApiResponse(response.i, object);
+            } catch (Throwable e) {
+              c.c_2.h(response, e);
+              throw e;
+            }
+            // The response is closed only after the body has been read and parsed.
+            response.close();
+            return apiResponse;
+          } catch (Exception e) {
+            // Only IOException becomes the connection message; other exceptions pass through
+            // unchanged.
+            if (!(e instanceof IOException)) {
+              throw e;
+            }
+            throw new ProgressCallback("Couldn't reach Nimbus. Check your connection and try again.");
+          }
+        default:
+          a1.j_2.x(result);
+          u0_2 state = ((s0_2) this.client).a;
+          // Passes state.j and the timeout to u0_2.a with flag 1, then completes with unit.
+          u0_2.a(state, state.j, this.timeout, 1);
+          return m3.n_2.a;
+      }
+    } catch (Throwable e) {
+      // Checked exceptions escape p unwrapped even though p declares none.
+      throw sneakyThrow(e);
+    }
+  }
+
+  public FetchCoroutine(long timeout, p_2 request, q3.c_2 completion) {
+    super(2, completion);
+    this.type = 0;
+    this.timeout = timeout;
+    this.client = request;
+  }
+
+  public FetchCoroutine(long timeout, q3.c_2 completion) {
+    super(2, completion);
+    this.type = 1;
+    this.timeout = timeout;
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,37 @@
+package app.api;
+
+import app.session.p_2;
+
+import org.json.JSONObject;
+
+public final class JsonContinuation extends s3.c_2 {
+  public String name;
+
+  public JSONObject payload;
+
+  public p_2 request;
+
+  public boolean retry;
+
+  public int attempt;
+
+  public Object result;
+
+  public int label;
+
+  public final TikTokApi owner;
+
+  @Override
+  public final Object p(Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters requestTikTok with null arguments and this frame; the sign bit above marks it as a
+    // resume.
+    return this.owner.requestTikTok(null, null, null, false, this);
+  }
+
+  public JsonContinuation(TikTokApi owner, s3.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,55 @@
+package app.api;
+
+import java.util.List;
+
+public final class Plan {
+  public final long chunkSize;
+
+  public final int count;
+
+  public final List ranges;
+
+  /**
+   * ranges is stored as given, not copied.
+   */
+  public Plan(long chunkSize, int count, List ranges) {
+    this.chunkSize = chunkSize;
+    this.count = count;
+    this.ranges = ranges;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Plan)) {
+      return false;
+    }
+    Plan that = (Plan) other;
+    if (this.chunkSize != that.chunkSize) {
+      return false;
+    }
+    if (this.count != that.count) {
+      return false;
+    }
+    if (!A3.l_2.a(this.ranges, that.ranges)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Uses chunkSize, count and ranges, as equals does; a null ranges makes hashCode throw
+    // NullPointerException.
+    return this.ranges.hashCode()
+        + A3.j_2.B(this.count, Long.hashCode(this.chunkSize) * 31, 31);
+  }
+
+  @Override
+  public final String toString() {
+    return (((((("Plan(chunkSize=" + this.chunkSize) + ", count=")
+        + this.count) + ", ranges=") + this.ranges) + ")");
+  }
+}

@@ -1,0 +1,67 @@
+package app.coroutine;
+
+import app.api.Account;
+import app.download.ui.OptimizeScreens;
+
+import j0.ImageVector;
+
+import tiktok.PostScreenKt;
+import tiktok.PostingViewModel;
+import tiktok.UploadState;
+
+/**
+ * Renders one of three composables chosen by mode: 0 a segment action, 1 an account status button,
+ * and any other value the upload connection status. target and arg are cast for that mode, so they
+ * must match it.
+ */
+public final class ComposeAction implements z3.e_2 {
+    public final int mode;
+    public final Object target;
+    public final int key;
+    public final Object arg;
+    public final z3.a_2 onDone;
+
+    /**
+     * This constructor always uses mode 1. mask is not stored.
+     */
+    public ComposeAction(int key, Account account, z3.a_2 onDone, z3.a_2 arg, int mask) {
+        this.mode = 1;
+        this.key = key;
+        this.target = account;
+        this.onDone = onDone;
+        this.arg = arg;
+    }
+
+    public ComposeAction(Object target, Object arg, z3.a_2 onDone, int key, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.arg = arg;
+        this.onDone = onDone;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0:
+                ImageVector icon = (ImageVector) this.target;
+                String label = (String) this.arg;
+                ((Integer) changed).getClass();
+                Segment.SegmentAction(icon, label, this.onDone, (K.q_2) composer, K.b_2.v(this.key | 1));
+                break;
+            case 1:
+                Account account = (Account) this.target;
+                ((Integer) changed).getClass();
+                // Unlike the other modes, key is passed as a plain argument and the last value is
+                // fixed at v(1).
+                OptimizeScreens.renderStatusButton(this.key, account, this.onDone, (z3.a_2) this.arg, (K.q_2) composer, K.b_2.v(1));
+                break;
+            default:
+                UploadState uploadState = (UploadState) this.target;
+                ((Integer) changed).getClass();
+                PostScreenKt.ConnectionStatus(uploadState, (PostingViewModel) this.arg, this.onDone, (K.q_2) composer, K.b_2.v(this.key | 1));
+                break;
+        }
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

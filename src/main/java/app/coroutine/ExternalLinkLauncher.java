@@ -1,0 +1,60 @@
+package app.coroutine;
+
+import A3.Intrinsics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a link with an ACTION_VIEW intent. Mode 1 takes a String and parses it; every other mode
+ * takes a Uri.
+ */
+public final class ExternalLinkLauncher implements z3.c_2 {
+    public final int mode;
+    public final Context context;
+
+    public ExternalLinkLauncher(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.mode) {
+            case 0:
+                Uri uri = (Uri) value;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                // Any failure, such as no app being able to handle the link, is caught and passed
+                // to a1.j_2.h instead of reaching the caller.
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (Throwable e) {
+                    a1.j_2.h(e);
+                }
+                return app.util.functional.Unit.INSTANCE;
+            case 1:
+                String url = (String) value;
+                Intrinsics.checkNotNullParameter(url, "url");
+                try {
+                    Context context = this.context;
+                    // Uri.parse does not validate, so a malformed string only fails, if at all, in
+                    // startActivity, inside the catch.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    a1.j_2.h(e);
+                }
+                return app.util.functional.Unit.INSTANCE;
+            default:
+                Uri link = (Uri) value;
+                Intrinsics.checkNotNullParameter(link, "uri");
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", link));
+                } catch (Throwable e) {
+                    a1.j_2.h(e);
+                }
+                return app.util.functional.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.coroutine;
+
+import K.MutableState;
+
+import app.session.SessionManager;
+
+import auth.SignInCoroutine;
+
+public final class SignInAction implements z3.a_2 {
+    public final J3.t_2 scope;
+    public final MutableState loading;
+    public final MutableState error;
+    public final SessionManager signIn;
+    public final MutableState email;
+    public final MutableState password;
+    public final z3.a_2 onSuccess;
+
+    public SignInAction(J3.t_2 scope, MutableState loading, MutableState error, MutableState email, MutableState password, SessionManager sessionManager, z3.a_2 onSuccess) {
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.signIn = sessionManager;
+        this.email = email;
+        this.password = password;
+        this.onSuccess = onSuccess;
+    }
+
+    /**
+     * loading is set and the old error cleared before the coroutine is handed off. SignInPanel's
+     * enabled check then fails at once, which disables the button until loading is reset and hides
+     * any earlier message.
+     */
+    @Override
+    public final Object a() {
+        MutableState mutableState = this.loading;
+        Boolean bool = Boolean.TRUE;
+        mutableState.setValue(bool);
+        this.error.setValue(null);
+        J3.w_2.q(this.scope, null, new SignInCoroutine(this.signIn, this.email, this.password, this.scope, this.onSuccess, this.error, this.loading, null), 3);
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

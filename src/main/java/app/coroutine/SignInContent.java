@@ -1,0 +1,388 @@
+package app.coroutine;
+
+import F0.N_2;
+
+import H.E2_2;
+import H.b1;
+
+import J3.t_2;
+
+import K.W_2;
+import K.b0_2;
+import K.o0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.AuthManager;
+import app.icons.SignInContent_androidKt;
+import app.tiktok.ui.Panels;
+import app.tiktok.ui.ThemeTokens;
+import app.ui2.StateAction;
+
+import d0.G_2;
+import d0.s_2;
+
+import j0.y_2;
+
+import s0.L_2;
+
+import u.U_2;
+import u.V_2;
+import u.g0_2;
+import u.v_2;
+
+import u0.z_2;
+
+// Sign-in screen body: shows the open web page if there is one, otherwise the sign-in options.
+public final class SignInContent implements z3.e_2 {
+    /**
+     * The WebPage in uiState is shown when present; null shows the sign-in form instead.
+     */
+    public final b0_2 uiState;
+    public final AuthManager authManager;
+    public final t_2 authLauncher;
+    public final z3.a_2 onSignIn;
+    public final Context context;
+    /**
+     * emailText, passwordText, confirmText and errorState go to SignInPanel. emailText also goes
+     * to the URL handler.
+     */
+    public final b0_2 emailText;
+    public final b0_2 passwordText;
+    public final b0_2 confirmText;
+    public final b0_2 errorState;
+
+    public SignInContent(b0_2 uiState, AuthManager authManager, t_2 authLauncher, z3.a_2 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
+        this.uiState = uiState;
+        this.authManager = authManager;
+        this.authLauncher = authLauncher;
+        this.onSignIn = onSignIn;
+        this.context = context;
+        this.emailText = emailText;
+        this.passwordText = passwordText;
+        this.confirmText = confirmText;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        K.q_2 composer = (K.q_2) obj;
+        int intValue = (Integer) obj2;
+        W.i_2 innerText = W.c_2.p;
+        // Same skip rule as the other bodies. With intValue = 2, (intValue & 3) == 2 and the
+        // second argument is false.
+        if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+            FillElement matchParent = androidx.compose.foundation.layout.c_2.c;
+            // The box fills the parent with the primary color, and both branches below draw inside
+            // it.
+            W.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(matchParent, ThemeTokens.primaryColor, G_2.a);
+            L_2 boxPolicy = u.o_2.d(W.c_2.g, false);
+            int boxKey = composer.P;
+            o0_2 boxLocals = composer.m();
+            W.r_2 boxModifier = W.a_2.c(composer, backgroundModifier);
+            u0.j_2.e.getClass();
+            z_2 nodeFactory = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            K.b_2.s(composer, boxPolicy, setMeasurePolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.b_2.s(composer, boxLocals, setLocals);
+            u0.h_2 setKey = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), boxKey)) {
+                A3.j_2.v(boxKey, composer, boxKey, setKey);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s(composer, boxModifier, setModifier);
+            b0_2 mutableState = this.uiState;
+            // The page is read once per pass. A change in uiState re-runs this body and switches
+            // between the web page and the form.
+            WebPage page = (WebPage) mutableState.getValue();
+            AuthManager authManager = this.authManager;
+            t_2 authLauncher = this.authLauncher;
+            z3.a_2 onSignIn = this.onSignIn;
+            Context context = this.context;
+            b0_2 emailText = this.emailText;
+            W_2 empty = K.l_2.a;
+            if (page != null) {
+                composer.S(-593971591);
+                W.r_2 pageModifier = W.a_2.a(u.c_2.f(matchParent), new g0_2(3, 1));
+                v_2 pagePolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+                int pageKey = composer.P;
+                o0_2 pageLocals = composer.m();
+                W.r_2 pageNodeModifier = W.a_2.c(composer, pageModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, pagePolicy, setMeasurePolicy);
+                K.b_2.s(composer, pageLocals, setLocals);
+                if (composer.O || !A3.l_2.a(composer.H(), pageKey)) {
+                    A3.j_2.v(pageKey, composer, pageKey, setKey);
+                }
+                K.b_2.s(composer, pageNodeModifier, setModifier);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                float padding = 4;
+                W.r_2 headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding, padding);
+                V_2 headerPolicy = U_2.a(u.j_2.a, innerText, composer, 48);
+                int headerKey = composer.P;
+                o0_2 headerLocals = composer.m();
+                W.r_2 headerNodeModifier = W.a_2.c(composer, headerModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, headerPolicy, setMeasurePolicy);
+                K.b_2.s(composer, headerLocals, setLocals);
+                if (composer.O || !A3.l_2.a(composer.H(), headerKey)) {
+                    A3.j_2.v(headerKey, composer, headerKey, setKey);
+                }
+                K.b_2.s(composer, headerNodeModifier, setModifier);
+                // The action is not keyed on anything, so the instance built on the first pass,
+                // with that pass's uiState, is kept.
+                Object closeAction = composer.H();
+                if (closeAction == empty) {
+                    closeAction = new StateAction(mutableState, 3);
+                    composer.c0(closeAction);
+                }
+                H.r_2.d((z3.a_2) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
+                E2_2.b(page.title, null, s_2.c, a4.d_2.w(17), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                // This closes the header row before the web view, so the view is placed below the
+                // header inside the page column.
+                composer.p(true);
+                String url = page.url;
+                // Non-short-circuit `|` makes all three checks run on every pass, even after one
+                // has already reported a change. uiState and emailText are not keys, so the
+                // handler keeps the ones captured when it was last built.
+                boolean changed = composer.i(authManager) | composer.i(authLauncher) | composer.g(onSignIn);
+                Object urlHandler = composer.H();
+                if (changed || urlHandler == empty) {
+                    urlHandler = new UrlCheckHandler(authManager, mutableState, authLauncher, onSignIn, emailText);
+                    composer.c0(urlHandler);
+                }
+                z3.c_2 onUrl = (z3.c_2) urlHandler;
+                // The link launcher is rebuilt only when context changes.
+                boolean contextChanged = composer.i(context);
+                Object linkLauncher = composer.H();
+                if (contextChanged || linkLauncher == empty) {
+                    linkLauncher = new ExternalLinkLauncher(context, 0);
+                    composer.c0(linkLauncher);
+                }
+                Segment.AuthWebView(url, onUrl, (z3.c_2) linkLauncher, composer, 0);
+                // This closes the page column first and then the branch group, matching the order
+                // in which they were opened.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.S(-592883677);
+                W.o_2 companion = W.o_2.a;
+                W.r_2 formModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.j(W.a_2.a(W.a_2.a(u.c_2.f(androidx.compose.foundation.layout.c_2.m(companion,
+                        680).c(matchParent)), new g0_2(3, 1)), new g0_2(3, 0)), androidx.compose.foundation.a_2.i(composer)), 20);
+                W.h_2 centerHorizontally = W.c_2.s;
+                u.b_2 arrangement = u.j_2.a;
+                v_2 formPolicy = u.t_2.a(new u.f_2(18), centerHorizontally, composer, 54);
+                int formKey = composer.P;
+                o0_2 formLocals = composer.m();
+                W.r_2 formNodeModifier = W.a_2.c(composer, formModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, formPolicy, setMeasurePolicy);
+                K.b_2.s(composer, formLocals, setLocals);
+                if (composer.O || !A3.l_2.a(composer.H(), formKey)) {
+                    A3.j_2.v(formKey, composer, formKey, setKey);
+                }
+                K.b_2.s(composer, formNodeModifier, setModifier);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                u.b_2 start = u.j_2.a;
+                V_2 topBarPolicy = U_2.a(start, W.c_2.o, composer, 0);
+                int topBarKey = composer.P;
+                o0_2 topBarLocals = composer.m();
+                W.r_2 topBarModifier = W.a_2.c(composer, fillWidth);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, topBarPolicy, setMeasurePolicy);
+                K.b_2.s(composer, topBarLocals, setLocals);
+                if (composer.O || !A3.l_2.a(composer.H(), topBarKey)) {
+                    A3.j_2.v(topBarKey, composer, topBarKey, setKey);
+                }
+                K.b_2.s(composer, topBarModifier, setModifier);
+                // The top-bar button calls onSignIn directly, with signInLambdaInit14 as its
+                // content.
+                H.r_2.d(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
+                composer.p(true);
+                Panels.Logo(androidx.compose.foundation.layout.c_2.i(companion, 46, 41), 0L, composer, 6, 2);
+                N_2 titleStyle = ThemeTokens.textStyle(26, J0.j_2.l);
+                E2_2.b("Sign in to Nimbus", null, s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                E2_2.b("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, a4.d_2.w(15), null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 3462, 0, 131058);
+                // The panel receives every form state plus authLauncher, authManager and onSignIn.
+                // This screen keeps no copy of the field values.
+                Panels.Panel(null, 28, null, 0, S.i_2.d(-1078571518, new SignInPanel(authLauncher, passwordText, confirmText, errorState, emailText, authManager, onSignIn), composer), composer, 24624, 13);
+                V_2 dividerPolicy = U_2.a(start, innerText, composer, 48);
+                int dividerKey = composer.P;
+                o0_2 dividerLocals = composer.m();
+                W.r_2 dividerModifier = W.a_2.c(composer, companion);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, dividerPolicy, setMeasurePolicy);
+                K.b_2.s(composer, dividerLocals, setLocals);
+                if (composer.O || !A3.l_2.a(composer.H(), dividerKey)) {
+                    A3.j_2.v(dividerKey, composer, dividerKey, setKey);
+                }
+                K.b_2.s(composer, dividerModifier, setModifier);
+                u.W_2 rowScope = u.W_2.a;
+                // Both lines are built with the same call and value, so the "or" label sits
+                // between matching lines.
+                W.r_2 lineModifier = u.W_2.a(rowScope, companion, 1.0f);
+                long lineColor = ThemeTokens.highlightColor;
+                H.r_2.c(lineModifier, 0.0f, lineColor, composer, 384, 2);
+                long orColor = ThemeTokens.textSecondaryColor;
+                long orSize = a4.d_2.w(13);
+                E2_2.b("or", androidx.compose.foundation.layout.a_2.i(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3510, 0, 131056);
+                H.r_2.c(u.W_2.a(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
+                composer.p(true);
+                j0.e_2 forumIcon = SignInContent_androidKt.forumIcon;
+                // The icon is built on first use and stored in a static field, so later passes
+                // skip building the path.
+                if (forumIcon == null) {
+                    j0.d_2 builder = new j0.d_2("Rounded.Forum", false);
+                    int defaultFillType = y_2.a;
+                    d0.L_2 fill = new d0.L_2(s_2.b);
+                    S3.n_2 path = new S3.n_2(1);
+                    path.k(20.0f, 6.0f);
+                    path.h(-1.0f);
+                    path.p(8.0f);
+                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.i(6.0f, 15.0f);
+                    path.p(1.0f);
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.h(10.0f);
+                    path.j(4.0f, 4.0f);
+                    path.i(22.0f, 8.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.d();
+                    path.k(17.0f, 11.0f);
+                    path.i(17.0f, 4.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.i(4.0f, 2.0f);
+                    path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.p(13.0f);
+                    path.j(4.0f, -4.0f);
+                    path.h(9.0f);
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    forumIcon = builder.b();
+                    SignInContent_androidKt.forumIcon = forumIcon;
+                }
+                Object discordAction = composer.H();
+                // pageState is uiState on both paths. The three provider actions below capture it
+                // once.
+                b0_2 pageState;
+                // The Discord, TikTok and Telegram actions are not keyed, so each keeps the first
+                // instance. They differ only by the code passed with uiState: 4, 5 or 6.
+                if (discordAction == empty) {
+                    discordAction = new StateAction(pageState = mutableState, 4);
+                    composer.c0(discordAction);
+                } else {
+                    pageState = mutableState;
+                }
+                Segment.OptionButton(forumIcon, "Continue with Discord", (z3.a_2) discordAction, composer, 432);
+                j0.e_2 tikTokIcon = SignInContent_androidKt.tikTokIcon();
+                Object tikTokAction = composer.H();
+                if (tikTokAction == empty) {
+                    tikTokAction = new StateAction(pageState, 5);
+                    composer.c0(tikTokAction);
+                }
+                Segment.OptionButton(tikTokIcon, "Continue with TikTok", (z3.a_2) tikTokAction, composer, 432);
+                j0.e_2 sendIcon = m0.c_2.a;
+                // This uses the same build-once pattern as forumIcon, cached in the static slot
+                // that is checked above.
+                if (sendIcon == null) {
+                    j0.d_2 builder = new j0.d_2("AutoMirrored.Rounded.Send", true);
+                    int defaultFillType = y_2.a;
+                    d0.L_2 fill = new d0.L_2(s_2.b);
+                    S3.n_2 path = new S3.n_2(1);
+                    path.k(3.4f, 20.4f);
+                    path.j(17.45f, -7.48f);
+                    path.f(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
+                    path.i(3.4f, 3.6f);
+                    path.f(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
+                    path.i(2.0f, 9.12f);
+                    path.f(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
+                    path.i(17.0f, 12.0f);
+                    path.i(2.87f, 13.88f);
+                    path.f(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
+                    path.j(0.01f, 4.61f);
+                    path.f(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    sendIcon = builder.b();
+                    m0.c_2.a = sendIcon;
+                }
+                Object telegramAction = composer.H();
+                if (telegramAction == empty) {
+                    telegramAction = new StateAction(pageState, 6);
+                    composer.c0(telegramAction);
+                }
+                Segment.OptionButton(sendIcon, "Continue with Telegram", (z3.a_2) telegramAction, composer, 432);
+                j0.e_2 googleIcon = SignInContent_androidKt.googleIcon();
+                // `|` runs both composer.i checks on every pass. The action is rebuilt when either
+                // authManager or context changes.
+                boolean googleChanged = composer.i(authManager) | composer.i(context);
+                Object googleAction = composer.H();
+                if (googleChanged || googleAction == empty) {
+                    googleAction = new b1(4, authManager, context);
+                    composer.c0(googleAction);
+                }
+                Segment.OptionButton(googleIcon, "Continue with Google", (z3.a_2) googleAction, composer, 48);
+                long linkColor = ThemeTokens.errorColor;
+                long linkSize = a4.d_2.w(13);
+                J0.j_2 linkWeight = J0.j_2.i;
+                boolean contextChanged = composer.i(context);
+                Object signUpAction = composer.H();
+                // The create-account action depends only on context and is rebuilt when context
+                // changes.
+                if (contextChanged || signUpAction == empty) {
+                    signUpAction = new ContextAction(context, 5);
+                    composer.c0(signUpAction);
+                }
+                E2_2.b("New to Nimbus? Create an account",
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(companion, false, null,
+                        null, (z3.a_2) signUpAction, 7), 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+                        131024);
+                // This closes the form column and then the branch group, in that order.
+                composer.p(true);
+                composer.p(false);
+            }
+            // This closes the box that both branches share.
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return m3.n_2.a;
+    }
+}

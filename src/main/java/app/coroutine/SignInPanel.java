@@ -1,0 +1,182 @@
+package app.coroutine;
+
+import A3.Intrinsics;
+
+import K.MutableState;
+
+import app.session.SessionManager;
+import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ThemeTokens;
+import app.ui2.AccountContent;
+
+import j0.ImageVector;
+
+/**
+ * Body of the sign-in panel: email and password fields, the sign-in button and an optional error
+ * line. All input lives in the MutableState fields, so callbacks created here read current values
+ * when they run.
+ */
+public final class SignInPanel implements z3.f_2 {
+    public final J3.t_2 scope;
+    public final SessionManager checker;
+    public final z3.a_2 onSignIn;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState loading;
+    public final MutableState errorMessage;
+
+    public SignInPanel(J3.t_2 scope, MutableState email, MutableState password, MutableState loading, MutableState errorMessage, SessionManager sessionManager, z3.a_2 onSignIn) {
+        this.scope = scope;
+        this.checker = sessionManager;
+        this.onSignIn = onSignIn;
+        this.email = email;
+        this.password = password;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        u.w_2 panelScope = (u.w_2) scopeArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
+        // When this check is false, the whole body is skipped and composer.N() is called instead.
+        if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+            ImageVector mailIcon = a4.d_2.f;
+            // Build and cache the rounded mail icon on first use.
+            if (mailIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.Mail", false);
+                int fillType = j0.y_2.a;
+                d0.L_2 fill = new d0.L_2(d0.s_2.b);
+                S3.n_2 path = new S3.n_2(1);
+                path.k(20.0F, 4.0F);
+                path.i(4.0F, 4.0F);
+                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.p(12.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.h(16.0F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.i(22.0F, 6.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.d();
+                path.k(19.6F, 8.25F);
+                path.j(-6.54F, 4.09F);
+                path.f(-0.65F, 0.41F, -1.47F, 0.41F, -2.12F, 0.0F);
+                path.i(4.4F, 8.25F);
+                path.f(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
+                path.f(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
+                path.i(12.0F, 11.0F);
+                path.j(6.7F, -4.19F);
+                path.f(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
+                path.f(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
+                path.d();
+                j0.d_2.a(builder, path.a, fill);
+                mailIcon = builder.b();
+                a4.d_2.f = mailIcon;
+            }
+            String str = (String) this.email.getValue();
+            Object rememberedValue = composer.H();
+            K.W_2 empty = K.l_2.a;
+            // The updater is created only while the slot still holds the empty marker, so one
+            // instance is kept across recompositions. It holds the state object rather than the
+            // text, so it never goes stale.
+            if (rememberedValue == empty) {
+                rememberedValue = new TextFieldUpdater(this.email, 0);
+                composer.c0(rememberedValue);
+            }
+            Segment.SegmentField(mailIcon, "Email", str, (z3.c_2) rememberedValue, false, composer, 27696);
+            // The same 12 spacing separates email from password and password from the button.
+            float f = 12;
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
+            ImageVector lockIcon = a.a_2.f;
+            // Build and cache the rounded lock icon on first use.
+            if (lockIcon == null) {
+                j0.d_2 builder = new j0.d_2("Rounded.Lock", false);
+                int fillType = j0.y_2.a;
+                d0.L_2 fill = new d0.L_2(d0.s_2.b);
+                S3.n_2 path = new S3.n_2(1);
+                path.k(18.0F, 8.0F);
+                path.h(-1.0F);
+                path.i(17.0F, 6.0F);
+                path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.l(7.0F, 3.24F, 7.0F, 6.0F);
+                path.p(2.0F);
+                path.i(6.0F, 8.0F);
+                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.p(10.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.h(12.0F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.i(20.0F, 10.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.d();
+                path.k(12.0F, 17.0F);
+                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.m(0.9F, -2.0F, 2.0F, -2.0F);
+                path.m(2.0F, 0.9F, 2.0F, 2.0F);
+                path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.d();
+                path.k(9.0F, 8.0F);
+                path.i(9.0F, 6.0F);
+                path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                path.m(3.0F, 1.34F, 3.0F, 3.0F);
+                path.p(2.0F);
+                path.i(9.0F, 8.0F);
+                path.d();
+                j0.d_2.a(builder, path.a, fill);
+                lockIcon = builder.b();
+                a.a_2.f = lockIcon;
+            }
+            String str2 = (String) this.password.getValue();
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == empty) {
+                // Mode 1 only differs in value from the email updater's 0. Both branches of
+                // TextFieldUpdater behave the same.
+                rememberedValue2 = new TextFieldUpdater(this.password, 1);
+                composer.c0(rememberedValue2);
+            }
+            // true marks the password field as secure. The email field passes false.
+            Segment.SegmentField(lockIcon, "Password", str2, (z3.c_2) rememberedValue2, true, composer, 27696);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
+            H.x_2 focusedColors = TextFieldDefaults.focusedColors(composer);
+            // The button is enabled only when no attempt is running, the email fails the I3.f_2.r0
+            // check, and the password has at least one character. A password of only spaces
+            // counts.
+            boolean z = !((Boolean) this.loading.getValue()).booleanValue() && !I3.f_2.r0((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
+            boolean changed = composer.i(this.scope);
+            J3.t_2 scope = this.scope;
+            SessionManager sessionManager = this.checker;
+            boolean changed1 = changed | composer.i(sessionManager);
+            z3.a_2 onSignIn = this.onSignIn;
+            boolean changedInstance = changed1 | composer.g(onSignIn);
+            Object rememberedValue3 = composer.H();
+            // The action is rebuilt on first use, or when any check on scope, the session manager
+            // or onSignIn reports true. The MutableState fields are not checked, because
+            // SignInAction reads them when clicked.
+            if (changedInstance || rememberedValue3 == empty) {
+                rememberedValue3 = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
+                composer.c0(rememberedValue3);
+            }
+            H.r_2.b((z3.a_2) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
+                    S.i_2.d(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
+            String str3 = (String) this.errorMessage.getValue();
+            // The error line is shown only while errorMessage is non-null, and each new attempt
+            // clears it. The two branches open groups with different keys.
+            if (str3 == null) {
+                composer.S(-1071982470);
+            } else {
+                composer.S(-1071982469);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 10));
+                long j = ThemeTokens.highlightColor;
+                long textSize = a4.d_2.w(13);
+                H.E2_2.b(str3, androidx.compose.foundation.layout.c_2.a, j, textSize, null, 0L, new Q0.k_2(3), 0L, 0, false,
+                        0, 0, null, composer, 3504, 0, 130544);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

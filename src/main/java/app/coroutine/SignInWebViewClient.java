@@ -1,0 +1,75 @@
+package app.coroutine;
+
+import A3.Intrinsics;
+
+import K.MutableState;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Set;
+
+/**
+ * Drives loading from page start and finish. Navigations to hosts in Segment.allowedHosts are
+ * handed to Segment.handleRedirect.
+ */
+public final class SignInWebViewClient extends WebViewClient {
+    public final A3.s_2 session;
+    public final z3.c_2 onRedirect;
+    public final z3.c_2 onExternalLink;
+    public final MutableState loading;
+
+    public SignInWebViewClient(A3.s_2 session, z3.c_2 onRedirect, z3.c_2 onExternalLink, MutableState loading) {
+        this.session = session;
+        this.onRedirect = onRedirect;
+        this.onExternalLink = onExternalLink;
+        this.loading = loading;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "u");
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "u");
+        this.loading.setValue(Boolean.TRUE);
+        Uri uri = Uri.parse(url);
+        Set allowedHosts = Segment.allowedHosts;
+        String host = uri.getHost();
+        // A URL without a host is looked up as an empty string rather than null.
+        if (host == null) {
+            host = "";
+        }
+        if (allowedHosts.contains(host)) {
+            // Loading stops before the hand-off, so the WebView does not go on rendering the
+            // matched page. handleRedirect's result is ignored here.
+            webView.stopLoading();
+            A3.s_2 session = this.session;
+            z3.c_2 onRedirect = this.onRedirect;
+            z3.c_2 onExternalLink = this.onExternalLink;
+            Segment.handleRedirect(session, onRedirect, onExternalLink, uri);
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        // Subframe requests load normally and never reach handleRedirect.
+        if (!webResourceRequest.isForMainFrame()) {
+            return false;
+        }
+        Uri url = webResourceRequest.getUrl();
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
+        // A true result cancels the WebView's own load of url. false lets the load go ahead.
+        return Segment.handleRedirect(this.session, this.onRedirect, this.onExternalLink, url);
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine;
+
+import A3.Intrinsics;
+
+import K.MutableState;
+
+/**
+ * Writes each new text into state. Both mode branches do the same thing, so the email and password
+ * updaters behave alike.
+ */
+public final class TextFieldUpdater implements z3.c_2 {
+    public final int mode;
+    public final MutableState state;
+
+    public TextFieldUpdater(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int mode = this.mode;
+        String text = (String) value;
+        switch (mode) {
+            case 0:
+                // A null text throws here, before state is touched.
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                break;
+        }
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.coroutine;
+
+import A3.Intrinsics;
+
+import K.MutableState;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Builds and returns the sign-in WebView for the given context. Each WebView gets its own new
+ * A3.s_2 instance, so no two WebViews share one.
+ */
+public final class WebViewFactory implements z3.c_2 {
+    public final String url;
+    public final z3.c_2 onRedirect;
+    public final z3.c_2 onExternalLink;
+    public final MutableState loading;
+
+    public WebViewFactory(String url, z3.c_2 onRedirect, z3.c_2 onExternalLink, MutableState loading) {
+        this.url = url;
+        this.onRedirect = onRedirect;
+        this.onExternalLink = onExternalLink;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        Context context = (Context) value;
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        // All cookies are dropped first, so nothing from an earlier sign-in carries over into this
+        // page.
+        CookieManager.getInstance().removeAllCookies(null);
+        WebView webView = new WebView(context);
+        webView.setBackgroundColor(-16777216);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportMultipleWindows(false);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        String url = this.url;
+        A3.s_2 session = new A3.s_2();
+        // The client is set before loadUrl, so the first navigation already reaches it.
+        webView.setWebViewClient(new SignInWebViewClient(session, this.onRedirect, this.onExternalLink, this.loading));
+        webView.loadUrl(url);
+        return webView;
+    }
+}

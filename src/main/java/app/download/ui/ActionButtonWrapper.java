@@ -1,0 +1,26 @@
+package app.download.ui;
+
+/**
+ * Recomposition entry that forwards to renderPickerSheet. The legacy constructor argument is
+ * ignored.
+ */
+public final class ActionButtonWrapper implements z3.e_2 {
+    public final long color;
+    public final int whichBar;
+    public final boolean enabled;
+
+    public ActionButtonWrapper(int whichBar, int legacy, long color, boolean enabled) {
+        this.whichBar = whichBar;
+        this.enabled = enabled;
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object $composer, Object p2) {
+        K.q_2 $composer2 = (K.q_2) $composer;
+        ((Integer) p2).intValue();
+        int i = K.b_2.v(1);
+        OptimizeScreens.renderPickerSheet(this.whichBar, this.enabled, this.color, $composer2, i);
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Suspend wrapper around MediaUtils.copyToCache. Both kinds do the same work; kind is only carried
+ * into new copies.
+ */
+public final class CopyUriSuspend extends s3.SuspendLambda implements z3.Function2 {
+
+    public final int kind;
+    public final Context context;
+    public final Uri uri;
+
+    public CopyUriSuspend(Context context, Uri uri, q3.Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q3.Continuation continuation = (q3.Continuation) obj2;
+
+                // Builds a fresh instance instead of running this one, so each call has separate
+                // state. The receiver in obj is not used.
+                CopyUriSuspend copyUriSuspend = new CopyUriSuspend(this.context, this.uri, continuation, 0);
+                app.util.functional.Unit unit = app.util.functional.Unit.INSTANCE;
+
+                return copyUriSuspend.invokeSuspend(unit);
+            default:
+                q3.Continuation continuation2 = (q3.Continuation) obj2;
+                CopyUriSuspend copyUriSuspend2 = new CopyUriSuspend(this.context, this.uri, continuation2, 1);
+                app.util.functional.Unit unit2 = app.util.functional.Unit.INSTANCE;
+
+                return copyUriSuspend2.invokeSuspend(unit2);
+        }
+    }
+
+    @Override
+    public final q3.Continuation create(Object obj, q3.Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new CopyUriSuspend(this.context, this.uri, continuation, 0);
+            default:
+                return new CopyUriSuspend(this.context, this.uri, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a1.j_2.x(obj);
+                // Copies in a blocking way on whatever thread runs this. It returns the cached
+                // file and the display name; failures from copyToCache propagate unchanged.
+                app.util.functional.Pair pairCopyToCache = app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
+                return pairCopyToCache;
+            default:
+                a1.j_2.x(obj);
+                app.util.functional.Pair pairCopyToCache2 = app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
+                return pairCopyToCache2;
+        }
+    }
+}

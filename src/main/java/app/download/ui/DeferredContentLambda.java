@@ -1,0 +1,62 @@
+package app.download.ui;
+
+import tiktok.PostScreenKt;
+
+import java.util.List;
+
+/**
+ * Defers a call to EnginePicker (kind 0) or PostScreen (kind 1) with the captured arguments.
+ */
+public final class DeferredContentLambda implements z3.e_2 {
+    public final int kind;
+    public final String text;
+    public final Object payload;
+    public final boolean enabled;
+    public final z3.c_2 onChange;
+
+    /**
+     * The changed argument is not stored; the flags passed on are rebuilt in h.
+     */
+    public DeferredContentLambda(String text, String payload, boolean enabled, z3.c_2 onChange, int changed) {
+        kind = 1;
+        this.text = text;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    public DeferredContentLambda(List payload, String text, boolean enabled, z3.c_2 onChange, int changed) {
+        kind = 0;
+        this.payload = payload;
+        this.text = text;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    List engines = (List) this.payload;
+                    K.q_2 composer = (K.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Fixed flags, 1 here and 55 for PostScreen, take the place of the caller's
+                    // changed bits.
+                    int flags = K.b_2.v(1);
+                    OptimizeScreens.EnginePicker(engines, text, enabled, onChange, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    String second = (String) this.payload;
+                    K.q_2 composer = (K.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = K.b_2.v(55);
+                    PostScreenKt.PostScreen(text, second, enabled, onChange, composer, flags);
+                    break;
+                }
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.download.ui;
+
+/**
+ * Engine entry shown to the user. name is checked for null; id, status and note are not.
+ */
+public final class EngineOption {
+
+    public final String id;
+    public final String name;
+    public final String status;
+    public final String note;
+
+    public EngineOption(String id, String name, String status, String note) {
+        A3.Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+        this.status = status;
+        this.note = note;
+    }
+
+    /**
+     * Only the exact lowercase strings "patched" and "fixing" match. A null status gives false.
+     */
+    public final boolean isPatchedOrFixing() {
+        return A3.Intrinsics.areEqual(this.status, "patched") || A3.Intrinsics.areEqual(this.status, "fixing");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EngineOption)) {
+            return false;
+        }
+        EngineOption engineOption = (EngineOption) obj;
+        if (!A3.Intrinsics.areEqual(this.id, engineOption.id)) {
+            return false;
+        }
+        if (!A3.Intrinsics.areEqual(this.name, engineOption.name)) {
+            return false;
+        }
+        if (!A3.Intrinsics.areEqual(this.status, engineOption.status)) {
+            return false;
+        }
+        return A3.Intrinsics.areEqual(this.note, engineOption.note);
+    }
+
+    public final int hashCode() {
+        // All four fields are dereferenced here, so a null id, status or note throws.
+        return this.note.hashCode() + A3.j_2.h(A3.j_2.h(this.id.hashCode() * 31, 31, this.name), 31, this.status);
+    }
+
+    public final String toString() {
+        return "EngineOption(id=" + this.id + ", name=" + this.name + ", status=" + this.status + ", note=" + this.note + ")";
+    }
+}

@@ -1,0 +1,110 @@
+package app.download.ui;
+
+import D.K_2;
+import D.d0_2;
+
+import K.R0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import u0.f0_2;
+
+/**
+ * Two coroutine bodies share this class, chosen by label. Label 0 loads a picked video for an
+ * account; label 1 hands the scope it runs in to two child tasks.
+ */
+public final class ImportVideoCoroutine extends s3.SuspendLambda implements z3.Function2 {
+
+    public final int label;
+    public Object viewModel;
+    public final Object context;
+    public final Object uri;
+    public final z3.Function0 onDone;
+    public final Object stateFlow;
+
+    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, z3.Function0 function0, R0_2 mutableStateHolder, q3.Continuation continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.viewModel = videoOptimizerViewModel;
+        this.context = context;
+        this.uri = uri;
+        this.onDone = function0;
+        this.stateFlow = mutableStateHolder;
+    }
+
+    @Override // z3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Label 0 runs its body and always returns Unit. Label 1 returns whatever its body
+        // returns.
+        switch (this.label) {
+            case 0:
+                J3.CoroutineScope coroutineScope = (J3.CoroutineScope) obj;
+                q3.Continuation continuation = (q3.Continuation) obj2;
+
+                ((ImportVideoCoroutine) create(coroutineScope, continuation)).invokeSuspend(app.util.functional.Unit.INSTANCE);
+                return app.util.functional.Unit.INSTANCE;
+            default:
+                return ((ImportVideoCoroutine) create((J3.CoroutineScope) obj, (q3.Continuation) obj2)).invokeSuspend(app.util.functional.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final q3.Continuation create(Object obj, q3.Continuation continuation) {
+        switch (this.label) {
+            case 0:
+                VideoOptimizerViewModel videoOptimizerViewModel = (VideoOptimizerViewModel) this.viewModel;
+                Object obj2 = this.context;
+                Object obj3 = this.uri;
+                R0_2 mutableStateHolder = (R0_2) this.stateFlow;
+                // Each call builds a fresh instance with the same inputs, so every run keeps its
+                // own state.
+                ImportVideoCoroutine importVideoCoroutine = new ImportVideoCoroutine(videoOptimizerViewModel, (Context) obj2, (Uri) obj3, onDone, mutableStateHolder, continuation);
+
+                return importVideoCoroutine;
+            default:
+                final ImportVideoCoroutine importVideoCoroutine2 = new ImportVideoCoroutine((w.e_2) this.context, (f0_2) this.uri, (d0_2) this.onDone, (K.p_2) this.stateFlow, continuation);
+                // Label 1 stores the receiving scope in viewModel, and invokeSuspend reads it back
+                // from there as a CoroutineScope.
+                importVideoCoroutine2.viewModel = obj;
+
+                return importVideoCoroutine2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                a1.j_2.x(obj);
+                // loadVideo runs only when the account in the state holder has a token. onDone is
+                // invoked either way, so the caller is always told the attempt finished.
+                if (((app.api.Account) ((R0_2) this.stateFlow).getValue()).hasToken()) {
+                    ((VideoOptimizerViewModel) this.viewModel).loadVideo((Context) this.context, (Uri) this.uri);
+                }
+                this.onDone.invoke();
+                return app.util.functional.Unit.INSTANCE;
+            default:
+                a1.j_2.x(obj);
+                J3.CoroutineScope coroutineScope = (J3.CoroutineScope) this.viewModel;
+                Object obj2 = this.context;
+                w.e_2 appContext = (w.e_2) obj2;
+                J3.w_2.q(coroutineScope, null, new K_2(appContext, (f0_2) this.uri, (d0_2) this.onDone, null, 23), 3);
+                // Both calls get the same scope and appContext. Only the second call's result is
+                // returned.
+                return J3.w_2.q(coroutineScope, null, new A2.g_2(appContext, (K.p_2) this.stateFlow, null, 24), 3);
+        }
+    }
+
+    /**
+     * Constructor for label 1. viewModel stays unset until create stores the scope in it.
+     */
+    public ImportVideoCoroutine(w.e_2 appContext, f0_2 node, d0_2 resultSink, K.p_2 viewState, q3.Continuation continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.context = appContext;
+        this.uri = node;
+        this.onDone = resultSink;
+        this.stateFlow = viewState;
+    }
+}

@@ -1,0 +1,672 @@
+package app.download.ui;
+
+import H.E2_2;
+import H.G0_2;
+import H.N_2;
+import H.Q0_2;
+import H.d1_2;
+import H.f0_2;
+
+import I.K_2;
+
+import J3.Z_2;
+
+import K.R0_2;
+import K.W_2;
+import K.b0_2;
+import K.o0_2;
+import K.u0_2;
+
+import app.api.Account;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import common.StateActions;
+
+import components.Cards;
+import components.ComponentLambdas;
+import components.Palette;
+import components.Widgets;
+
+import d0.L_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import preview.PreviewState;
+
+import screens.ConfirmDialogRestart;
+import screens.OptimizeScreenRestart;
+import screens.StateCardRestart;
+
+import u.U_2;
+import u.V_2;
+
+import v0.P_2;
+
+import xyz.evlebex.optimizer.HazeApp;
+
+/**
+ * Screen pieces for the optimize flow. Every render method ends by storing a restart object built
+ * from its original arguments and the incoming changed flags, not the computed dirty value.
+ */
+public abstract class OptimizeScreens {
+    public static final S.d_2 placeholderLambda;
+    public static final S.d_2 creditsLabelLambda;
+    public static final S.d_2 loadingLambda;
+    public static final S.d_2 headerLambda;
+    public static final S.d_2 footerLambda;
+    public static final S.d_2 tileLambda;
+    public static final S.d_2 badgeLambda;
+    public static final S.d_2 toggleLambda;
+    public static final S.d_2 chipLambda;
+    public static final S.d_2 separatorLambda;
+
+    /**
+     * Shows the confirm dialog for a quote. onCancel is passed first, so it also runs when the
+     * dialog is dismissed by that route.
+     */
+    public static final void renderStatusButton(int quote, Account account, z3.a_2 onConfirm, z3.a_2 onCancel, K.q_2 composer, int changed) {
+        composer.U(1644705746);
+        // Each parameter takes a 3-bit group on top of changed: quote 4/2, account 32/16,
+        // onConfirm 256/128, onCancel 2048/1024.
+        int dirty = changed | (composer.e(quote) ? 4 : 2) | (composer.i(account) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the middle bit of each group. It equals 1170 (0x492) only when bit
+        // 0 is clear and every group reads the 2-style value, so any 4-style group or a set bit 0
+        // makes this true.
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            // dirty >> 9 & 0xe moves onCancel's group (bits 10-12) down to bits 1-3. That way the
+            // first argument's flags line up with onCancel.
+            d1_2.a(onCancel, null, d1_2.f(composer, 6, 2), 0.0F, false, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
+                    S.i_2.d(99236144, new ConfirmDialogContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfirmDialogRestart(quote, account, onConfirm, onCancel, changed);
+        }
+    }
+
+    /**
+     * Row with a dot and the account's credit count, or "Unlimited".
+     */
+    public static final void renderCreditsRow(Account account, K.q_2 composer, int changed) {
+        A3.l_2.e(account, "account");
+        composer.U(1253537493);
+        int dirty = (composer.i(account) ? 4 : 2) | changed;
+        // Shown when a limited account has null credits, so the label reads "0" rather than
+        // failing.
+        int fallbackCredits = 0;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            y.d_2 shape = y.e_2.a;
+            W.o_2 modifier = W.o_2.a;
+            W.r_2 background = androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, shape), Palette.surface, d0.G_2.a);
+            long borderColor = Palette.outline;
+            L_2 borderBrush = new L_2(borderColor);
+            W.r_2 padded = androidx.compose.foundation.layout.a_2.h(background.c(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
+            W.i_2 verticalAlignment = W.c_2.p;
+            V_2 rowPolicy = U_2.a(u.j_2.a, verticalAlignment, composer, 48);
+            int compositeKey = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, padded);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, rowPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            Widgets.dot(Palette.accent, 0, composer, 6);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            String max;
+            // The unlimited flag wins over any credit value that is also set.
+            if (account.unlimited) {
+                max = "Unlimited";
+            } else {
+                Integer credits = account.credits;
+                max = String.valueOf(credits != null ? credits.intValue() : fallbackCredits);
+            }
+            // The "credits" label marks this text's animated transition. creditsLabelLambda
+            // supplies the body for each value.
+            androidx.compose.animation.a_2.a(max, null, null, null, "credits", null, creditsLabelLambda, composer, 1597440, 46);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G0_2(changed, 6, account);
+        }
+    }
+
+    /**
+     * Card for picking a file. The file action and the result launcher are cached across passes.
+     */
+    public static final void renderPickerSheet(OptimizerState optimizerState, VideoOptimizerViewModel viewModel, K.q_2 composer, int changed) {
+        composer.U(1554521651);
+        int dirty = (composer.i(optimizerState) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(P_2.b);
+            Object scopeSlot = composer.H();
+            W_2 empty = K.l_2.a;
+            // The coroutine scope is created once, the first time the slot is empty, and reused
+            // after that.
+            if (scopeSlot == empty) {
+                scopeSlot = K.b_2.j(composer);
+                composer.c0(scopeSlot);
+            }
+            J3.t_2 coroutineScope = (J3.t_2) scopeSlot;
+            File file = optimizerState.file;
+            boolean inputsChanged = composer.i(file) | composer.i(viewModel) | composer.i(coroutineScope) | composer.i(context);
+            Object actionSlot = composer.H();
+            // The file action is rebuilt when file, viewModel, scope or context differs from the
+            // cached one. Otherwise the stored instance is kept, so the launcher sees a stable
+            // callback.
+            if (inputsChanged || actionSlot == empty) {
+                actionSlot = new Q0_2(file, viewModel, coroutineScope, context, 2);
+                composer.c0(actionSlot);
+            }
+            z3.a_2 fileAction = (z3.a_2) actionSlot;
+            f.a_2 contract = new f.a_2(2);
+            boolean callbackChanged = composer.g(fileAction) | composer.i(viewModel);
+            Object resultSlot = composer.H();
+            // The result callback depends on fileAction and viewModel, so it is rebuilt whenever
+            // either one changes.
+            if (callbackChanged || resultSlot == empty) {
+                resultSlot = new f0_2(8, fileAction, viewModel);
+                composer.c0(resultSlot);
+            }
+            c.f_2 launcher = c.c_2.z(contract, (z3.c_2) resultSlot, composer);
+            Cards.card(null, 30, null, 0, S.i_2.d(530796856, new PickerSheetContent(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 7, optimizerState, viewModel);
+        }
+    }
+
+    /**
+     * Three level bars. Bar heights grow as index * 0.27 + 0.45, giving 0.45, 0.72 and 0.99.
+     */
+    public static final void renderProgressDots(int filledCount, boolean highlighted, long color, K.q_2 composer, int changed) {
+        composer.U(-837555255);
+        int dirty = (composer.e(filledCount) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16) | (composer.f(color) ? 256 : 128);
+        // 0x93 covers bit 0 and the middle bits of the three groups. 146 (0x92) means all three
+        // read the 2-style value and bit 0 is clear.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            W.o_2 modifier = W.o_2.a;
+            W.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 14);
+            u.b_2 startArrangement = u.j_2.a;
+            V_2 rowPolicy = U_2.a(new u.f_2(2), W.c_2.q, composer, 54);
+            int compositeKey = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, rowModifier);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, rowPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            composer.S(-434650354);
+            // Three bars of growing height; the first filledCount are drawn solid.
+            for (int index = 0; index < 3; index++) {
+                // filledCount of 0 or less fills no bar, and 3 or more fills all three.
+                int filled = index < filledCount ? 1 : 0;
+                // A filled bar uses d0.s_2.b when highlighted and Palette.accent otherwise. An
+                // empty bar uses color through d0.s_2.b with 0.2.
+                u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
+                        4), index * 0.27F + 0.45F), y.e_2.a(1)), filled != 0 ? highlighted ? d0.s_2.b : Palette.accent : d0.s_2.b(0.2F, color),
+                        d0.G_2.a), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProgressDotsRestart(filledCount, changed, color, highlighted);
+        }
+    }
+
+    /**
+     * Engine picker section. It shows the card, a description for the selected engine, a warning
+     * listing unavailable engines, and a notice dialog.
+     */
+    public static final void renderEngineList(List engines, String selectedId, boolean enabled, z3.c_2 onPick, K.q_2 composer, int changed) {
+        composer.U(-2006084031);
+        int dirty = changed | (composer.i(engines) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPick) ? 2048 : 1024);
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object noticeSlot = composer.H();
+            W_2 empty = K.l_2.a;
+            // Notice state starts as null, so no dialog is shown until an engine is stored in it.
+            if (noticeSlot == empty) {
+                noticeSlot = K.b_2.o(null);
+                composer.c0(noticeSlot);
+            }
+            b0_2 noticeState = (b0_2) noticeSlot;
+            u.b_2 topArrangement = u.j_2.a;
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), W.c_2.r, composer, 6);
+            int compositeKey = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            Widgets.sectionLabel("Engine", composer, 6);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            y.d_2 shape = y.e_2.a;
+            W.r_2 background = androidx.compose.foundation.a_2.a(m0.c_2.q(fillWidth, shape), Palette.surface, d0.G_2.a);
+            long borderColor = Palette.outline;
+            L_2 borderBrush = new L_2(borderColor);
+            u.c_2.a(androidx.compose.foundation.layout.a_2.g(background.c(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
+                    S.i_2.d(-606623475, new CardContent(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
+            // Finds the first engine whose id equals selectedId. found ends as null when none
+            // matches, including an empty list.
+            Iterator iterator = engines.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((EngineInfo) found).id.equals(selectedId));
+            EngineInfo engineInfo = (EngineInfo) found;
+            String name;
+            String lowerName;
+            // Locale.ROOT keeps the case mapping the same on every device locale. A missing engine
+            // or a null name gives "".
+            if (engineInfo != null && (name = engineInfo.name) != null) {
+                lowerName = name.toLowerCase(Locale.ROOT);
+                A3.l_2.d(lowerName, "toLowerCase(...)");
+            } else {
+                lowerName = "";
+            }
+            // An exact "lite" id is checked first, then the lowered name, and the classic text is
+            // the fallback for everything else.
+            E2_2.b(A3.l_2.a(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
+                    : I3.f_2.l0(lowerName, "max") ? "Max keeps HDR and the highest quality TikTok will play."
+                    : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, a4.d_2.w(13),
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            // Collects every engine that reports itself unavailable, keeping list order.
+            ArrayList unavailable = new ArrayList<>();
+            Iterator engineIterator = engines.iterator();
+            while (engineIterator.hasNext()) {
+                Object engine = engineIterator.next();
+                if (((EngineInfo) engine).isUnavailable()) {
+                    unavailable.add(engine);
+                }
+            }
+            List offEngines;
+            // An empty result becomes null, so the warning text is skipped entirely.
+            if (!unavailable.isEmpty()) {
+                offEngines = unavailable;
+            } else {
+                offEngines = null;
+            }
+            if (offEngines == null) {
+                composer.S(1552492526);
+                composer.p(false);
+            } else {
+                composer.S(1552492527);
+                Object labelSlot = composer.H();
+                if (labelSlot == empty) {
+                    labelSlot = new B2.c_2(22);
+                    composer.c0(labelSlot);
+                }
+                // The verb follows the count: one engine gives "... is off right now", two or more
+                // give "... are off right now".
+                E2_2.b(n3.l_2.Z(offEngines, " and ", null, null, (z3.c_2) labelSlot, 30) + " " + (offEngines.size() == 1 ? "is" : "are")
+                        + " off right now. Tap it to see why.", null, Palette.warning, a4.d_2.w(13), null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(false);
+            }
+            composer.p(true);
+            EngineInfo notice = (EngineInfo) noticeState.getValue();
+            // The dialog is composed only while an engine is held in noticeState.
+            if (notice == null) {
+                composer.S(1223631334);
+            } else {
+                composer.S(1223631335);
+                Object dismissSlot = composer.H();
+                if (dismissSlot == empty) {
+                    // The dismiss action is built once against noticeState, which is itself
+                    // created once.
+                    dismissSlot = new StateActions(noticeState, 7);
+                    composer.c0(dismissSlot);
+                }
+                H.r_2.a((z3.a_2) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
+                        S.i_2.d(363895957, new EngineNoticeContent(notice, 0), composer), S.i_2.d(-676395882, new EngineNoticeContent(notice, 1), composer), null,
+                        Palette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EngineListRestart(engines, selectedId, enabled, onPick, changed);
+        }
+    }
+
+    /**
+     * Top-level optimize screen. It handles the view model lookup, the launchers, the incoming-uri
+     * effect, the engine list, the stage content, the error text and the confirm dialog.
+     */
+    public static final void renderOptimizeScreen(VideoOptimizerViewModel vm, Uri uri, z3.a_2 onIncomingTaken, z3.a_2 onSignIn, K.q_2 composer, int changed) {
+        A3.l_2.e(onIncomingTaken, "onIncomingTaken");
+        A3.l_2.e(onSignIn, "onSignIn");
+        composer.U(1915382924);
+        // vm's group is forced to 2, whatever vm is. Both branches below then clear it with ~0xe.
+        int dirty = changed | 2 | (composer.i(uri) ? 32 : 16) | (composer.i(onIncomingTaken) ? 256 : 128) | (composer.i(onSignIn) ? 2048 : 1024);
+        VideoOptimizerViewModel restartViewModel;
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.P();
+            int defaultsDirty;
+            VideoOptimizerViewModel viewModel;
+            // This reuses the passed vm only when bit 0 of changed is set and composer.w() is
+            // false. Otherwise the view model is fetched from the store owner.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                defaultsDirty = dirty & ~0xe;
+                viewModel = vm;
+            } else {
+                androidx.lifecycle.U_2 owner = s1.a_2.a(composer);
+                // There is no fallback: without a ViewModelStoreOwner the screen cannot be built.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.k_2) (androidx.lifecycle.k_2) owner).d() : r1.a_2.b;
+                viewModel = (VideoOptimizerViewModel) a1.j_2.A(A3.x_2.a(VideoOptimizerViewModel.class), owner, extras, composer);
+                defaultsDirty = dirty & ~0xe;
+            }
+            composer.q();
+            HazeApp instance = HazeApp.instance;
+            HazeApp app = b.y_2.u();
+            EngineRepository engineRepository = app.appConfig;
+            Context context = (Context) composer.k(P_2.b);
+            b0_2 accountState = K.b_2.i((M3.p_2) app.sessionStore().account, composer);
+            R0_2 enginesState = K.b_2.i((M3.p_2) engineRepository.engines, composer);
+            b0_2 screenState = K.b_2.i(viewModel.state, composer);
+            f.a_2 primaryContract = new f.a_2(1);
+            boolean primaryChanged = composer.i(viewModel) | composer.i(context);
+            Object primarySlot = composer.H();
+            W_2 empty = K.l_2.a;
+            if (primaryChanged || primarySlot == empty) {
+                // The two launchers share a handler class and differ only in the last argument (0
+                // or 1) and in the contract argument.
+                primarySlot = new LauncherResultHandler(viewModel, context, 0);
+                composer.c0(primarySlot);
+            }
+            c.f_2 primaryLauncher = c.c_2.z(primaryContract, (z3.c_2) primarySlot, composer);
+            f.a_2 secondaryContract = new f.a_2(0);
+            boolean secondaryChanged = composer.i(viewModel) | composer.i(context);
+            Object secondarySlot = composer.H();
+            if (secondaryChanged || secondarySlot == empty) {
+                secondarySlot = new LauncherResultHandler(viewModel, context, 1);
+                composer.c0(secondarySlot);
+            }
+            c.f_2 secondaryLauncher = c.c_2.z(secondaryContract, (z3.c_2) secondarySlot, composer);
+            // The effect is keyed on uri, so it starts again only when uri changes. A null uri
+            // registers no effect at all.
+            if (uri != null) {
+                composer.S(-1762066389);
+                // 0x380 selects onIncomingTaken's group (bits 7-9). This test is true when that
+                // group equals 256.
+                boolean effectChanged = (defaultsDirty & 0x380) == 256 | (composer.g(accountState) | composer.i(viewModel) | composer.i(context) | composer.i(uri));
+                Object effectSlot = composer.H();
+                if (effectChanged || effectSlot == empty) {
+                    IncomingUriEffect effect = new IncomingUriEffect(viewModel, context, uri, onIncomingTaken, accountState, null);
+                    composer.c0(effect);
+                    effectSlot = effect;
+                }
+                K.b_2.d(composer, uri, (z3.e_2) effectSlot);
+            } else {
+                composer.S(-1767649706);
+            }
+            composer.p(false);
+            W.r_2 scrollable = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
+                    androidx.compose.foundation.a_2.i(composer));
+            float spacing = 18;
+            W.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollable, spacing, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 32, 7);
+            u.b_2 topArrangement = u.j_2.a;
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), W.c_2.r, composer, 6);
+            int compositeKey = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, padded);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            Widgets.screenHeader("OPTIMIZE", "Post in full quality. No re-encode.", S.i_2.d(521859489, new G0_2(7, accountState), composer), composer,
+                    438, 0);
+            boolean enginesEnabled;
+            // A sign-in card is shown above the engines for signed-out accounts. enginesEnabled
+            // starts true either way.
+            if (!((Account) accountState.getValue()).isSignedIn()) {
+                composer.S(-1122505524);
+                S.d_2 signInContent = S.i_2.d(735706914, new K_2(onSignIn, 1), composer);
+                enginesEnabled = true;
+                Cards.card(null, 0, null, 0, signInContent, composer, 24576, 15);
+            } else {
+                enginesEnabled = true;
+                composer.S(-1128658528);
+            }
+            composer.p(false);
+            List items = (List) enginesState.getValue();
+            List items2 = (List) enginesState.getValue();
+            String engineId;
+            // Uses the state's engine if it is in the list, otherwise the default one.
+            selected: {
+                missing: {
+                    // An empty engine list skips the search and falls straight to the repository
+                    // default.
+                    if (items2 == null || !items2.isEmpty()) {
+                        Iterator iterator = items2.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break missing;
+                            }
+                        } while (!((EngineInfo) iterator.next()).id.equals(((OptimizerState) screenState.getValue()).engineId));
+                        engineId = ((OptimizerState) screenState.getValue()).engineId;
+                        break selected;
+                    }
+                }
+                engineId = (String) engineRepository.defaultEngineId;
+            }
+            // Engine choice is locked while an optimization is running or pending.
+            if (((OptimizerState) screenState.getValue()).status instanceof ProgressStatus || A3.l_2.a(((OptimizerState) screenState.getValue()).status, PendingStatus.INSTANCE)) {
+                enginesEnabled = false;
+            }
+            boolean pickChanged = composer.i(viewModel);
+            Object pickSlot = composer.H();
+            if (pickChanged || pickSlot == empty) {
+                Z_2 pickEngine = new Z_2(1, viewModel, VideoOptimizerViewModel.class, "pickEngine", "pickEngine(Ljava/lang/String;)V", 0, 0, 2);
+                composer.c0(pickEngine);
+                pickSlot = pickEngine;
+            }
+            // Passing 0 as changed leaves every flag in renderEngineList to come from its own
+            // comparisons.
+            renderEngineList(items, engineId, enginesEnabled, (z3.c_2) (A3.i_2) pickSlot, composer, 0);
+            OptimizeStatus status = ((OptimizerState) screenState.getValue()).status;
+            // The transition spec and content key are created once and never rebuilt, since
+            // neither depends on any input.
+            Object transitionSlot = composer.H();
+            if (transitionSlot == empty) {
+                transitionSlot = new B2.c_2(23);
+                composer.c0(transitionSlot);
+            }
+            z3.c_2 transitionSpec = (z3.c_2) transitionSlot;
+            Object keySlot = composer.H();
+            if (keySlot == empty) {
+                keySlot = new B2.c_2(24);
+                composer.c0(keySlot);
+            }
+            z3.c_2 contentKey = (z3.c_2) keySlot;
+            OptimizeStageContent stageContent = new OptimizeStageContent(primaryLauncher, secondaryLauncher, viewModel, accountState, screenState);
+            androidx.compose.animation.a_2.a(status, null, transitionSpec, null, "optimize-stage", contentKey, S.i_2.d(-30883621, stageContent, composer), composer,
+                    1794432, 10);
+            String message = ((OptimizerState) screenState.getValue()).message;
+            // The error text appears only while the state's message is non-null.
+            if (message == null) {
+                composer.S(-1120681144);
+            } else {
+                composer.S(-1120681143);
+                Widgets.errorText(message, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The confirm dialog is composed only while the state is confirming.
+            if (((OptimizerState) screenState.getValue()).confirming) {
+                composer.S(-1857877168);
+                Integer quoteValue = ((OptimizerState) screenState.getValue()).quote;
+                // A null quote is shown as 0.
+                int quote = quoteValue != null ? quoteValue.intValue() : 0;
+                Account account = (Account) accountState.getValue();
+                boolean confirmChanged = composer.i(viewModel);
+                Object confirmSlot = composer.H();
+                if (confirmChanged || confirmSlot == empty) {
+                    b.A_2 confirm = new b.A_2(0, viewModel, VideoOptimizerViewModel.class, "confirm", "confirm()V", 0, 0, 7);
+                    composer.c0(confirm);
+                    confirmSlot = confirm;
+                }
+                z3.a_2 onConfirm = (z3.a_2) (A3.i_2) confirmSlot;
+                boolean cancelChanged = composer.i(viewModel);
+                Object cancelSlot = composer.H();
+                if (cancelChanged || cancelSlot == empty) {
+                    b.A_2 cancelConfirm = new b.A_2(0, viewModel, VideoOptimizerViewModel.class, "cancelConfirm", "cancelConfirm()V", 0, 0, 8);
+                    composer.c0(cancelConfirm);
+                    cancelSlot = cancelConfirm;
+                }
+                renderStatusButton(quote, account, onConfirm, (z3.a_2) (A3.i_2) cancelSlot, composer, 0);
+            } else {
+                composer.S(-1767649706);
+            }
+            // The restart object gets the view model actually used, which may be the looked-up one
+            // rather than vm.
+            restartViewModel = viewModel;
+            composer.p(false);
+        } else {
+            composer.N();
+            // When the body is skipped, no lookup happened, so the original vm is kept for the
+            // restart.
+            restartViewModel = vm;
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OptimizeScreenRestart(restartViewModel, uri, onIncomingTaken, onSignIn, changed);
+        }
+    }
+
+    /**
+     * Card offering a retry and a profile action. visible is passed into the content instead of
+     * deciding whether the card is shown.
+     */
+    public static final void renderRetryBanner(boolean visible, z3.a_2 onTryAgain, z3.a_2 onProfile, K.q_2 composer, int changed) {
+        composer.U(-1683887205);
+        int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onTryAgain) ? 32 : 16) | (composer.i(onProfile) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            Cards.card(null, 30, null, 22, S.i_2.d(-1935904416, new RetryBannerContent(onTryAgain, visible, onProfile), composer), composer, 27696, 5);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RetryBannerRestart(visible, onTryAgain, onProfile, changed);
+        }
+    }
+
+    public static final void renderStateCard(OptimizerState state, PreviewState preview, boolean enabled, z3.a_2 onPrimary, z3.a_2 onSecondary, K.q_2 composer, int changed) {
+        composer.U(1702772904);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(preview) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPrimary) ? 2048 : 1024)
+                | (composer.i(onSecondary) ? 16384 : 8192);
+        // With five parameters, the mask 0x2493 (bit 0 plus five middle bits) is compared with
+        // 9362 (0x2492).
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Cards.card(null, 30, null, 0, S.i_2.d(-1846327357, new CardContent(state, enabled, onPrimary, preview, onSecondary), composer), composer, 24624, 13);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StateCardRestart(state, preview, enabled, onPrimary, onSecondary, changed);
+        }
+    }
+
+    static {
+        // These lambdas are created once when the class loads and are shared by every caller. The
+        // numbers are fixed keys for each body.
+        H.q_2 placeholderBody = new H.q_2(6);
+        placeholderLambda = new S.d_2(-437924558, false, placeholderBody);
+        ComponentLambdas creditsLabelBody = new ComponentLambdas(2);
+        creditsLabelLambda = new S.d_2(-1361430521, false, creditsLabelBody);
+        H.q_2 loadingBody = new H.q_2(7);
+        loadingLambda = new S.d_2(1867536398, false, loadingBody);
+        H.q_2 headerBody = new H.q_2(8);
+        headerLambda = new S.d_2(-1202398534, false, headerBody);
+        H.q_2 footerBody = new H.q_2(9);
+        footerLambda = new S.d_2(1857809016, false, footerBody);
+        H.q_2 tileBody = new H.q_2(10);
+        tileLambda = new S.d_2(-259392499, false, tileBody);
+        H.q_2 badgeBody = new H.q_2(11);
+        badgeLambda = new S.d_2(148811979, false, badgeBody);
+        H.q_2 toggleBody = new H.q_2(12);
+        toggleLambda = new S.d_2(1175479686, false, toggleBody);
+        H.q_2 chipBody = new H.q_2(13);
+        chipLambda = new S.d_2(-476004342, false, chipBody);
+        H.q_2 separatorBody = new H.q_2(14);
+        separatorLambda = new S.d_2(242654280, false, separatorBody);
+    }
+}

@@ -1,0 +1,117 @@
+package app.download.ui;
+
+import F0.N_2;
+
+import H.E2_2;
+
+import K.o0_2;
+
+import u.U_2;
+import u.V_2;
+
+/**
+ * Body of the optimize confirmation sheet: a title, the estimated cost in credits, the current
+ * balance when it is known, and optimize and cancel buttons. The field stateFlow holds an Account.
+ */
+public final class OptimizeSheetContent implements z3.Function3 {
+
+    public final app.api.Account stateFlow;
+    public final z3.Function0 onOptimize;
+    public final z3.Function0 onCancel;
+    public final int estimateCost;
+
+    public OptimizeSheetContent(app.api.Account account, z3.Function0 function0, z3.Function0 function02, int i) {
+        this.stateFlow = account;
+        this.onOptimize = function0;
+        this.onCancel = function02;
+        this.estimateCost = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int iIntValue;
+        u.w_2 panelScope = (u.w_2) obj;
+        K.q_2 composer = (K.q_2) obj2;
+        iIntValue = ((Integer) obj3).intValue();
+        A3.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
+        if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
+            W.r_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
+            W.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            u.f_2 spacedArrangement = new u.f_2(14);
+            W.h_2 horizontalAlignment = W.c_2.s;
+            u.b_2 arrangement = u.j_2.a;
+            u.v_2 animatedColumnMeasure = u.t_2.a(spacedArrangement, horizontalAlignment, composer, 54);
+            int i2 = composer.P;
+            o0_2 compositionLocalsM = composer.m();
+            W.r_2 columnModifier = W.a_2.c(composer, paddedModifier);
+            u0.z_2 nodeFactory = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, animatedColumnMeasure, u0.i_2.e);
+            K.b_2.s(composer, compositionLocalsM, u0.i_2.d);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            if (composer.O || !A3.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+                A3.j_2.v(i2, composer, i2, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, columnModifier, u0.i_2.c);
+            int i3 = app.tiktok.ui.ThemeTokens.baseLevel;
+            N_2 titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, J0.j_2.k);
+            long j = d0.s_2.c;
+            E2_2.b("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            W.i_2 verticalAlignment = W.c_2.q;
+            V_2 measuredRowMeasure = U_2.a(u.j_2.a, verticalAlignment, composer, 48);
+            int i4 = composer.P;
+            o0_2 compositionLocalsM2 = composer.m();
+            W.r_2 rowModifier = W.a_2.c(composer, W.o_2.a);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, measuredRowMeasure, u0.i_2.e);
+            K.b_2.s(composer, compositionLocalsM2, u0.i_2.d);
+            if (composer.O || !A3.Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
+                A3.j_2.v(i4, composer, i4, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, rowModifier, u0.i_2.c);
+            // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
+            E2_2.b(String.valueOf(estimateCost), null, j, a4.d_2.w(54), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(W.o_2.a, 6));
+            E2_2.b("credits", androidx.compose.foundation.layout.a_2.j(W.o_2.a, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, a4.d_2.w(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            // Ends the row holding the cost, the spacer and "credits". It must pair with the row
+            // start above.
+            composer.p(true);
+            Number appContext_attachLibrary = stateFlow.credits;
+            // The balance line appears only when the account's credits are known. Each branch
+            // pairs composer.S with composer.p(false); the two branch keys must stay distinct and
+            // the calls balanced.
+            if (appContext_attachLibrary == null) {
+                composer.S(-1093820441);
+                composer.p(false);
+            } else {
+                composer.S(-1093820440);
+                long j2 = app.tiktok.ui.ThemeTokens.textPrimaryColor;
+                E2_2.b(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(false);
+            }
+            H.x_2 focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
+            W.r_2 buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
+            // onOptimize and onCancel are passed straight through as click handlers. Both buttons
+            // share sizeModifier so they match in size.
+            H.r_2.b(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.chipLambda, composer, 805306416, 492);
+            H.x_2 unfocusedColors = app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer);
+            p.o_2 borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
+            H.r_2.i(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.separatorLambda, composer, 806879280, 428);
+            // Closes the column opened at the top of this method.
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.download.ui;
+
+/**
+ * Holds the state of loadThumbnail while it is suspended. file, flag and prepared keep its values
+ * across the suspension, which is why null and false are passed on resume.
+ */
+public final class PrepareContinuation extends s3.ContinuationImpl {
+
+    public final app.download.ui.VideoOptimizerViewModel owner;
+    public int stateBits;
+    public Object result;
+    public java.io.File file;
+    public boolean flag;
+    public app.mp4.MediaInfo prepared;
+
+    public PrepareContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, s3.ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = videoOptimizerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+
+        return owner.loadThumbnail(null, false, this);
+    }
+}

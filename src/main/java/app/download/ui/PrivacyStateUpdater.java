@@ -1,0 +1,113 @@
+package app.download.ui;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import tiktok.UploadState;
+
+/**
+ * One lambda class serves three behaviours chosen by mode. Mode 0 sets a semantics property, mode
+ * 1 sets a flag on the upload state, and any other value applies the branded-content privacy rule.
+ */
+public final class PrivacyStateUpdater implements z3.c_2 {
+    public final int mode;
+    public final boolean selfOnly;
+
+    public PrivacyStateUpdater(int mode, boolean selfOnly) {
+        this.mode = mode;
+        this.selfOnly = selfOnly;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.mode;
+        boolean z = this.selfOnly;
+        switch (i) {
+            case 0:
+                {
+                    C0.h_2 semantics = (C0.h_2) obj;
+                    A3.l_2.e(semantics, "$this$semantics");
+                    G3.d_2[] properties = C0.r_2.a;
+                    C0.s_2 key = C0.p_2.G;
+                    G3.d_2 property = C0.r_2.a[20];
+                    key.a(semantics, z);
+                    return m3.n_2.a;
+                }
+            case 1:
+                {
+                    UploadState it = (UploadState) obj;
+                    A3.l_2.e(it, "it");
+                    int mask;
+                    boolean flag;
+                    // Each branch pairs its mask with the flag argument, so keep the mask and the
+                    // argument list in step.
+                    if (z) {
+                        mask = 66977791;
+                        flag = true;
+                    } else {
+                        mask = 66191359;
+                        flag = false;
+                    }
+                    return UploadState.copy(it, null, null, 0, null, null, null, null, null, null, null, null, false, null, null,
+                            false, false, false, flag, false, false, false, 0, 0.0, null, null, null, mask);
+                }
+            default:
+                {
+                    UploadState st = (UploadState) obj;
+                    A3.l_2.e(st, "st");
+                    boolean branded = this.selfOnly;
+                    // Branded content can't stay private: prefer public, else the first non-private option
+                    if (branded && st.privacy.equals("SELF_ONLY")) {
+                        // The first scan looks only for "PUBLIC_TO_EVERYONE". The second scan
+                        // starts again from the beginning and takes the first option that isn't
+                        // "SELF_ONLY". For example, [SELF_ONLY, X] gives X.
+                        ArrayList options = st.privacyOptions();
+                        int size = options.size();
+                        int index2 = 0;
+                        int index = 0;
+                        Object fallback;
+                        Object found;
+                        do {
+                            fallback = null;
+                            if (index >= size) {
+                                found = null;
+                                break;
+                            }
+                            found = options.get(index);
+                            index++;
+                        } while (!A3.l_2.a((String) found, "PUBLIC_TO_EVERYONE"));
+                        String str = (String) found;
+                        if (str == null) {
+                            ArrayList options2 = st.privacyOptions();
+                            int size2 = options2.size();
+                            while (index2 < size2) {
+                                Object option = options2.get(index2);
+                                index2++;
+                                if (!A3.l_2.a((String) option, "SELF_ONLY")) {
+                                    fallback = option;
+                                    break;
+                                }
+                            }
+                            str = (String) fallback;
+                            // If every option is private, or the list is empty, privacy becomes
+                            // the empty string.
+                            if (str == null) {
+                                str = "";
+                            }
+                        }
+                        // When no label is mapped for the chosen value, the message says "another
+                        // option" instead.
+                        String label = (String) ((Map) UploadState.privacyLabels).get(str);
+                        return UploadState.copy(st, null, null, 0, null, null, null, null,
+                                A3.j_2.p("Branded content can't be private, so who can view this video was changed to ",
+                                label == null ? "another option" : label, "."), null, null, null, false, null, str, false,
+                                false, false, false, false, true, false, 0, 0.0, null, null, null, 66576255);
+                    }
+                    // This path is taken when the content isn't branded or the privacy isn't
+                    // SELF_ONLY. Privacy is left unchanged and only the branded flag is copied in.
+                    return UploadState.copy(st, null, null, 0, null, null, null, null, null, null, null, null, false, null, null,
+                            false, false, false, false, false, branded, false, 0, 0.0, null, null, null, 66584575);
+                }
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.download.ui;
+
+import F0.N_2;
+
+import H.E2_2;
+import H.a1_2;
+import H.b1;
+import H.e0_2;
+
+import K.W_2;
+import K.o0_2;
+
+import actions.FileClickAction;
+
+import android.content.Context;
+
+import app.tiktok.ui.ButtonStyles;
+import app.tiktok.ui.ThemeTokens;
+
+import java.io.File;
+
+import references.MethodReference;
+
+import u.U_2;
+import u.V_2;
+
+/**
+ * Composable body for the result panel. It shows an icon with a title and summary, action buttons
+ * once an output file exists, a playback note and a reset button.
+ */
+public final class ReadyToPostPanel implements z3.f_2 {
+    public final OptimizeState state;
+    public final Context context;
+    public final c.f_2 launcher;
+    public final z3.a_2 onShare;
+    public final VideoOptimizerViewModel controller;
+
+    public ReadyToPostPanel(OptimizeState state, Context context,
+                            c.f_2 launcher, z3.a_2 onShare, VideoOptimizerViewModel controller) {
+        this.state = state;
+        this.context = context;
+        this.launcher = launcher;
+        this.onShare = onShare;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object g(Object $this$Panel, Object $composer, Object $changed) {
+        u.w_2 panelScope = (u.w_2) $this$Panel;
+        K.q_2 $composer2 = (K.q_2) $composer;
+        int $dirty = (Integer) $changed;
+        A3.l_2.e(panelScope, "$this$Panel");
+        // When the check fails, only N() runs and nothing below is emitted.
+        if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
+            W.i_2 verticalAlignment = W.c_2.p;
+            u.b_2 arrangement = u.j_2.a;
+            float spacing = 12;
+            V_2 rowPolicy = U_2.a(new u.f_2(spacing), verticalAlignment, $composer2, 54);
+            int hash = $composer2.P;
+            o0_2 localScope = $composer2.m();
+            W.o_2 emptyModifier = W.o_2.a;
+            W.r_2 materialized = W.a_2.c($composer2, emptyModifier);
+            u0.j_2.e.getClass();
+            u0.z_2 factory = u0.i_2.b;
+            $composer2.V();
+            if ($composer2.O) {
+                $composer2.l(factory);
+            } else {
+                $composer2.f0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            K.b_2.s($composer2, rowPolicy, setMeasurePolicy);
+            u0.h_2 setLocalScope = u0.i_2.d;
+            K.b_2.s($composer2, localScope, setLocalScope);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if ($composer2.O || !A3.l_2.a($composer2.H(), hash)) {
+                A3.j_2.v(hash, $composer2, hash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s($composer2, materialized, setModifier);
+            j0.e_2 icon = a4.d_2.t();
+            long accent = ThemeTokens.accentColor;
+            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 32), accent, $composer2, 3504, 0);
+            u.g_2 topArrangement = u.j_2.c;
+            W.h_2 startAlignment = W.c_2.r;
+            u.v_2 columnPolicy = u.t_2.a(topArrangement, startAlignment, $composer2, 0);
+            int hash2 = $composer2.P;
+            o0_2 localScope2 = $composer2.m();
+            W.r_2 materialized2 = W.a_2.c($composer2, emptyModifier);
+            $composer2.V();
+            if ($composer2.O) {
+                $composer2.l(factory);
+            } else {
+                $composer2.f0();
+            }
+            K.b_2.s($composer2, columnPolicy, setMeasurePolicy);
+            K.b_2.s($composer2, localScope2, setLocalScope);
+            if ($composer2.O || !A3.l_2.a($composer2.H(), hash2)) {
+                A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
+            }
+            K.b_2.s($composer2, materialized2, setModifier);
+            N_2 titleStyle = ThemeTokens.textStyle(22, J0.j_2.k);
+            long titleColor = d0.s_2.c;
+            E2_2.b("Ready to post", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
+            OptimizeState optimizeState = this.state;
+            String summary = optimizeState.summary;
+            String saveStatus = optimizeState.saveStatus;
+            long secondaryColor = ThemeTokens.secondaryTextColor;
+            E2_2.b(summary, null, secondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+            // These two closes end the inner column and then the row, in that order.
+            $composer2.p(true);
+            $composer2.p(true);
+            File file = optimizeState.outputFile;
+            W_2 empty = K.l_2.a;
+            // The action buttons only appear once an output file exists
+            if (file != null) {
+                // Each branch opens a group with its own key, so switching between "file present"
+                // and "no file" swaps groups. Both branches are closed by the p(false) that
+                // follows.
+                $composer2.S(-1099902848);
+                u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
+                H.x_2 primaryColors = ButtonStyles.primaryColors($composer2);
+                W.r_2 element = ButtonStyles.fullWidth;
+                boolean changed = $composer2.i(file);
+                Object rememberedValue = $composer2.H();
+                // The click action is rebuilt only when the file changes or nothing has been
+                // stored yet. Otherwise the remembered instance is reused.
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new FileClickAction(8, file);
+                    $composer2.c0(rememberedValue);
+                }
+                H.r_2.b((z3.a_2) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.renderCreditsRow, $composer2, 805306416, 492);
+                float gap = 10;
+                u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                H.x_2 outlinedColors = ButtonStyles.outlinedColors($composer2);
+                p.o_2 border = ButtonStyles.border;
+                Context context = this.context;
+                // The two flags are combined with a non-short-circuit OR so that both i() calls
+                // always run.
+                boolean changed2 = $composer2.i(context) | $composer2.i(file);
+                Object rememberedValue2 = $composer2.H();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new b1(6, context, file);
+                    $composer2.c0(rememberedValue2);
+                }
+                H.r_2.i((z3.a_2) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.renderStateCard, $composer2, 806879280, 428);
+                u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                // Saving is blocked while saveStatus reads "Saved to gallery" or "Saving…". The
+                // status strings must match these literals exactly.
+                boolean saved = A3.l_2.a(saveStatus, "Saved to gallery");
+                boolean canSave = !saved && !A3.l_2.a(saveStatus, "Saving\u2026");
+                H.x_2 outlinedColors2 = ButtonStyles.outlinedColors($composer2);
+                boolean changed3 = $composer2.i(context);
+                c.f_2 launcher = this.launcher;
+                // The share action is remembered against context, launcher and onShare. A change
+                // to any of them rebuilds it.
+                boolean changed4 = changed3 | $composer2.i(launcher);
+                z3.a_2 onShare = this.onShare;
+                boolean changed5 = changed4 | $composer2.g(onShare);
+                Object rememberedValue3 = $composer2.H();
+                if (changed5 || rememberedValue3 == empty) {
+                    rememberedValue3 = new a1_2(context, launcher, onShare, 3);
+                    $composer2.c0(rememberedValue3);
+                }
+                H.r_2.i((z3.a_2) rememberedValue3, element, canSave, null, outlinedColors2, border, null,
+                        S.i_2.d(-915963532, new SaveToGalleryButton(saved, optimizeState), $composer2), $composer2,
+                        806879280, 424);
+            } else {
+                $composer2.S(-1117624246);
+            }
+            $composer2.p(false);
+            // This value serves as both the spacer height and the corner radius of the note.
+            float cornerSize = 16;
+            u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, cornerSize));
+            // Tinted rounded note explaining the gallery playback quirk
+            W.r_2 noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.a,
+                    y.e_2.a(cornerSize)), d0.s_2.b(0.07F, accent), d0.G_2.a), 14);
+            u.v_2 notePolicy = u.t_2.a(new u.f_2(4), startAlignment, $composer2, 6);
+            int hash3 = $composer2.P;
+            o0_2 localScope3 = $composer2.m();
+            W.r_2 materialized3 = W.a_2.c($composer2, noteModifier);
+            $composer2.V();
+            if ($composer2.O) {
+                $composer2.l(factory);
+            } else {
+                $composer2.f0();
+            }
+            K.b_2.s($composer2, notePolicy, setMeasurePolicy);
+            K.b_2.s($composer2, localScope3, setLocalScope);
+            if ($composer2.O || !A3.l_2.a($composer2.H(), hash3)) {
+                A3.j_2.v(hash3, $composer2, hash3, setKeyHash);
+            }
+            K.b_2.s($composer2, materialized3, setModifier);
+            E2_2.b("Looks broken on your phone? It isn't.", null, titleColor, a4.d_2.w(13), J0.j_2.j, 0L, null, 0L, 0, false, 0,
+                    0, null, $composer2, 200070, 0, 131026);
+            E2_2.b("Optimized videos can show 0:00 or play only the sound in the gallery. Post them as they are: TikTok plays them normally.",
+                    null, secondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 131058);
+            $composer2.p(true);
+            // This reuses the row spacing of 12 as the gap above the reset button.
+            u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
+            VideoOptimizerViewModel controller = this.controller;
+            boolean changed6 = $composer2.i(controller);
+            Object rememberedValue4 = $composer2.H();
+            // The method reference to controller.reset is cached until the controller instance
+            // changes.
+            if (changed6 || rememberedValue4 == empty) {
+                MethodReference reference = new MethodReference(0, controller, VideoOptimizerViewModel.class, "reset", "reset()V", 0, 0, 4);
+                $composer2.c0(reference);
+                rememberedValue4 = reference;
+            }
+            A3.i_2 resetReference = (A3.i_2) rememberedValue4;
+            H.x_2 outlinedColors3 = ButtonStyles.outlinedColors($composer2);
+            p.o_2 border2 = ButtonStyles.border;
+            W.r_2 element2 = ButtonStyles.fullWidth;
+            H.r_2.i((z3.a_2) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.setStatusNote, $composer2, 806879280, 428);
+        } else {
+            $composer2.N();
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,507 @@
+package app.download.ui;
+
+import C1.c0_2;
+
+import H.E2_2;
+import H.a1_2;
+import H.e0_2;
+
+import K.R0_2;
+import K.W_2;
+import K.b0_2;
+import K.o0_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.download.design.ButtonStyles;
+import app.download.design.InfoRows;
+import app.download.design.Palette;
+import app.download.video.VideoFormat;
+import app.download.video.VideoInfo;
+
+import d0.L_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.ui3.T_2;
+
+import o.S_2;
+import o.q0_2;
+
+import u.U_2;
+import u.V_2;
+
+/**
+ * One composable body for two screens, picked by kind: 0 draws the engine picker row and 1 draws
+ * the video summary panel. The untyped fields first to fourth are cast back per kind in g, so each
+ * constructor must fill them in the order its branch reads them.
+ */
+public final class ScreenContentLambda implements z3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 0 puts engines in first, selectedId in second, onSelect in third and state in fourth.
+     * enabled gates the click on every cell.
+     */
+    public ScreenContentLambda(List engines, String selectedId, boolean enabled, z3.c_2 onSelect, b0_2 state) {
+        kind = 0;
+        first = engines;
+        second = selectedId;
+        this.enabled = enabled;
+        third = onSelect;
+        fourth = state;
+    }
+
+    /**
+     * Kind 1 puts state, onSubmit, info and onChangeVideo in first to fourth. enabled only feeds
+     * the submit button.
+     */
+    public ScreenContentLambda(ScreenState state, boolean enabled, z3.a_2 onSubmit, VideoInfo info, z3.a_2 onChangeVideo) {
+        kind = 1;
+        first = state;
+        this.enabled = enabled;
+        second = onSubmit;
+        third = info;
+        fourth = onChangeVideo;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        m3.n_2 unit = m3.n_2.a;
+        W_2 empty = K.l_2.a;
+        c0_2 rectangle = d0.G_2.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any kind other than 0 takes the panel branch.
+        switch (kind) {
+            case 0:
+                {
+                    List engines = (List) first;
+                    String selectedId = (String) second;
+                    z3.c_2 onSelect = (z3.c_2) third;
+                    b0_2 state = (b0_2) fourth;
+                    u.s_2 scope = (u.s_2) receiver;
+                    K.q_2 composer = (K.q_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    A3.l_2.e(scope, "$this$BoxWithConstraints");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(scope) ? 4 : 2;
+                    }
+                    // When this test fails, nothing is emitted and composer.N() runs instead.
+                    // Every group opened below must be closed before the return.
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        int size = engines.size();
+                        // The divisor never drops below 1, so an empty list gives no division by
+                        // zero. With no engines there are no cells, and the thumb spans the whole
+                        // width at offset 0.
+                        int count = size < 1 ? 1 : size;
+                        R0.c_2 density = scope.a;
+                        long constraints = scope.b;
+                        // Bounded width is split evenly; for example, 360 wide with 3 engines
+                        // gives segments of 120. Unbounded width makes each segment infinite.
+                        float segmentWidth = (R0.a_2.d(constraints) ? density.l0(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / count;
+                        Iterator iterator = engines.iterator();
+                        // Linear search for the selected position. It ends at -1 when no id
+                        // matches.
+                        int selectedIndex = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                selectedIndex = -1;
+                                break;
+                            }
+                            if (((Engine) iterator.next()).id.equals(selectedId)) {
+                                break;
+                            }
+                            selectedIndex++;
+                        }
+                        // Sliding highlight that sits behind the selected engine.
+                        float thumbOffset = (selectedIndex < 0 ? 0 : selectedIndex) * segmentWidth;
+                        S_2 spring = o.d_2.k(0.72F, 500.0F, null, 4);
+                        S_2 defaultSpring = o.e_2.a;
+                        // The thumb is drawn before the row so the cells paint over it. Its x
+                        // offset follows the spring-driven value for thumbOffset, while its width
+                        // is set straight to one segment.
+                        W.r_2 thumbModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.e(((R0.f_2) o.e_2.b(new R0.f_2(thumbOffset),
+                                q0_2.c, spring, null, "thumb", composer, 24960, 8).getValue()).f), segmentWidth);
+                        // Shared by the thumb and every cell, so the highlight covers exactly one
+                        // cell's height.
+                        float rowHeight = 46;
+                        u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.d(thumbModifier,
+                                rowHeight), y.e_2.a), Palette.selection, rectangle), composer, 0);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        V_2 rowPolicy = U_2.a(u.j_2.a, W.c_2.o, composer, 0);
+                        int rowKey = composer.P;
+                        o0_2 rowLocals = composer.m();
+                        W.r_2 rowModifier = W.a_2.c(composer, fillWidth);
+                        u0.j_2.e.getClass();
+                        u0.z_2 factory = u0.i_2.b;
+                        // Each composer.V() here pairs with a later composer.p(true). This row
+                        // closes at the final p(true), and each cell closes at the p(true) after
+                        // its text. Reordering these calls breaks the nesting.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, rowPolicy, u0.i_2.e);
+                        K.b_2.s(composer, rowLocals, u0.i_2.d);
+                        u0.h_2 setRowKey = u0.i_2.f;
+                        if (composer.O || !A3.l_2.a(composer.H(), rowKey)) {
+                            A3.j_2.v(rowKey, composer, rowKey, setRowKey);
+                        }
+                        K.b_2.s(composer, rowModifier, u0.i_2.c);
+                        // Group around the cell loop, closed by the p(false) just before the row
+                        // closes.
+                        composer.S(859483301);
+                        for (Engine engine : (List<Engine>) engines) {
+                            boolean selected = engine.id.equals(selectedId);
+                            // Selection wins over availability: a selected unavailable engine
+                            // still gets the selected color.
+                            R0_2 color = T_2.a(selected ? d0.s_2.b : engine.isUnavailable() ? Palette.muted : d0.s_2.c, null, composer, 384, 10);
+                            if (!(1.0F > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Weight 1 on every cell makes all cells equal in width, which the
+                            // thumb math of width divided by count relies on.
+                            W.r_2 cellModifier = m0.c_2.q(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F,
+                                    true), rowHeight), y.e_2.a);
+                            // The semantics object is kept in the composer slot and rebuilt only
+                            // when selected changes or the slot is empty.
+                            boolean selectedChanged = composer.h(selected);
+                            Object semantics = composer.H();
+                            if (selectedChanged || semantics == empty) {
+                                semantics = new SelectedSemantics(0, selected);
+                                composer.c0(semantics);
+                            }
+                            W.r_2 semanticModifier = C0.k_2.a(cellModifier, false, (z3.c_2) semantics);
+                            C0.e_2 role = new C0.e_2(3);
+                            // The click handler is rebuilt only when engine or onSelect changes,
+                            // or when the slot is empty.
+                            boolean clickChanged = composer.g(engine) | composer.g(onSelect);
+                            Object onClick = composer.H();
+                            if (clickChanged || onClick == empty) {
+                                onClick = new a1_2(engine, onSelect, state, 2);
+                                composer.c0(onClick);
+                            }
+                            z3.a_2 clickAction = (z3.a_2) onClick;
+                            // enabled applies to all cells at once, so an unavailable engine is
+                            // still clickable while enabled is true.
+                            W.r_2 clickableModifier = androidx.compose.foundation.a_2.d(semanticModifier, this.enabled, null, role, clickAction, 2);
+                            V_2 cellPolicy = U_2.a(u.j_2.d, W.c_2.p, composer, 54);
+                            int cellKey = composer.P;
+                            o0_2 cellLocals = composer.m();
+                            W.r_2 cellContentModifier = W.a_2.c(composer, clickableModifier);
+                            u0.j_2.e.getClass();
+                            u0.z_2 cellFactory = u0.i_2.b;
+                            composer.V();
+                            if (composer.O) {
+                                composer.l(cellFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            K.b_2.s(composer, cellPolicy, u0.i_2.e);
+                            K.b_2.s(composer, cellLocals, u0.i_2.d);
+                            u0.h_2 setCellKey = u0.i_2.f;
+                            if (composer.O || !A3.l_2.a(composer.H(), cellKey)) {
+                                A3.j_2.v(cellKey, composer, cellKey, setCellKey);
+                            }
+                            K.b_2.s(composer, cellContentModifier, u0.i_2.c);
+                            boolean unavailable = engine.isUnavailable();
+                            W.o_2 modifier = W.o_2.a;
+                            // Unavailable engines show a status icon instead of a quality level.
+                            // Each branch opens one group, which the p(false) at its end closes.
+                            if (unavailable) {
+                                composer.S(1334806268);
+                                j0.e_2 icon;
+                                // Status "fixing" picks one icon; any other unavailable status
+                                // picks the other.
+                                if (engine.status.equals("fixing")) {
+                                    icon = a.a_2.d;
+                                    // The icon is built once on first use, stored in the static
+                                    // field, and reused on every later draw.
+                                    if (icon == null) {
+                                        j0.d_2 builder = new j0.d_2("Rounded.Contrast", false);
+                                        int defaultFillType = j0.y_2.a;
+                                        L_2 fill = new L_2(d0.s_2.b);
+                                        S3.n_2 path = A3.j_2.k(12.0F, 22.0F);
+                                        path.f(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
+                                        path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                                        path.l(2.0F, 6.48F, 2.0F, 12.0F);
+                                        path.l(6.48F, 22.0F, 12.0F, 22.0F);
+                                        path.d();
+                                        path.k(13.0F, 4.07F);
+                                        path.f(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
+                                        path.m(-3.05F, 7.44F, -7.0F, 7.93F);
+                                        path.o(4.07F);
+                                        path.d();
+                                        j0.d_2.a(builder, path.a, fill);
+                                        icon = builder.b();
+                                        a.a_2.d = icon;
+                                    }
+                                } else {
+                                    // Same build-once caching as the other icon.
+                                    icon = a4.l_2.e;
+                                    if (icon == null) {
+                                        j0.d_2 builder = new j0.d_2("Rounded.Block", false);
+                                        int defaultFillType = j0.y_2.a;
+                                        L_2 fill = new L_2(d0.s_2.b);
+                                        S3.n_2 path = A3.j_2.k(12.0F, 2.0F);
+                                        path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                        path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                                        path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                                        path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                                        path.d();
+                                        path.k(4.0F, 12.0F);
+                                        path.f(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                                        path.f(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                                        path.i(5.69F, 16.9F);
+                                        path.e(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                                        path.d();
+                                        path.k(12.0F, 20.0F);
+                                        path.f(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                                        path.i(18.31F, 7.1F);
+                                        path.e(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                                        path.f(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                                        path.d();
+                                        j0.d_2.a(builder, path.a, fill);
+                                        icon = builder.b();
+                                        a4.l_2.e = icon;
+                                    }
+                                }
+                                long iconTint = Palette.statusIcon;
+                                e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), iconTint, composer, 3504, 0);
+                                composer.p(false);
+                            } else {
+                                composer.S(1335002374);
+                                int level;
+                                // Id "lite" always maps to level 1. Otherwise the lowercased name
+                                // decides between 3 and 2.
+                                if (engine.id.equals("lite")) {
+                                    level = 1;
+                                } else {
+                                    // Locale.ROOT keeps the lowercasing independent of the device
+                                    // language.
+                                    String lowerName = engine.name.toLowerCase(Locale.ROOT);
+                                    A3.l_2.d(lowerName, "toLowerCase(...)");
+                                    level = I3.f_2.l0(lowerName, "max") ? 3 : 2;
+                                }
+                                // The quality icon and the name below read the same color state,
+                                // so they change together.
+                                OptimizeScreens.QualityIcon(level, selected, ((d0.s_2) color.getValue()).a, composer, 0);
+                                composer.p(false);
+                            }
+                            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                            E2_2.b(engine.name, null, ((d0.s_2) color.getValue()).a, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0,
+                                    false, 1, 0, null, composer, 199680, 3072, 122834);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        return unit;
+                    }
+                    composer.N();
+                    return unit;
+                }
+            default:
+                {
+                    ScreenState state = (ScreenState) first;
+                    z3.a_2 onSubmit = (z3.a_2) second;
+                    VideoInfo info = (VideoInfo) third;
+                    z3.a_2 onChangeVideo = (z3.a_2) fourth;
+                    u.w_2 scope = (u.w_2) receiver;
+                    K.q_2 composer = (K.q_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    A3.l_2.e(scope, "$this$Panel");
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        u.b_2 start = u.j_2.a;
+                        float gap = 14;
+                        // gap 14 is reused for the thumbnail shape and both vertical spacers, so
+                        // changing it moves all of them.
+                        V_2 rowPolicy = U_2.a(new u.f_2(gap), W.c_2.p, composer, 54);
+                        int rowKey = composer.P;
+                        o0_2 rowLocals = composer.m();
+                        W.o_2 modifier = W.o_2.a;
+                        W.r_2 rowModifier = W.a_2.c(composer, modifier);
+                        u0.j_2.e.getClass();
+                        u0.z_2 factory = u0.i_2.b;
+                        // Nesting goes row, then a box for the thumbnail, then a column for the
+                        // texts. Each composer.V() pairs with one p(true), and the row closes
+                        // right after the column.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        u0.h_2 setPolicy = u0.i_2.e;
+                        K.b_2.s(composer, rowPolicy, setPolicy);
+                        u0.h_2 setLocals = u0.i_2.d;
+                        K.b_2.s(composer, rowLocals, setLocals);
+                        u0.h_2 setKey = u0.i_2.f;
+                        if (composer.O || !A3.l_2.a(composer.H(), rowKey)) {
+                            A3.j_2.v(rowKey, composer, rowKey, setKey);
+                        }
+                        u0.h_2 setModifier = u0.i_2.c;
+                        K.b_2.s(composer, rowModifier, setModifier);
+                        // The thumbnail box is fixed at 74 wide by 98 tall.
+                        W.r_2 thumbnailModifier = androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
+                                74), 98), y.e_2.a(gap)), Palette.thumbnailBackground, rectangle);
+                        W.j_2 center = W.c_2.j;
+                        s0.L_2 boxPolicy = u.o_2.d(center, false);
+                        int boxKey = composer.P;
+                        o0_2 boxLocals = composer.m();
+                        W.r_2 boxModifier = W.a_2.c(composer, thumbnailModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, boxPolicy, setPolicy);
+                        K.b_2.s(composer, boxLocals, setLocals);
+                        if (composer.O || !A3.l_2.a(composer.H(), boxKey)) {
+                            A3.j_2.v(boxKey, composer, boxKey, setKey);
+                        }
+                        K.b_2.s(composer, boxModifier, setModifier);
+                        Bitmap thumbnail = state.thumbnail;
+                        // Without a bitmap, a muted placeholder icon takes the box instead. Each
+                        // branch opens one group, which its own p(false) closes.
+                        if (thumbnail != null) {
+                            composer.S(195270418);
+                            d0.e_2 image = new d0.e_2(thumbnail);
+                            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                            boolean imageChanged = composer.g(image);
+                            Object painter = composer.H();
+                            // The painter is kept in the slot and rebuilt only when the check on
+                            // the new image wrapper reports a change or the slot is empty.
+                            if (imageChanged || painter == empty) {
+                                painter = a1.j_2.a(image, 1);
+                                composer.c0(painter);
+                            }
+                            a1.k_2.a((i0.a_2) painter, fillSize, center, s0.j_2.a, composer, 25008);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1794812448);
+                            e0_2.b(m0.c_2.B(), null, null, Palette.muted, composer, 3120, 4);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        // Weight 1 lets the text column take the width left beside the fixed-width
+                        // thumbnail.
+                        W.r_2 columnModifier = u.W_2.a(u.W_2.a, modifier, 1.0F);
+                        u.v_2 columnPolicy = u.t_2.a(new u.f_2(4), W.c_2.r, composer, 6);
+                        int columnKey = composer.P;
+                        o0_2 columnLocals = composer.m();
+                        W.r_2 columnContentModifier = W.a_2.c(composer, columnModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, columnPolicy, setPolicy);
+                        K.b_2.s(composer, columnLocals, setLocals);
+                        if (composer.O || !A3.l_2.a(composer.H(), columnKey)) {
+                            A3.j_2.v(columnKey, composer, columnKey, setKey);
+                        }
+                        K.b_2.s(composer, columnContentModifier, setModifier);
+                        E2_2.b(state.title, null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
+                                120794);
+                        long sizeBytes = info.sizeBytes;
+                        VideoFormat format = info.format;
+                        // 1.048576E06 is 1024 * 1024, so these are binary megabytes. At 1024 MB
+                        // and above the label switches to GB: 1610612736 bytes is 1536 MB, shown
+                        // as "1.50 GB", while 52428800 bytes shows "50.0 MB". Locale.US keeps a
+                        // dot as the decimal separator.
+                        double megabytes = sizeBytes / 1.048576E06;
+                        E2_2.b(megabytes >= 1024.0
+                                ? String.format(Locale.US, "%.2f GB",
+                                Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024)}, 1))
+                                : String.format(Locale.US, "%.1f MB",
+                                Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1)), null, Palette.secondaryText, a4.d_2.w(14), null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        long accent = Palette.accent;
+                        long linkSize = a4.d_2.w(14);
+                        J0.j_2 linkWeight = J0.j_2.i;
+                        // Only the link text is clickable. It calls onChangeVideo and does not
+                        // look at enabled.
+                        E2_2.b("Change video",
+                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, false,
+                                null, null, onChangeVideo, 7), 0.0F, 6, 1), accent, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                200070, 0, 131024);
+                        composer.p(true);
+                        composer.p(true);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                        V_2 detailsPolicy = U_2.a(new u.f_2(8), W.c_2.o, composer, 6);
+                        int detailsKey = composer.P;
+                        o0_2 detailsLocals = composer.m();
+                        W.r_2 detailsModifier = W.a_2.c(composer, modifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, detailsPolicy, setPolicy);
+                        K.b_2.s(composer, detailsLocals, setLocals);
+                        if (composer.O || !A3.l_2.a(composer.H(), detailsKey)) {
+                            A3.j_2.v(detailsKey, composer, detailsKey, setKey);
+                        }
+                        K.b_2.s(composer, detailsModifier, setModifier);
+                        int width = format.width;
+                        double frameRate = format.frameRate;
+                        // Width and height are joined with a multiplication sign, for example
+                        // "1080×1920".
+                        InfoRows.InfoRow("Size", width + "\u00d7" + format.height, composer, 54);
+                        // Whole rates drop their decimals: 30.0 shows "30", 29.97 shows "29.97",
+                        // and 23.976 rounds to "23.98".
+                        InfoRows.InfoRow("Frame rate",
+                                frameRate == Math.rint(frameRate)
+                                ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(frameRate)}, 1))
+                                : String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(frameRate)}, 1)),
+                                composer, 54);
+                        // Any codec accepted by the check against "h" is labeled HEVC; everything
+                        // else is labeled H.264.
+                        InfoRows.InfoRow("Codec", I3.m_2.h0(info.codec, "h", false) ? "HEVC" : "H.264", composer, 54);
+                        composer.p(true);
+                        // Both branches open a group, each with its own key, so the single
+                        // p(false) after them always matches.
+                        if (state.convertedOnDevice) {
+                            composer.S(1709330005);
+                            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                            E2_2.b("Converted on your phone first, so the engines can take it.", null, accent, a4.d_2.w(13),
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        } else {
+                            composer.S(1693468607);
+                        }
+                        composer.p(false);
+                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                        // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
+                        // enabled is true.
+                        boolean canSubmit = this.enabled && !A3.l_2.a(state.phase, BusyPhase.INSTANCE);
+                        H.x_2 colors = ButtonStyles.primaryColors(composer);
+                        H.r_2.b(onSubmit, ButtonStyles.fullWidth, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new J3.g_2(7, state), composer),
+                                composer, 805306416, 488);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

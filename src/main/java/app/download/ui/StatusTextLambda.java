@@ -1,0 +1,53 @@
+package app.download.ui;
+
+import H.E2_2;
+
+/**
+ * Status text for one engine. Kind 0 says why the engine is unavailable; any other kind shows the
+ * engine's own message.
+ */
+public final class StatusTextLambda implements z3.e_2 {
+    public final int kind;
+    public final Engine engine;
+
+    public StatusTextLambda(Engine engine, int kind) {
+        this.kind = kind;
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    K.q_2 composer = (K.q_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        Engine engine = this.engine;
+                        // Uses the same "fixing" test as the picker icon, so the text and the icon
+                        // agree. Any other status reads "off right now".
+                        E2_2.b(engine.name + " is " + (engine.status.equals("fixing") ? "being fixed" : "off right now"), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return m3.n_2.a;
+                }
+            default:
+                {
+                    K.q_2 composer = (K.q_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        // Falls back to a generic hint when the engine gives no message.
+                        String message = this.engine.message;
+                        // message must not be null. Only an empty string triggers the fallback.
+                        E2_2.b(message.length() == 0 ? "TikTok changed something. Pick another engine for now." : message, null,
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return m3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Callback for a picker result. A null Uri means nothing was chosen, so nothing loads. Both kinds
+ * behave the same.
+ */
+public final class UriResultListener implements z3.Function1 {
+
+    public final app.download.ui.VideoOptimizerViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public UriResultListener(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, Context context, int i) {
+        this.kind = i;
+        this.viewModel = videoOptimizerViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (((Uri) obj) != null) {
+                    viewModel.loadVideo(context, (Uri) obj);
+                }
+                return app.util.functional.Unit.INSTANCE;
+            default:
+                if (((Uri) obj) != null) {
+                    viewModel.loadVideo(context, (Uri) obj);
+                }
+                return app.util.functional.Unit.INSTANCE;
+        }
+    }
+}

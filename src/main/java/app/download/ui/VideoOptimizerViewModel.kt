@@ -1,0 +1,332 @@
+package app.download.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.HazeApi
+import app.mp4.EngineCompat
+import app.mp4.ExportException
+import app.mp4.Mp4Util
+import app.mp4.PlanOptimizer
+import app.mp4.VideoConverter
+import app.util.hazeApp
+import app.util.optBooleanOrNull
+import app.util.optIntOrNull
+import app.util.orFallback
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class VideoOptimizerViewModel : ViewModel() {
+
+    private val app = hazeApp()
+    private val session = app.session
+    private val engines = app.appConfig
+    private val prefs = app.getSharedPreferences("haze_prefs", 0)
+
+    private val _state = MutableStateFlow(OptimizeState(engineId = prefs.getString("haze_engine_choice", "") ?: ""))
+    val state = _state.asStateFlow()
+
+    /**
+     * Last quote response; its cost is compared with the cost of the reservation.
+     */
+    var lastResponse: JSONObject? = null
+
+    fun setStatusNote(note: String?) { _state.update { it.copy(saveState = note) } }
+
+    fun reset() {
+        releaseTempFiles()
+        lastResponse = null
+        // The engine choice survives a reset.
+        _state.update { OptimizeState(engineId = it.engineId) }
+    }
+
+    /**
+     * Frees the temp files owned by the current state: the optimized result
+     * (unless the app still holds it) and the parent directories of the
+     * prepared and source videos.
+     */
+    private fun releaseTempFiles() {
+        val s = _state.value
+        s.result?.let { file ->
+            if (file != app.pendingSignIn.value && file != app.pendingError.value) file.delete()
+        }
+        s.prepared?.file?.parentFile?.deleteRecursively()
+        s.source?.parentFile?.deleteRecursively()
+    }
+
+    /**
+     * Returns the state's engine ID if it is still among the available
+     * engines, else the repository's current engine.
+     */
+    fun activeEngineId(): String {
+        val want = _state.value.engineId
+        if (engines.availableEngines.value.any { it.id == want }) return want
+        return engines.current
+    }
+
+    private fun showError(message: String) {
+        _state.update {
+            // A prepared video keeps the stage at Ready, so the user can retry without reloading.
+            it.copy(stage = if (it.prepared == null) FailedState else Ready, error = message)
+        }
+    }
+
+    fun loadVideo(context: Context, uri: Uri) {
+        // This must run before the state is cleared, because it reads the files from the current
+        // state.
+        releaseTempFiles()
+        _state.update {
+            it.copy(
+                stage = Loading, prepared = null, thumbnail = null, mediaInfo = null, result = null,
+                error = null, source = null, convertedToH264 = false, saveState = null
+            )
+        }
+        viewModelScope.launch {
+            val source = withContext(Dispatchers.IO) {
+                val dir = File(app.cacheDir, "src_" + System.nanoTime()).apply { mkdirs() }
+                File(dir, "source.mp4").also { file ->
+                    context.contentResolver.openInputStream(uri)?.use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
+                }
+            }
+            _state.update { it.copy(source = source) }
+            loadThumbnail(source, false)
+        }
+    }
+
+    /**
+     * Reads the video and a preview frame. On a failure that conversion may
+     * fix, converts the video once and tries again.
+     */
+    private suspend fun loadThumbnail(file: File, convertedToH264: Boolean): Boolean {
+        _state.update { it.copy(stage = Loading, error = null) }
+        val engineId = activeEngineId()
+        try {
+            val prepared = withContext(Dispatchers.IO) { Mp4Util.readInfo(file, engineId) }
+            val bitmap = withContext(Dispatchers.IO) {
+                val retriever = MediaMetadataRetriever()
+                try {
+                    retriever.setDataSource(file.absolutePath)
+                    grabFrame(retriever)
+                } finally {
+                    retriever.release()
+                }
+            }
+            _state.update {
+                it.copy(
+                    stage = Ready, prepared = prepared, thumbnail = bitmap ?: it.thumbnail,
+                    convertedToH264 = convertedToH264
+                )
+            }
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = (e as? ExportException)?.code
+            // A non-export failure (null code) or a retryable code triggers a single conversion.
+            // convertToH264 calls back here with convertedToH264 = true, so the recursion stops
+            // after one round.
+            if (!convertedToH264 && (code == null || code in RetryableErrors.codes)) {
+                return convertToH264(file)
+            }
+            val msg = if (convertedToH264) {
+                "Haze converted this video but it still can't be optimized. Export it again from your editor as H.264 or HEVC with AAC sound."
+            } else {
+                e.message ?: "This video couldn't be read."
+            }
+            _state.update { it.copy(stage = FailedState, prepared = null, error = msg) }
+            return false
+        }
+    }
+
+    fun startProcessing() {
+        val prepared = _state.value.prepared ?: return
+        val token = session.sessionToken ?: return
+        val engineId = activeEngineId()
+        val engine = engines.availableEngines.value.firstOrNull { it.id == engineId }
+        // Only an engine listed and switched off is blocked here. An unlisted ID goes on to the
+        // compatibility check.
+        if (engine != null) {
+            val reason = engine.reason
+            if (engine.isOff()) {
+                showError(
+                    engine.name + " is off right now" + (if (reason.length == 0) "" else ": " + reason) +
+                            ". Pick another engine. Nothing was charged."
+                )
+                return
+            }
+        }
+        try {
+            EngineCompat.check(prepared, engineId)
+        } catch (e: ExportException) {
+            // After a successful conversion, startProcessing runs again. The convertedToH264 flag
+            // is then set, so a second retryable failure shows an error instead of looping.
+            if (e.code in RetryableErrors.codes && !_state.value.convertedToH264) {
+                viewModelScope.launch {
+                    if (convertToH264(prepared.file)) startProcessing()
+                }
+                return
+            }
+            showError(e.userMessage)
+            return
+        }
+        _state.update { it.copy(stage = Starting, error = null) }
+        viewModelScope.launch {
+            optimize_and_assemble(engineId)
+        }
+    }
+
+    /**
+     * Reserves credits, runs the engine and publishes the result. Reservations
+     * are refunded when the job fails before it is charged.
+     */
+    private suspend fun optimize_and_assemble(engineId: String) {
+        val prepared = _state.value.prepared ?: return
+        val token = session.sessionToken ?: return
+        // Taken before reserving, so the elapsed time includes the reservation. Example: 12345 ms
+        // shows as "12.3s".
+        val startedAt = System.currentTimeMillis()
+        _state.update { it.copy(stage = Working("Reserving credits"), error = null) }
+        val jobIdBase36 = java.lang.Long.toString(System.currentTimeMillis(), 36)
+        val rand1 = Random.nextLong().toString()
+        val rand2 = Random.nextLong().toString()
+        // Example: at 1000 ms the base-36 part is "rs", giving "hz_rs_-42_7". The random parts are
+        // signed and may carry a minus sign.
+        val jobId = "hz_" + jobIdBase36 + "_" + rand1 + "_" + rand2
+
+        try {
+            val body = JSONObject()
+                .put("jobId", jobId)
+                .put("media", prepared.video.toJson())
+            val res = HazeApi.postJsonDefault("/credits/reserve", body, token)
+            if (!res.isSuccessful) {
+                // A refund is requested even though the reservation failed. refundCredits swallows
+                // its own errors, so it never hides the message shown below.
+                refundCredits(jobId, "reserve_failed", token)
+                session.updateFromJson(res.json.optJSONObject("state"))
+                showError(res.errorMessage.orFallback("Couldn't reserve Haze Credits. Nothing was charged."))
+                return
+            }
+            val reserved = res.json
+            val quotedCost = lastResponse.optIntOrNull("cost")
+            val reservedCost = reserved.optIntOrNull("cost")
+            // The price check runs only when both the quote and the reservation carry a cost. A
+            // mismatch refunds and stops, except when the server reports free mode at a cost of 0.
+            if (quotedCost != null && reservedCost != null &&
+                quotedCost != reservedCost
+            ) {
+                val freeResponse = reserved.optBooleanOrNull("freeMode")
+                if (!(freeResponse == true && reservedCost == 0)) {
+                    refundCredits(jobId, "quote_changed", token)
+                    showError("The price changed before processing. Your reservation was refunded. Try again to see the new price.")
+                    return
+                }
+            }
+            session.updateFromJson(reserved.optJSONObject("state"))
+            // A missing reserved cost counts as 0 and leaves credits out of the summary.
+            val finalCost = reservedCost ?: 0
+
+            val out = File(app.cacheDir, "out")
+            val progress = { label: String, pct: Int ->
+                _state.update { it.copy(stage = Working(label, pct)) }
+            }
+            val optimized = PlanOptimizer.optimizeAndAssemble(
+                prepared, engineId, jobId, token, out, progress
+            )
+            val elapsed = (System.currentTimeMillis() - startedAt) / 1000.0
+            val engineName = engines.getEngineName(engineId)
+            val summary = "Optimized in ${"%.1f".format(Locale.US, elapsed)}s · $engineName" +
+                    if (finalCost > 0) " · $finalCost credits" else ""
+
+            _state.update { it.copy(stage = Done, result = optimized, resultSummary = summary) }
+            app.pendingSignIn.value = optimized
+            // The refresh runs on the app scope so it still completes if this ViewModel is
+            // cleared.
+            app.appScope.launch {
+                session.refresh()
+            }
+        } catch (e: ExportException) {
+            // The client refunds only when the server has not already refunded and the charge is
+            // not uncertain. An uncertain charge gets no refund here and instead adds the
+            // contact-support note to the message.
+            if (!e.refunded && !e.chargeUncertain) {
+                refundCredits(jobId, "engine_" + e.code, token)
+            }
+            app.appScope.launch {
+                session.refresh()
+            }
+            // Retrying through conversion needs all three conditions: the server already refunded,
+            // the code is retryable, and the video has not been converted yet. Otherwise the error
+            // is final.
+            if (!e.refunded || e.code !in RetryableErrors.codes || _state.value.convertedToH264) {
+                showError(e.userMessage + (if (!e.refunded && e.chargeUncertain) " If credits were taken, contact support." else ""))
+                return
+            }
+            if (convertToH264(prepared.file)) {
+                startProcessing()
+            }
+        } catch (e: Exception) {
+            // Any other failure always requests a refund.
+            refundCredits(jobId, "client_error", token)
+            showError(e.message ?: "Something went wrong. Nothing was charged.")
+        }
+    }
+
+    private suspend fun refundCredits(jobId: String, reason: String, token: String) {
+        try {
+            val body = JSONObject().put("jobId", jobId).put("reason", reason)
+            HazeApi.postJsonDefault("/credits/refund", body, token)
+        } catch (e: Exception) {
+            // Refunds are best effort; failures are ignored.
+        }
+    }
+
+    private suspend fun convertToH264(source: File): Boolean {
+        _state.update {
+            it.copy(stage = Working("Converting to a format Haze takes", 0), prepared = null, error = null)
+        }
+        return try {
+            val out = VideoConverter.convert(
+                app, source, source.parentFile ?: app.cacheDir,
+                { _: String, pct: Int ->
+                    _state.update { it.copy(stage = Working("Converting to a format Haze takes", pct)) }
+                }
+            )
+            loadThumbnail(out, convertedToH264 = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val msg = (e as? ExportException)?.userMessage
+                ?: "This phone couldn't convert the video. Export it again as H.264 MP4 from your editor."
+            _state.update { it.copy(stage = FailedState, error = msg) }
+            false
+        }
+    }
+
+    companion object {
+        /** Grabs a preview frame half a second in, scaled down where the platform allows it. */
+        @JvmStatic
+        fun grabFrame(r: MediaMetadataRetriever): Bitmap? {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+                // 500000 µs is 0.5 s. The frame is the nearest sync frame, scaled to fit within
+                // 400×400.
+                return r.getScaledFrameAtTime(500000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 400, 400)
+            }
+            return r.getFrameAtTime(500000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+        }
+    }
+}

@@ -1,0 +1,787 @@
+package app.haze.status;
+
+import A3.l_2;
+import A3.x_2;
+
+import C1.C_2;
+
+import H.E2_2;
+import H.G0_2;
+import H.N_2;
+import H.e0_2;
+
+import I3.m_2;
+
+import K.R0_2;
+import K.W_2;
+import K.o0_2;
+import K.q_2;
+import K.u0_2;
+
+import S3.n_2;
+
+import W.o_2;
+import W.r_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.k_2;
+
+import app.mp4.Mp4ExportCoroutine;
+import app.screens.UploadScreenRestart;
+import app.tiktok.ui.PostPanelContent;
+import app.tiktok.ui.SectionCardKt;
+import app.tiktok.ui.TextComponentsKt;
+import app.tiktok.ui.ThemeTokens;
+import app.ui2.MainContent;
+
+import b.y_2;
+
+import d0.G_2;
+import d0.L_2;
+import d0.s_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.ui3.F;
+import app.ui3.K_2;
+
+import org.json.JSONObject;
+
+import u.V_2;
+import u.t_2;
+import u.v_2;
+import u.w_2;
+
+import u0.z_2;
+
+import v0.P_2;
+import v0.l0_2;
+
+/**
+ * Status screens for a Haze check. Each one takes a trailing changed bitmask and registers a
+ * restart lambda that is called again with the same arguments.
+ */
+public abstract class HazeStatusKt {
+    // Quality steps from lowest to highest; the index drives the bar row in ResolutionRow
+    public static final List resolutionLabels = y_2.B(new String[]{"360p", "480p", "540p", "720p", "1080p", "4K"});
+
+    /**
+     * The effect keyed on uploadJob runs again whenever the job id changes. The account parameter
+     * is used as passed only when bit 0 of changed is set and the composer check on the next line
+     * fails. Otherwise the account is resolved as a view model from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void UploadScreen(String uploadJob, z3.a_2 onIncomingTaken, TikTokAccount tikTokAccount, q_2 composer, int changed) {
+        l_2.e(onIncomingTaken, "onIncomingTaken");
+        composer.U(-75552881);
+        // Each parameter has its own bit slot: uploadJob is 4 when changed and 2 when not, and
+        // onIncomingTaken is 32 or 16. The account slot is forced to 0x80. With both inputs
+        // unchanged, dirty & 0x93 is 2|16|128 = 146, so the test below gets false.
+        int dirty = (composer.g(uploadJob) ? 4 : 2) | changed | (composer.i(onIncomingTaken) ? 32 : 16) | 0x80;
+        TikTokAccount restartAccount;
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.P();
+            int dirtyAfterDefaults;
+            TikTokAccount account;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                // Clearing bits 0x380 drops the account slot, so the effect check below relies on
+                // comparing the account itself.
+                dirtyAfterDefaults = dirty & ~0x380;
+                account = tikTokAccount;
+            } else {
+                // Default: the view model of the current ViewModelStoreOwner
+                U_2 storeOwner = s1.a_2.a(composer);
+                // A screen shown outside any ViewModelStoreOwner fails here, unless a
+                // caller-supplied account is being used.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                r1.b_2 extras = storeOwner instanceof k_2 ? ((b.k_2) (k_2) storeOwner).d() : r1.a_2.b;
+                account = (TikTokAccount) a1.j_2.A(x_2.a(TikTokAccount.class), storeOwner, extras, composer);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.q();
+            R0_2 state = K.b_2.i(account.uiState, composer);
+            Context context = (Context) composer.k(P_2.b);
+            b0.j_2 platformService = (b0.j_2) composer.k(l0_2.i);
+            // This uses non-short-circuit |, so composer.i(account) runs on every pass. The effect
+            // is rebuilt when the callback slot reads 32, the job slot reads 4, or the account
+            // differs.
+            boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0xe) == 4 | composer.i(account));
+            Object effect = composer.H();
+            W_2 empty = K.l_2.a;
+            // The cached effect is reused across recompositions. A new one is created only when an
+            // input changed or nothing is cached yet.
+            if (effectChanged || effect == empty) {
+                Mp4ExportCoroutine newEffect = new Mp4ExportCoroutine(uploadJob, account, onIncomingTaken, null, 1);
+                composer.c0(newEffect);
+                effect = newEffect;
+            }
+            K.b_2.d(composer, uploadJob, (z3.e_2) effect);
+            r_2 scrolling = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
+                    androidx.compose.foundation.a_2.i(composer));
+            // The same 18 serves as both the horizontal padding and the gap between column
+            // children.
+            float spacing = 18;
+            r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolling, spacing, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, 32, 7);
+            u.b_2 arrangement = u.j_2.a;
+            v_2 columnPolicy = t_2.a(new u.f_2(spacing), W.c_2.r, composer, 6);
+            int compositeKeyHash = composer.P;
+            o0_2 localMap = composer.m();
+            r_2 materialized = W.a_2.c(composer, padded);
+            u0.j_2.e.getClass();
+            z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, localMap, u0.i_2.d);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            // The composite key hash is written only for a new node or when the stored hash
+            // differs, so unchanged nodes skip the update.
+            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+                A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            TextComponentsKt.contentRow("CHECK", "See the quality TikTok serves, and whether Haze worked.", null, composer, 54, 4);
+            // The restart lambda gets the account actually in use, including a defaulted view
+            // model.
+            restartAccount = account;
+            SectionCardKt.SectionCard(null, 28, null, 16, S.i_2.d(1547723892, new EngineRepository(account, platformService, state, context, 0), composer), composer, 27696, 5);
+            String error = ((ThumbnailContinuation) state.getValue()).error;
+            if (error == null) {
+                // The null and non-null branches open different group keys (714273617 and
+                // 714273618), so the error text keeps its own slot. Both branches close with
+                // p(false).
+                composer.S(714273617);
+            } else {
+                composer.S(714273618);
+                TextComponentsKt.highlightedText(error, composer, 0);
+            }
+            composer.p(false);
+            JSONObject result = ((ThumbnailContinuation) state.getValue()).result;
+            // "Finding the video" shows only while loading with no result yet. Once a result
+            // exists it disappears, even if loading is still true.
+            if (result == null && ((ThumbnailContinuation) state.getValue()).loading) {
+                composer.S(-392598144);
+                TextComponentsKt.titleWithSubtitle("Finding the video", null, composer, 54);
+            } else {
+                composer.S(704893545);
+            }
+            composer.p(false);
+            // The result panel animates in when a result arrives and out when it becomes null
+            // again.
+            boolean visible = result != null;
+            K_2 fade = F.a(null, 3);
+            Object initialHeight = composer.H();
+            // The height object for the enter transition is created once and cached, so every
+            // recomposition passes the same instance.
+            if (initialHeight == empty) {
+                initialHeight = new B2.c_2(20);
+                composer.c0(initialHeight);
+            }
+            K_2 enter = fade.a(F.d((z3.c_2) initialHeight));
+            S.d_2 content = S.i_2.d(-739695871, new PostPanelContent(5, result, state), composer);
+            androidx.compose.animation.b_2.b(w_2.a, visible, null, enter, null, null, content, composer, 1575942, 26);
+            composer.p(true);
+        } else {
+            composer.N();
+            restartAccount = tikTokAccount;
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UploadScreenRestart(uploadJob, onIncomingTaken, restartAccount, changed);
+        }
+    }
+
+    /**
+     * Three states. The value comes from the "shadowban" field, so FALSE means eligible, TRUE
+     * means hidden from For You, and null means the field was missing.
+     */
+    public static final void ForYouStatus(Boolean showInForYou, q_2 composer, int changed) {
+        composer.U(280602073);
+        int dirty = (composer.g(showInForYou) ? 4 : 2) | changed;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            m3.l_2 display;
+            if (l_2.a(showInForYou, Boolean.FALSE)) {
+                long success = ThemeTokens.success;
+                s_2 tint = new s_2(success);
+                j0.e_2 icon = a4.d_2.t();
+                display = new m3.l_2("Eligible for For You", tint, icon);
+            } else if (l_2.a(showInForYou, Boolean.TRUE)) {
+                long danger = ThemeTokens.danger;
+                s_2 tint = new s_2(danger);
+                j0.e_2 visibilityOff = a4.l_2.l_3;
+                // The icon is built only on first use and stored in a static field. Later calls
+                // reuse it.
+                if (visibilityOff == null) {
+                    j0.d_2 builder = new j0.d_2("Rounded.VisibilityOff", false);
+                    int fillType = j0.y_2.a;
+                    long black = s_2.b;
+                    L_2 fill = new L_2(black);
+                    n_2 path = A3.j_2.k(12.0F, 6.5F);
+                    path.f(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                    path.f(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
+                    path.j(3.06f, 3.06f);
+                    path.f(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                    path.e(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                    path.f(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                    path.j(2.17f, 2.17f);
+                    path.f(0.47f, -0.14f, 0.96f, -0.24f, 1.47f, -0.24f);
+                    path.d();
+                    path.k(2.71f, 3.16f);
+                    path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    path.j(1.97f, 1.97f);
+                    path.e(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+                    path.e(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                    path.f(1.52f, 0.0f, 2.97f, -0.3f, 4.31f, -0.82f);
+                    path.j(2.72f, 2.72f);
+                    path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.i(4.13f, 3.16f);
+                    path.f(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                    path.d();
+                    path.k(12.0f, 16.5f);
+                    path.f(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    path.f(0.0f, -0.77f, 0.18f, -1.5f, 0.49f, -2.14f);
+                    path.j(1.57f, 1.57f);
+                    path.f(-0.03f, 0.18f, -0.06f, 0.37f, -0.06f, 0.57f);
+                    path.f(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    path.f(0.2f, 0.0f, 0.38f, -0.03f, 0.57f, -0.07f);
+                    path.i(14.14f, 16.0f);
+                    path.f(-0.65f, 0.32f, -1.37f, 0.5f, -2.14f, 0.5f);
+                    path.d();
+                    path.k(14.97f, 11.17f);
+                    path.f(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
+                    path.j(2.64f, 2.64f);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    visibilityOff = builder.b();
+                    a4.l_2.l_3 = visibilityOff;
+                }
+                display = new m3.l_2("Not shown on For You", tint, visibilityOff);
+            } else {
+                // Only null gets past the two comparisons in practice. Any other Boolean instance
+                // throws.
+                if (showInForYou != null) {
+                    throw new C_2();
+                }
+                long neutral = ThemeTokens.neutral;
+                s_2 tint = new s_2(neutral);
+                j0.e_2 icon = a.a_2.z();
+                display = new m3.l_2("For You status not available", tint, icon);
+            }
+            String label = (String) display.f;
+            long color = ((s_2) display.g).a;
+            j0.e_2 icon = (j0.e_2) display.h;
+            SectionCardKt.SectionCard(null, 24, null, 0, S.i_2.d(-1190845858, new ProgressCallback(icon, color, label), composer), composer, 24624, 13);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G0_2(changed, 5, showInForYou);
+        }
+    }
+
+    public static final void ShadowbanNotice(JSONObject shadowban, q_2 composer, int changed) {
+        composer.U(978476204);
+        int dirty;
+        // The shadowban argument is compared only when the caller left its slot bits (mask 6) at
+        // zero. Otherwise the caller's bits are used as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(shadowban) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            SectionCardKt.SectionCard(null, 28, null, 0, S.i_2.d(-2067207353, new J3.g_2(5, shadowban), composer), composer, 24624, 13);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new JsonPreviewContent(changed, shadowban);
+        }
+    }
+
+    /**
+     * Only result gets a fresh comparison here. The label's slot bits pass through from changed
+     * unchecked.
+     */
+    public static final void ResolutionRow(String label, JSONObject result, q_2 composer, int changed) {
+        composer.U(-629560614);
+        int dirty = changed | (composer.i(result) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            // Pixel dimensions in "str" take precedence. The "label" field is read only when "str"
+            // is missing or contains no WxH pair.
+            String dimensions = b.s_2.T(result, "str");
+            Number bitrate = null;
+            String resolution;
+            parse: {
+                if (dimensions != null) {
+                    // "WIDTHxHEIGHT": the shorter side gives the quality step
+                    Pattern pattern = Pattern.compile("(\\d{2,5})\\s*[x×]\\s*(\\d{2,5})");
+                    l_2.d(pattern, "compile(...)");
+                    Matcher matcher = pattern.matcher(dimensions);
+                    l_2.d(matcher, "matcher(...)");
+                    A2.f_2 match;
+                    if (!matcher.find(0)) {
+                        match = null;
+                    } else {
+                        match = new A2.f_2(matcher, dimensions);
+                    }
+                    if (match != null) {
+                        resolution = resolutionLabel(Math.min(Integer.parseInt((String) ((I3.d_2) match.E()).get(1)),
+                                Integer.parseInt((String) ((I3.d_2) match.E()).get(2))));
+                        break parse;
+                    }
+                }
+                resolution = b.s_2.T(result, "label");
+                if (resolution != null) {
+                    // Placeholders are matched in lowercase, so "Unknown", "N/A" and "?" all end
+                    // as null and display "—".
+                    Set placeholders = a1.j_2.w(new String[]{"unknown", "?", "n/a"});
+                    Locale locale = Locale.ROOT;
+                    String lower = resolution.toLowerCase(locale);
+                    l_2.d(lower, "toLowerCase(...)");
+                    if (!placeholders.contains(lower)) {
+                        String lowerLabel = resolution.toLowerCase(locale);
+                        l_2.d(lowerLabel, "toLowerCase(...)");
+                        // The label is bucketed again by its numeric part, so "1440p" shows as
+                        // "1080p". If that part isn't a number, the raw label stays and is shown
+                        // as it is.
+                        Number height = m_2.i0(m_2.f0(lowerLabel, "p", ""));
+                        if (height != null) {
+                            resolution = resolutionLabel(height.intValue());
+                        }
+                    } else {
+                        resolution = null;
+                    }
+                } else {
+                    resolution = null;
+                }
+            }
+            List labels = HazeStatusKt.resolutionLabels;
+            // index is -1 when resolution is null or a raw label that isn't in the list. In that
+            // case no bar is highlighted and the value text is muted.
+            int index = resolution != null ? labels.indexOf(resolution) : -1;
+            u.b_2 arrangement = u.j_2.a;
+            float gap = 8;
+            v_2 columnPolicy = t_2.a(new u.f_2(gap), W.c_2.r, composer, 6);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            o_2 modifier = o_2.a;
+            r_2 columnModifier = W.a_2.c(composer, modifier);
+            u0.j_2.e.getClass();
+            z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.b_2.s(composer, columnPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.b_2.s(composer, columnLocals, setLocals);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+                A3.j_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s(composer, columnModifier, setModifier);
+            W.i_2 rowAlignment = W.c_2.p;
+            V_2 rowPolicy = u.U_2.a(u.j_2.a, rowAlignment, composer, 48);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            r_2 rowModifier = W.a_2.c(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, rowPolicy, setPolicy);
+            K.b_2.s(composer, rowLocals, setLocals);
+            if (composer.O || !l_2.a(composer.H(), rowHash)) {
+                A3.j_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, rowModifier, setModifier);
+            long foreground = s_2.c;
+            long labelSize = a4.d_2.w(14);
+            J0.j_2 labelWeight = J0.j_2.j;
+            u.W_2 rowScope = u.W_2.a;
+            E2_2.b(label, u.W_2.a(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, a4.d_2.w(15), J0.j_2.k, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            Number reported = b.s_2.q(result, "bitrateMbps");
+            // Only a positive bitrate is shown. Zero, negative or missing values hide the Mbps
+            // text and its spacer.
+            if (reported != null && reported.doubleValue() > 0.0) {
+                bitrate = reported;
+            }
+            if (bitrate == null) {
+                composer.S(1249070438);
+                composer.p(false);
+            } else {
+                composer.S(1249070439);
+                Object[] formatArgs = new Object[1];
+                double mbps = bitrate.doubleValue();
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
+                // Locale.US keeps the decimal point whatever the device locale is: 2.46 becomes
+                // "2.5 Mbps".
+                Locale locale = Locale.US;
+                formatArgs[0] = mbps;
+                E2_2.b(String.format(locale, "%.1f Mbps", Arrays.copyOf(formatArgs, 1)), null, ThemeTokens.muted, a4.d_2.w(12), null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(false);
+            }
+            composer.p(true);
+            V_2 barsPolicy = u.U_2.a(new u.f_2(4), W.c_2.o, composer, 6);
+            int barsHash = composer.P;
+            o0_2 barsLocals = composer.m();
+            r_2 barsModifier = W.a_2.c(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, barsPolicy, setPolicy);
+            K.b_2.s(composer, barsLocals, setLocals);
+            if (composer.O || !l_2.a(composer.H(), barsHash)) {
+                A3.j_2.v(barsHash, composer, barsHash, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, barsModifier, setModifier);
+            composer.S(-1576529373);
+            // One bar per step: the measured one highlighted, lower steps brighter than higher ones
+            Iterator iterator = y_2.t(labels).iterator();
+            while (true) {
+                F3.c_2 steps = (F3.c_2) iterator;
+                if (!steps.h) {
+                    break;
+                }
+                int step = steps.nextInt();
+                r_2 bar = m0.c_2.q(androidx.compose.foundation.layout.c_2.d(u.W_2.a(rowScope, modifier, 1.0F), 6), y.e_2.a);
+                long barColor;
+                if (step == index) {
+                    barColor = ThemeTokens.success;
+                } else {
+                    long base;
+                    float alpha;
+                    // With index 3 (720p), steps 0 to 2 get 0.35 alpha, step 3 gets the success
+                    // colour, and steps 4 and 5 get 0.08. With index -1, every bar gets 0.08.
+                    if (step < index) {
+                        base = s_2.c;
+                        alpha = 0.35F;
+                    } else {
+                        base = s_2.c;
+                        alpha = 0.08F;
+                    }
+                    barColor = s_2.b(alpha, base);
+                }
+                u.o_2.a(androidx.compose.foundation.a_2.a(bar, barColor, G_2.a), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 4, label, result);
+        }
+    }
+
+    /**
+     * Empty values show "…" while the job is still running and "—" once it has finished.
+     */
+    public static final void UploadInfoPanel(ThumbnailContinuation uploadJob, JSONObject shadowban, q_2 composer, int changed) {
+        composer.U(-286014701);
+        int dirty = (composer.i(uploadJob) ? 4 : 2) | changed | (composer.i(shadowban) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            JSONObject hazeResult = uploadJob.hazeResult;
+            String placeholder = uploadJob.finished ? "—" : "…";
+            u.b_2 arrangement = u.j_2.a;
+            v_2 columnPolicy = t_2.a(new u.f_2(14), W.c_2.r, composer, 6);
+            int compositeKeyHash = composer.P;
+            o0_2 localMap = composer.m();
+            r_2 materialized = W.a_2.c(composer, o_2.a);
+            u0.j_2.e.getClass();
+            z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, localMap, u0.i_2.d);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+                A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            StageRow(uploadJob.stage, hazeResult, composer, 0);
+            SectionCardKt.SectionCard(null, 28, null, 0, S.i_2.d(-1452545480, new MainContent(hazeResult, shadowban, placeholder, 1), composer), composer, 24624, 13);
+            // ForYouStatus reads the "shadowban" field, so FALSE is displayed as eligible.
+            ForYouStatus(b.s_2.j(shadowban, "shadowban"), composer, 0);
+            // Shifting by 3 moves the shadowban slot (bits 4 to 6) into slot 0 (bits 1 to 3). For
+            // example, 32 >> 3 gives 4, which means "changed".
+            ShadowbanNotice(shadowban, composer, dirty >> 3 & 0xe);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 6, uploadJob, shadowban);
+        }
+    }
+
+    /**
+     * Slots: icon is 32 or 16, count is 256 or 128, and slot 0 comes from the caller.
+     */
+    public static final void ViewCountRow(j0.e_2 icon, Double count, q_2 composer, int changed) {
+        composer.U(468909776);
+        int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(count) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            u.W_2 rowScope = u.W_2.a;
+            o_2 modifier = o_2.a;
+            r_2 rounded = m0.c_2.q(u.W_2.a(rowScope, modifier, 1.0F), y.e_2.a(14));
+            long foreground = s_2.c;
+            r_2 background = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(rounded, s_2.b(0.05F, foreground),
+                    G_2.a), 0.0F, 10, 1);
+            W.h_2 horizontalAlignment = W.c_2.s;
+            u.b_2 arrangement = u.j_2.a;
+            v_2 columnPolicy = t_2.a(new u.f_2(4), horizontalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            o0_2 localMap = composer.m();
+            r_2 materialized = W.a_2.c(composer, background);
+            u0.j_2.e.getClass();
+            z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, localMap, u0.i_2.d);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+                A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            long muted = ThemeTokens.muted;
+            // The icon's slot is shifted into slot 0 for the icon call. The constant 0xdb0 ORs
+            // fixed slot bits for the other arguments.
+            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), muted, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            String text;
+            if (count != null) {
+                // The cast truncates toward zero, so fractional counts are dropped. Negative
+                // counts fall through to String.valueOf. 1234 shows as "1.2K" and 1000 as "1K".
+                // 999999 rounds to "1000.0K" and then shows as "1000K".
+                long value = (long) count.doubleValue();
+                // Compact form (1.2K, 3M, 4B); a trailing ".0" is dropped
+                text = m_2.f0(value >= 1000000000L
+                        ? String.format(Locale.US, "%.1fB", Arrays.copyOf(new Object[]{Double.valueOf(value / 1E09)}, 1))
+                        : value >= 1000000L
+                        ? String.format(Locale.US, "%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(value / 1E06)}, 1))
+                        : value >= 1000L
+                        ? String.format(Locale.US, "%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(value / 1000.0)}, 1))
+                        : String.valueOf(value), ".0", "");
+            } else {
+                text = "—";
+            }
+            E2_2.b(text, null, foreground, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 5, icon, count);
+        }
+    }
+
+    /**
+     * The look is chosen by ordinal: 0 is reading, 1 is verified, 2 is standard, and 3 is couldn't
+     * verify. Reordering HazeStage constants changes this mapping, and a fifth constant throws.
+     */
+    public static final void StageRow(HazeStage stage, JSONObject result, q_2 composer, int changed) {
+        composer.U(483483094);
+        // The stage is compared by its ordinal, not by the enum instance.
+        int dirty = (composer.e(stage.ordinal()) ? 4 : 2) | changed | (composer.i(result) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            int ordinal = stage.ordinal();
+            Look look;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new C_2();
+                        }
+                        long warning = ThemeTokens.warning;
+                        j0.e_2 helpOutline = a.a_2.e;
+                        if (helpOutline == null) {
+                            j0.d_2 builder = new j0.d_2("Rounded.HelpOutline", false);
+                            int fillType = j0.y_2.a;
+                            long black = s_2.b;
+                            L_2 fill = new L_2(black);
+                            n_2 path = A3.j_2.k(12.0F, 2.0F);
+                            path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.m(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.m(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.l(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.d();
+                            path.k(12.0f, 20.0f);
+                            path.f(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.m(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.m(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.m(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.d();
+                            path.k(11.0f, 16.0f);
+                            path.h(2.0f);
+                            path.p(2.0f);
+                            path.h(-2.0f);
+                            path.d();
+                            path.k(12.61f, 6.04f);
+                            path.f(-2.06f, -0.3f, -3.88f, 0.97f, -4.43f, 2.79f);
+                            path.f(-0.18f, 0.58f, 0.26f, 1.17f, 0.87f, 1.17f);
+                            path.h(0.2f);
+                            path.f(0.41f, 0.0f, 0.74f, -0.29f, 0.88f, -0.67f);
+                            path.f(0.32f, -0.89f, 1.27f, -1.5f, 2.3f, -1.28f);
+                            path.f(0.95f, 0.2f, 1.65f, 1.13f, 1.57f, 2.1f);
+                            path.f(-0.1f, 1.34f, -1.62f, 1.63f, -2.45f, 2.88f);
+                            path.f(0.0f, 0.01f, -0.01f, 0.01f, -0.01f, 0.02f);
+                            path.f(-0.01f, 0.02f, -0.02f, 0.03f, -0.03f, 0.05f);
+                            path.f(-0.09f, 0.15f, -0.18f, 0.32f, -0.25f, 0.5f);
+                            path.f(-0.01f, 0.03f, -0.03f, 0.05f, -0.04f, 0.08f);
+                            path.f(-0.01f, 0.02f, -0.01f, 0.04f, -0.02f, 0.07f);
+                            path.f(-0.12f, 0.34f, -0.2f, 0.75f, -0.2f, 1.25f);
+                            path.h(2.0f);
+                            path.f(0.0f, -0.42f, 0.11f, -0.77f, 0.28f, -1.07f);
+                            path.f(0.02f, -0.03f, 0.03f, -0.06f, 0.05f, -0.09f);
+                            path.f(0.08f, -0.14f, 0.18f, -0.27f, 0.28f, -0.39f);
+                            path.f(0.01f, -0.01f, 0.02f, -0.03f, 0.03f, -0.04f);
+                            path.f(0.1f, -0.12f, 0.21f, -0.23f, 0.33f, -0.34f);
+                            path.f(0.96f, -0.91f, 2.26f, -1.65f, 1.99f, -3.56f);
+                            path.f(-0.24f, -1.74f, -1.61f, -3.21f, -3.35f, -3.47f);
+                            path.d();
+                            j0.d_2.a(builder, path.a, fill);
+                            helpOutline = builder.b();
+                            a.a_2.e = helpOutline;
+                        }
+                        look = new Look("Couldn't verify", "TikTok didn't let Haze read the file", warning, helpOutline);
+                    } else {
+                        long foreground = s_2.c;
+                        j0.e_2 icon = a.a_2.z();
+                        look = new Look("Standard upload", "No Haze tag in this video", foreground, icon);
+                    }
+                } else {
+                    // The "hazeEngine" value is appended to the subtitle when present. Without it
+                    // the subtitle is plain "Optimized with Haze".
+                    String engine = b.s_2.T(result, "hazeEngine");
+                    String subtitle = engine != null ? "Optimized with Haze ".concat(engine) : null;
+                    if (subtitle == null) {
+                        subtitle = "Optimized with Haze";
+                    }
+                    long success = ThemeTokens.success;
+                    j0.e_2 icon = a.a_2.B();
+                    look = new Look("Haze verified", subtitle, success, icon);
+                }
+            } else {
+                long neutral = ThemeTokens.neutral;
+                j0.e_2 hourglassTop = a4.d_2.e;
+                if (hourglassTop == null) {
+                    j0.d_2 builder = new j0.d_2("Rounded.HourglassTop", false);
+                    int fillType = j0.y_2.a;
+                    long black = s_2.b;
+                    L_2 fill = new L_2(black);
+                    n_2 path = A3.j_2.k(8.0F, 2.0F);
+                    path.e(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f);
+                    path.j(0.01f, 3.18f);
+                    path.f(0.0f, 0.53f, 0.21f, 1.03f, 0.58f, 1.41f);
+                    path.i(10.0f, 12.0f);
+                    path.j(-3.41f, 3.43f);
+                    path.f(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
+                    path.i(6.0f, 20.0f);
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.h(8.0f);
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.p(-3.16f);
+                    path.f(0.0f, -0.53f, -0.21f, -1.04f, -0.58f, -1.41f);
+                    path.i(14.0f, 12.0f);
+                    path.j(3.41f, -3.4f);
+                    path.e(17.79f, 8.22f, 18.0f, 7.71f, 18.0f, 7.18f);
+                    path.o(4.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.g(8.0f);
+                    path.d();
+                    path.k(16.0f, 16.91f);
+                    path.o(19.0f);
+                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.g(9.0f);
+                    path.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.p(-2.09f);
+                    path.f(0.0f, -0.27f, 0.11f, -0.52f, 0.29f, -0.71f);
+                    path.i(12.0f, 12.5f);
+                    path.j(3.71f, 3.71f);
+                    path.e(15.89f, 16.39f, 16.0f, 16.65f, 16.0f, 16.91f);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    hourglassTop = builder.b();
+                    a4.d_2.e = hourglassTop;
+                }
+                look = new Look("Reading the file…", "Measuring what TikTok streams", neutral, hourglassTop);
+            }
+            // Only HazeStage.Haze gets a success tint at 0.08 alpha. Every other stage uses the
+            // card's default background.
+            s_2 background = stage == HazeStage.Haze ? new s_2(s_2.b(0.08f, ThemeTokens.success)) : null;
+            SectionCardKt.SectionCard(null, 28, background, 0, S.i_2.d(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 3, stage, result);
+        }
+    }
+
+    /**
+     * Buckets a pixel height, usually the shorter side, into one of resolutionLabels, so the
+     * result always has a bar index. 1440 gives "1080p", 2160 and above give "4K", and anything
+     * below 480, including 0 or negative values, gives "360p".
+     */
+    public static final String resolutionLabel(int height) {
+        if (height >= 2160) {
+            return "4K";
+        }
+        if (height >= 1080) {
+            return "1080p";
+        }
+        if (height >= 720) {
+            return "720p";
+        }
+        if (height >= 540) {
+            return "540p";
+        }
+        return height >= 480 ? "480p" : "360p";
+    }
+}

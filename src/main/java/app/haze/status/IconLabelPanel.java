@@ -1,0 +1,106 @@
+package app.haze.status;
+
+import compose.ComposeUpdater;
+import compose.Composer;
+import compose.CompositionLocals;
+
+import font.Weight;
+
+import function.ThreeArgFunction;
+
+import functional.Unit;
+
+import graphics.Colors;
+
+import lang.Checks;
+import lang.Helpers;
+
+import material.Icon;
+import material.Text;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import shared.UiCache;
+
+import stack.Arrangement;
+import stack.Arrangements;
+import stack.ColumnLayouts;
+import stack.MeasuredLayout;
+import stack.PanelScope;
+import stack.SpacedArrangement;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import vector.VectorIcon;
+
+/**
+ * Panel content that lays out the tinted icon followed by the label, with 12 units between them.
+ */
+public final class IconLabelPanel implements ThreeArgFunction {
+
+    public final VectorIcon $icon;
+    public final long $tint;
+    public final String $label;
+
+    public IconLabelPanel(VectorIcon icon, long tint, String label) {
+        this.$icon = icon;
+        this.$tint = tint;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        PanelScope panelScope = (PanelScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        Checks.checkParameterNotNull(panelScope, "$this$Panel");
+        // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. changed =
+        // 16.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+            Arrangement arrangement = Arrangements.DEFAULT;
+            MeasuredLayout layoutPolicy = ColumnLayouts.policy(new SpacedArrangement(12), alignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, Modifier.INSTANCE);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            // A node is created on first insertion and reused on later passes; end(true) below
+            // closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, locals, key hash and modifier are set on the node before its
+            // children are emitted.
+            ComposeUpdater.set(composer, layoutPolicy, NodeOps.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the remembered hash differs from
+            // the current one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
+            Icon.render(this.$icon, null, null, this.$tint, composer, 48, 4);
+            long color = Colors.LABEL_TEXT;
+            Weight weight = Weight.EMPHASIS;
+            long fontSize = UiCache.sp(16);
+            Text.render(this.$label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            composer.end(true);
+        } else {
+            // Skipping keeps the content that was emitted earlier.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

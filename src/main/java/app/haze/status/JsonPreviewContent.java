@@ -1,0 +1,34 @@
+package app.haze.status;
+
+import compose.ComposeUpdater;
+import compose.Composer;
+
+import function.TwoArgFunction;
+
+import functional.Unit;
+
+import org.json.JSONObject;
+
+/**
+ * Restart callback that re-runs ShadowbanNotice with the same JSON when its group is recomposed.
+ */
+public final class JsonPreviewContent implements TwoArgFunction {
+
+    public final JSONObject $json;
+    public final int $$changed;
+
+    public JsonPreviewContent(int changed, JSONObject json) {
+        this.$json = json;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced on in the changed flags before they are passed on.
+        int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        HazeStatusKt.ShadowbanNotice(this.$json, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

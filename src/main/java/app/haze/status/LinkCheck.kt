@@ -1,0 +1,66 @@
+package app.haze.status
+
+import app.api.HazeApi
+import app.util.json.optBooleanOrNull
+import app.util.json.optStringOrNull
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+/**
+ * Every state write first checks that generation still equals scan.seq, so a superseded check
+ * never overwrites a newer one.
+ */
+class LinkCheck(private val url: String, private val generation: Int, private val scan: ScanViewModel) {
+    suspend fun run() {
+        val state = scan.state
+        try {
+            val baseRes = try {
+                HazeApi.get("/check", mapOf("url" to url, "fast" to "1"), 25)
+            } catch (e: Exception) {
+                // A failed base request records an error only while current; finally then clears
+                // loading.
+                if (generation == scan.seq) state.update { it.copy(error = e.message) }
+                return
+            }
+            // A newer check has started; leave the state to it.
+            if (generation != scan.seq) return
+            val baseJson = baseRes.json
+            if (baseRes.ok && baseJson.optBooleanOrNull("success") == true) {
+                // Base data is published before the technical request, so it shows even if that
+                // request fails.
+                state.update { it.copy(data = baseJson.optJSONObject("data") ?: JSONObject()) }
+                val tech = try {
+                    HazeApi.get("/check/technical", mapOf("url" to url), 35)
+                } catch (e: Exception) {
+                    // A failed technical request is not an error: technicalChecked still becomes
+                    // true, with hazeType Unknown.
+                    null
+                }
+                if (generation != scan.seq) return
+                val technical = if (tech != null && tech.ok && tech.json.optBooleanOrNull("success") == true) {
+                    tech.json.optJSONObject("data")
+                } else {
+                    null
+                }
+                // A null isHaze, including when technical is null, maps to Unknown rather than
+                // Standard.
+                val hazeType = when (technical.optBooleanOrNull("isHaze")) {
+                    true -> HazeType.Haze
+                    false -> HazeType.Standard
+                    null -> HazeType.Unknown
+                }
+                state.update { it.copy(technical = technical, technicalChecked = true, hazeType = hazeType) }
+            } else {
+                state.update {
+                    // Covers both a non-ok response and success not true; the fallback is used
+                    // when no error text is sent.
+                    it.copy(error = baseJson.optStringOrNull("error") ?: "This TikTok link couldn't be checked.")
+                }
+            }
+        } finally {
+            // Only the current check clears loading; a superseded one leaves it to the newer
+            // check.
+            if (generation == scan.seq) state.update { it.copy(loading = false) }
+        }
+    }
+}

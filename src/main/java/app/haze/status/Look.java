@@ -1,0 +1,66 @@
+package app.haze.status;
+
+import graphics.Colors;
+
+import lang.Checks;
+import lang.Helpers;
+
+import vector.VectorIcon;
+
+/**
+ * Display look of a status: title, subtitle, packed color value and icon.
+ */
+public final class Look {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final long color;
+
+    public final VectorIcon icon;
+
+    public Look(String title, String subtitle, long color, VectorIcon icon) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Look)) {
+            return false;
+        }
+        Look look = (Look) other;
+        if (!Checks.areEqual(this.title, look.title)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.subtitle, look.subtitle)) {
+            return false;
+        }
+        // Colors are compared through Colors.same rather than as raw longs.
+        if (!Colors.same(this.color, look.color)) {
+            return false;
+        }
+        return Checks.areEqual(this.icon, look.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Title and icon must be non-null because their hashCode is called directly; subtitle,
+        // then color, are folded in with multiplier 31.
+        int hash = Helpers.mixStringHash(this.title.hashCode() * 31, 31, this.subtitle);
+        int colorHashBase = Colors.HASH_BASE;
+        return this.icon.hashCode() + Helpers.mixLongHash(hash, 31, this.color);
+    }
+
+    @Override
+    public final String toString() {
+        String colorText = Colors.format(this.color);
+        return "Look(title=" + this.title + ", sub=" + this.subtitle + ", color=" + colorText + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,399 @@
+package app.haze.status;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import border.Border;
+
+import compose.ComposeUpdater;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.ComposerSlots;
+import compose.CompositionLocals;
+import compose.MutableStateHolder;
+
+import errors.Require;
+
+import focus.FocusHandle;
+
+import font.Weight;
+
+import function.NoArgFunction;
+import function.OneArgFunction;
+import function.ThreeArgFunction;
+
+import functional.Unit;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import java.io.File;
+
+import keyboard.FieldActions;
+import keyboard.FieldOptions;
+
+import lambdas.ComposableLambda;
+import lambdas.Lambdas;
+
+import lang.CallableReference;
+import lang.Checks;
+import lang.Helpers;
+
+import material.ActionLambda;
+import material.ButtonColors;
+import material.Buttons;
+import material.ClickLambda;
+import material.FieldColors;
+import material.FieldDefaults;
+import material.Icon;
+import material.Text;
+import material.TextFields;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import path.PathBuilder;
+
+import scan.UrlFieldIcon;
+
+import shape.RoundedShape;
+import shape.Shapes;
+
+import shared.UiCache;
+
+import stack.AnimatedMeasure;
+import stack.Arrangement;
+import stack.Arrangements;
+import stack.ColumnLayouts;
+import stack.MeasuredLayout;
+import stack.PanelScope;
+import stack.SpacedArrangement;
+import stack.Spacers;
+import stack.StackLayouts;
+
+import strings.Strings;
+
+import app.ui.ContentLambda;
+import support.MethodReference;
+
+import theme.ButtonStyles;
+import app.tiktok.ui.ThemeTokens;
+
+import typography.TextStyle;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import tiktok.UploadState;
+import upload.UploadViews;
+
+import vector.PathDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+/**
+ * One class serves two panel bodies selected by the variant, and the four captures are cast
+ * differently in each branch.
+ */
+public final class PostPanelContent implements ThreeArgFunction {
+
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final int capture4;
+
+    public PostPanelContent(Object capture0, Object capture1, Object capture2, Object capture3, int variant) {
+        this.capture4 = variant;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.capture4;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerSlots.EMPTY;
+        // variant 0 is the link scan panel, any other the video upload panel
+        switch (variant) {
+            case 0: {
+                // Captures for the scan panel, in order: view model, focus handle, state holder
+                // and context.
+                ScanViewModel scanViewModel = (ScanViewModel) this.capture0;
+                FocusHandle focusHandle = (FocusHandle) this.capture1;
+                MutableStateHolder state = (MutableStateHolder) this.capture2;
+                Context context = (Context) this.capture3;
+                PanelScope panelScope = (PanelScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                // The second argument is false only when bit 4 is set and bit 0 is clear, e.g.
+                // changed = 16.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String url = ((ScanState) state.getValue()).url;
+                    // The setUrl reference is remembered and rebuilt only when the view model
+                    // changes, so the field keeps the same callback across recompositions.
+                    boolean changed = composer.changed(scanViewModel);
+                    Object setUrlValue = composer.rememberedValue();
+                    // The empty marker means nothing is remembered in this slot yet, so the first
+                    // composition always creates the value.
+                    if (changed || setUrlValue == empty) {
+                        MethodReference setUrl = new MethodReference(1, scanViewModel, ScanViewModel.class, "setUrl",
+                                "setUrl(Ljava/lang/String;)V", 0, 0, 1);
+                        composer.updateRememberedValue(setUrl);
+                        setUrlValue = setUrl;
+                    }
+                    CallableReference setUrlReference = (CallableReference) setUrlValue;
+                    FieldOptions fieldOptions = new FieldOptions(5, 115);
+                    // The keyboard action is rebuilt when either the focus handle or the view
+                    // model changes.
+                    boolean changed2 = composer.changed(focusHandle) | composer.changed(scanViewModel);
+                    Object actionValue = composer.rememberedValue();
+                    if (changed2 || actionValue == empty) {
+                        actionValue = new ActionLambda(7, focusHandle, scanViewModel);
+                        composer.updateRememberedValue(actionValue);
+                    }
+                    OneArgFunction onAction = (OneArgFunction) actionValue;
+                    FieldActions fieldActions = new FieldActions(onAction, 61);
+                    RoundedShape fieldShape = Shapes.rounded(16);
+                    FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
+                    long ghostColor = ThemeTokens.ghostColor;
+                    long fieldFill = Colors.FIELD_FILL;
+                    FieldColors colors = FieldDefaults.colors(ghostColor, ghostColor, ThemeTokens.errorColor, fieldFill, fieldFill, composer);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    OneArgFunction onValueChange = (OneArgFunction) setUrlReference;
+                    // The field icon content receives the context, view model, focus handle and
+                    // state holder.
+                    ComposableLambda fieldIcon = Lambdas.composable(-528588627, new UrlFieldIcon(context, scanViewModel, focusHandle, state), composer);
+                    TextFields.field(url, onValueChange, fillElement, false, null, UrlFieldParts.label, UrlFieldParts.placeholder, fieldIcon, null, fieldOptions, fieldActions,
+                            true, 0, 0, fieldShape, colors, composer, 918552960, 12779520, 1866872);
+                    // Leaves 12 units between the field and the button.
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2
+                            .d(Modifier.INSTANCE, 12));
+                    // The button is enabled only while not loading and when the URL has a
+                    // non-whitespace character; startScan trims the URL again.
+                    boolean enabled = !((ScanState) state.getValue()).loading && !Strings.isBlank(((ScanState) state.getValue()).url);
+                    ButtonColors buttonColors = ButtonStyles.filledColors(composer);
+                    UiModifier buttonModifier = ButtonStyles.sizeModifier;
+                    // The click handler is rebuilt when either the focus handle or the view model
+                    // changes.
+                    boolean changed3 = composer.changed(focusHandle) | composer.changed(scanViewModel);
+                    Object clickValue = composer.rememberedValue();
+                    if (changed3 || clickValue == empty) {
+                        clickValue = new ClickLambda(5, focusHandle, scanViewModel);
+                        composer.updateRememberedValue(clickValue);
+                    }
+                    // The button content is built from the state holder.
+                    Buttons.button((NoArgFunction) clickValue, buttonModifier, enabled, null, buttonColors,
+                            null, null, null, Lambdas.composable(-312681372, new ContentLambda(6, state), composer),
+                            composer, 805306416, 488);
+                } else {
+                    // Skipping keeps the field and button that were emitted earlier.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                // Captures for the upload panel, in order: upload state, pick callback, selected
+                // file and post callback.
+                UploadState uploadState = (UploadState) this.capture0;
+                NoArgFunction onPick = (NoArgFunction) this.capture1;
+                File file = (File) this.capture2;
+                OneArgFunction onPost = (OneArgFunction) this.capture3;
+                PanelScope panelScope2 = (PanelScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                Checks.checkParameterNotNull(panelScope2, "$this$Panel");
+                // Same skip rule as the scan panel: the body runs unless bit 4 is set and bit 0 is
+                // clear.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    File videoFile = uploadState.videoFile;
+                    Modifier modifier = Modifier.INSTANCE;
+                    // The two branches open replace groups with different keys, so the
+                    // picked-video and empty layouts never share slots.
+                    if (videoFile != null) {
+                        composer2.startReplaceGroup(1580259774);
+                        // Shows the video preview, then 10 units of space, then a row with the
+                        // file name and a Change link.
+                        UploadViews.VideoPreview(videoFile, composer2, 0);
+                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2
+                                .d(modifier, 10));
+                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                        MeasuredLayout rowPolicy = ColumnLayouts.policy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                        int keyHash = composer2.compoundKeyHash;
+                        CompositionLocals locals = composer2.currentLocals();
+                        UiModifier materialized = Modifiers.materialize(composer2, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(composer2, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+                        ComposeUpdater.set(composer2, locals, NodeOps.SET_LOCALS);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Helpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        }
+                        ComposeUpdater.set(composer2, materialized, NodeOps.SET_MODIFIER);
+                        String videoName = uploadState.videoName;
+                        long nameColor = ThemeTokens.textPrimaryColor;
+                        long nameSize = UiCache.sp(13);
+                        // a layout weight has to be positive
+                        if (!(1.0F > 0.0)) {
+                            Require.fail("invalid weight; must be greater than zero");
+                        }
+                        // A weight of 1 with fill gives the name all the row width left after the
+                        // Change link.
+                        Text.render(videoName, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null,
+                                0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120816);
+                        long linkColor = ThemeTokens.errorColor;
+                        long linkSize = UiCache.sp(13);
+                        Weight linkWeight = Weight.EMPHASIS;
+                        // Clicking Change calls onPick again to replace the chosen video.
+                        Text.render("Change",
+                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(modifier, false, null, null, onPick, 7), 8),
+                                linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer2, 200070, 0, 131024);
+                        // end(true) closes the row node and end(false) closes the replace group,
+                        // in the reverse order of opening.
+                        composer2.end(true);
+                        composer2.end(false);
+                    } else {
+                        // Empty state: a filling column, items 10 units apart, holding the icon,
+                        // the title, an optional post button, the pick button and a hint.
+                        composer2.startReplaceGroup(1580775645);
+                        FillElement fillElement = androidx.compose.foundation
+                                .layout.c_2.a;
+                        HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                        Arrangement arrangement = Arrangements.DEFAULT;
+                        AnimatedMeasure columnPolicy = StackLayouts.policy(new SpacedArrangement(10), columnAlignment, composer2, 54);
+                        int keyHash2 = composer2.compoundKeyHash;
+                        CompositionLocals locals2 = composer2.currentLocals();
+                        UiModifier materialized2 = Modifiers.materialize(composer2, fillElement);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(composer2, columnPolicy, NodeOps.SET_MEASURE_POLICY);
+                        ComposeUpdater.set(composer2, locals2, NodeOps.SET_LOCALS);
+                        NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            Helpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        }
+                        ComposeUpdater.set(composer2, materialized2, NodeOps.SET_MODIFIER);
+                        VectorIcon cachedIcon = UiCache.videoCallIcon;
+                        // the icon is built once and cached
+                        if (cachedIcon == null) {
+                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.VideoCall", false);
+                            int fillType = PathDefaults.FILL_TYPE;
+                            SolidFill pathFill = new SolidFill(Colors.ICON_FILL);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(17.0f, 10.5f);
+                            pathBuilder.verticalLineTo(7.0f);
+                            pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f,
+                                            -1.0f, -1.0f, -1.0f);
+                            pathBuilder.horizontalLineTo(4.0f);
+                            pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f,
+                                    0.45f, -1.0f, 1.0f);
+                            pathBuilder.verticalLineToRelative(10.0f);
+                            pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            pathBuilder.horizontalLineToRelative(12.0f);
+                            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            pathBuilder.verticalLineToRelative(-3.5f);
+                            pathBuilder.lineToRelative(2.29f, 2.29f);
+                            pathBuilder.curveToRelative(0.63f, 0.63f, 1.71f, 0.18f, 1.71f, -0.71f);
+                            pathBuilder.verticalLineTo(8.91f);
+                            pathBuilder.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                            pathBuilder.lineTo(17.0f, 10.5f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                            pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineTo(7.0f);
+                            pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                            pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(9.0f);
+                            pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                            pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                            pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                            pathBuilder.close();
+                            VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, pathFill);
+                            cachedIcon = iconBuilder.build();
+                            UiCache.videoCallIcon = cachedIcon;
+                        }
+                        long iconTint = ThemeTokens.errorColor;
+                        Icon.render(cachedIcon, null, androidx.compose.foundation.layout.c_2
+                                .h(modifier, 32), iconTint, composer2, 3504, 0);
+                        TextStyle titleStyle = ThemeTokens.textStyle(18, Weight.STRONG);
+                        Text.render("Choose a video to post", null, Colors.LABEL_TEXT, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 65530);
+                        // The post button appears only for a non-null file that exists on disk;
+                        // otherwise an empty group with its own key keeps the slots aligned.
+                        if (file == null || !file.exists()) {
+                            composer2.startReplaceGroup(602035644);
+                        } else {
+                            composer2.startReplaceGroup(617039954);
+                            ButtonColors postColors = ButtonStyles.filledColors(composer2);
+                            UiModifier postModifier = ButtonStyles.sizeModifier;
+                            // The post click is rebuilt when either the callback instance or the
+                            // file changes.
+                            boolean changed4 = composer2.changedInstance(onPost) | composer2.changed(file);
+                            Object postClick = composer2.rememberedValue();
+                            if (changed4 || postClick == empty) {
+                                postClick = new ClickLambda(9, onPost, file);
+                                composer2.updateRememberedValue(postClick);
+                            }
+                            Buttons.button((NoArgFunction) postClick, postModifier, false, null, postColors, null, null, null,
+                                    Lambdas.composable(1966689147, new ContentLambda(8, file), composer2)
+                                    , composer2, 805306416, 492);
+                        }
+                        composer2.end(false);
+                        // The pick button is disabled while the upload state is busy.
+                        boolean enabled2 = !uploadState.busy;
+                        ButtonColors pickColors = ButtonStyles.outlinedColors(composer2);
+                        Border outline = ButtonStyles.border;
+                        Buttons.outlinedButton(onPick, ButtonStyles.sizeModifier, enabled2, null, pickColors,
+                                outline, null, Lambdas.composable(-1955269964, new ContentLambda(9, uploadState), composer2),
+                                composer2, 806879280, 424);
+                        Text.render("Optimize it first for full quality.", null, ThemeTokens.textSecondaryColor,
+                                UiCache.sp(13), null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer2, 3462, 0, 131058);
+                        // end(true) closes the column node and end(false) closes the replace group
+                        // opened above.
+                        composer2.end(true);
+                        composer2.end(false);
+                    }
+                } else {
+                    // Skipping keeps the upload panel that was emitted earlier.
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.haze.status;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.O_2;
+
+import flow.AtomicStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import lang.Checks;
+
+import strings.Strings;
+
+import support.Coroutines;
+
+/**
+ * Holds the link-scan screen state and launches a check of the entered URL.
+ */
+public final class ScanViewModel extends O_2 {
+
+    /**
+     * Starts with an empty URL, not loading, in the Scanning stage.
+     */
+    public final AtomicStateFlow state = StateFlows.create(new ScanState("", false, null, null, null, false, HazeStage.Scanning));
+
+    public final ReadOnlyStateFlow stateFlow = new ReadOnlyStateFlow(state);
+
+    public int requestCount;
+
+    /**
+     * Replaces only the URL; mask 126 keeps the other six fields from the current state.
+     */
+    public final void setUrl(String url) {
+        Checks.checkParameterNotNull(url, "v");
+        AtomicStateFlow state = this.state;
+        ScanState current;
+        // retry until the update is applied to an unchanged state
+        do {
+            current = (ScanState) state.getValue();
+        } while (!state.compareAndSet(current, ScanState.copy$default(current, url, false, null, null, null, false, null, 126)));
+    }
+
+    public final void startScan() {
+        AtomicStateFlow state = this.state;
+        // Leading and trailing whitespace is trimmed, and a blank URL starts no scan.
+        String url = Strings.trim(((ScanState) state.getValue()).url).toString();
+        if (url.length() == 0) {
+            return;
+        }
+        // Each scan gets the next request number, which is passed to the check together with the
+        // URL.
+        int request = this.requestCount + 1;
+        this.requestCount = request;
+        ScanState scanState;
+        do {
+            scanState = (ScanState) state.getValue();
+        } while (!state.compareAndSet(scanState, ScanState.copy$default(scanState, null, true, null, null, null, false, HazeStage.Scanning, 1)));
+        Coroutines.launch(I_2.i(this), null, new LinkCheck(url, request, this, null), 3);
+    }
+}

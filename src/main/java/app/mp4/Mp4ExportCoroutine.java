@@ -1,0 +1,423 @@
+package app.mp4;
+
+import app.haze.status.ScanViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import tiktok.PostingViewModel;
+
+import xyz.evlebex.optimizer.HazeApp;
+
+/**
+ * One class serves four bodies, chosen by kind. l copies the captured values into a fresh
+ * instance, and h runs that instance's p with the unit value.
+ */
+public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
+    public Object value;
+
+    public final Object data;
+
+    public final Object extra;
+    /** Discriminates which lambda this instance stands in for. */
+    public final int kind;
+
+    /**
+     * Constructor for kinds 0 to 2. The casts in l and p give the expected types of value, data
+     * and extra for each kind.
+     */
+    public Mp4ExportCoroutine(Object source, Object plan, Object outDir, q3.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.value = source;
+        this.data = plan;
+        this.extra = outDir;
+    }
+
+    /**
+     * Constructor for kind 3. value is left unset here; l fills it with its argument, and p reads
+     * it as the scope.
+     */
+    public Mp4ExportCoroutine(o0.w_2 item, z.f0_2 code, q3.c_2 completion) {
+        super(2, completion);
+        this.kind = 3;
+        this.data = item;
+        this.extra = code;
+    }
+
+    @Override // z3.e_2
+    public final Object h(Object scope, Object cont) {
+        // Kinds 1 and 2 always return the unit value whatever p returns; kinds 0 and 3 return p's
+        // result.
+        switch (this.kind) {
+            case 0:
+                return ((Mp4ExportCoroutine) l(scope, (q3.c_2) cont))
+                        .p(m3.n_2.a);
+            case 1: {
+                Mp4ExportCoroutine instance = (Mp4ExportCoroutine) l(scope, (q3.c_2) cont);
+                m3.n_2 unit = m3.n_2.a;
+                instance.p(unit);
+                return unit;
+            }
+            case 2: {
+                Mp4ExportCoroutine instance = (Mp4ExportCoroutine) l(scope, (q3.c_2) cont);
+                m3.n_2 unit = m3.n_2.a;
+                instance.p(unit);
+                return unit;
+            }
+            default:
+                return ((Mp4ExportCoroutine) l(scope, (q3.c_2) cont))
+                        .p(m3.n_2.a);
+        }
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 context) {
+        switch (this.kind) {
+            case 0:
+                return new Mp4ExportCoroutine(
+                        (app.mp4.MediaInfo) this.value,
+                        (app.api.ApiResponse) this.data,
+                        (File) this.extra,
+                        context,
+                        0
+                );
+            case 1:
+                return new Mp4ExportCoroutine(
+                        (String) this.value,
+                        (ScanViewModel) this.data,
+                        (z3.a_2) this.extra,
+                        context,
+                        1
+                );
+            case 2:
+                return new Mp4ExportCoroutine(
+                        (K.b0_2) this.value,
+                        (PostingViewModel) this.data,
+                        (HazeApp) this.extra,
+                        context,
+                        2
+                );
+            default: {
+                Mp4ExportCoroutine instance = new Mp4ExportCoroutine(
+                        (o0.w_2) this.data,
+                        (z.f0_2) this.extra,
+                        context
+                );
+                // Only kind 3 keeps the argument passed to l.
+                instance.value = value;
+                return instance;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Kind 0 writes the plan's parts in order to the output file. Each part is a
+                    // literal "b", a source byte range "src", or a repeated "fill" pattern.
+                    a1.j_2.x(result);
+                    app.mp4.PlanOptimizer planOptimizer = app.mp4.PlanOptimizer.INSTANCE;
+                    app.mp4.MediaInfo source = (app.mp4.MediaInfo) this.value;
+                    org.json.JSONObject plan = ((app.api.ApiResponse) this.data)
+                            .json
+                            .optJSONObject("plan");
+                    File outDir = (File) this.extra;
+                    A3.l_2.e(source, "p");
+                    File sourceFile = source.file;
+                    A3.l_2.e(outDir, "outDir");
+                    // The plan must exist, have 1 to 100000 parts and a numeric size. These checks
+                    // run before anything touches the disk.
+                    if (plan == null) throw app.mp4.PlanOptimizer.invalidPlanError("malformed plan");
+                    org.json.JSONArray parts = plan.optJSONArray("parts");
+                    if (parts == null) throw app.mp4.PlanOptimizer.invalidPlanError("malformed plan");
+                    if (parts.length() == 0 || parts.length() > 100000)
+                        throw app.mp4.PlanOptimizer.invalidPlanError("malformed plan");
+                    Object size_ = plan.opt("size");
+                    Number size = size_ instanceof Number ? (Number) size_ : null;
+                    if (size == null) throw app.mp4.PlanOptimizer.invalidPlanError("no size");
+                    // The first part must carry a "b" string that decodes. If the decode call
+                    // returns null or throws, the plan is rejected as "bad literal".
+                    org.json.JSONObject lit0 = parts.optJSONObject(0);
+                    Object litObj0 = lit0 != null ? lit0.opt("b") : null;
+                    String litHex0 = litObj0 instanceof String ? (String) litObj0 : null;
+                    byte[] litBytes = null;
+                    if (litHex0 == null) throw app.mp4.PlanOptimizer.invalidPlanError("not an MP4");
+                    try {
+                        f4.j_2 litArr = f4.j_2.i;
+                        f4.j_2 decoded = d4.a_2.m(litHex0);
+                        if (decoded != null) {
+                            byte[] data = decoded.f;
+                            litBytes = java.util.Arrays.copyOf(data, data.length);
+                            A3.l_2.d(litBytes, "copyOf(...)");
+                        }
+                    } catch (Exception e) {
+                        litBytes = null;
+                    }
+                    if (litBytes == null) throw app.mp4.PlanOptimizer.invalidPlanError("bad literal");
+                    // The first literal must look like an MP4 file: at least 8 bytes, with bytes 4
+                    // to 7 reading "ftyp".
+                    if (litBytes.length < 8
+                            || !new String(
+                            litBytes,
+                            4,
+                            4,
+                            I3.a_2.b
+                    ).equals("ftyp"))
+                        throw app.mp4.PlanOptimizer.invalidPlanError("not an MP4");
+                    // The result of mkdirs is not checked; a missing directory only shows up when
+                    // the output stream opens.
+                    outDir.mkdirs();
+                    String name = x3.i_2.D(sourceFile);
+                    // An empty name falls back to "video", so the output becomes video_haze.mp4.
+                    if (name.length() == 0) name = "video";
+                    File staged = new File(outDir, name.concat("_haze.mp4"));
+                    // Any earlier file at this path is removed, so an old export cannot remain if
+                    // opening the new one fails.
+                    staged.delete();
+                    long written = 0;
+                    try {
+                        java.io.RandomAccessFile raf = new java.io.RandomAccessFile(
+                                sourceFile,
+                                "r"
+                        );
+                        Throwable throwable1 = null;
+                        try {
+                            FileOutputStream fileOutputStream2 = new java.io.FileOutputStream(staged);
+                            java.io.BufferedOutputStream fileOutputStream = new java.io.BufferedOutputStream(
+                                    fileOutputStream2,
+                                    1048576
+                            );
+                            Throwable throwable = null;
+                            try {
+                                // One 4 MiB buffer is reused for every src copy. Output is
+                                // buffered in 1 MiB blocks.
+                                byte[] buffer = new byte[4194304];
+                                int index0 = 0;
+                                for (int length = parts.length(); index0 < length; index0++) {
+                                    org.json.JSONObject part = parts.optJSONObject(index0);
+                                    if (part == null) throw app.mp4.PlanOptimizer.invalidPlanError(
+                                            "unknown part"
+                                    );
+                                    Object base = part.opt("b");
+                                    org.json.JSONArray srcRange = part.optJSONArray("src");
+                                    Object fillHex = part.opt("fill");
+                                    byte[] literal1 = null;
+                                    if (base instanceof String) {
+                                        // Part 0 reuses the bytes already decoded and checked
+                                        // above instead of decoding them again.
+                                        if (index0 == 0) literal1 = litBytes;
+                                        else {
+                                            app.mp4.PlanOptimizer planOptimizer1 = app.mp4.PlanOptimizer.INSTANCE;
+                                            String encoded = (String) base;
+                                            try {
+                                                f4.j_2 empty = f4.j_2.i;
+                                                f4.j_2 decoded1 = d4.a_2.m(encoded);
+                                                if (decoded1 != null) {
+                                                    byte[] literalData = decoded1.f;
+                                                    literal1 = java.util.Arrays.copyOf(literalData, literalData.length);
+                                                    A3.l_2.d(literal1, "copyOf(...)");
+                                                }
+                                            } catch (Exception e2) {
+                                                literal1 = null;
+                                            }
+                                            if (literal1 == null)
+                                                throw app.mp4.PlanOptimizer.invalidPlanError(
+                                                        "bad literal"
+                                                );
+                                        }
+                                        fileOutputStream.write(literal1);
+                                        written += literal1.length;
+                                    } else if (srcRange != null) {
+                                        Object startValue = srcRange.opt(0);
+                                        Number start = startValue instanceof Number ? (Number) startValue : null;
+                                        Object endValue = srcRange.opt(1);
+                                        Number end = endValue instanceof Number ? (Number) endValue : null;
+                                        // A range must be exactly two integral numbers with start
+                                        // < end, inside [source.dataStart, source.dataEnd]. The
+                                        // comparison with doubleValue rejects fractions such as
+                                        // 10.5. end is exclusive, so [100, 164) copies 64 bytes.
+                                        if (srcRange.length() != 2 || start == null || end == null
+                                                || ((long) start.longValue()
+                                                != start.doubleValue()) || ((long) end.longValue()
+                                                != end.doubleValue()) || start.longValue() >= end.longValue()
+                                                || start.longValue() < source.dataStart || end.longValue() > source.dataEnd)
+                                            throw app.mp4.PlanOptimizer.invalidPlanError(
+                                                    "range outside the video data"
+                                            );
+                                        long n = end.longValue() - start.longValue();
+                                        raf.seek(start.longValue());
+                                        long remaining = n;
+                                        while (remaining > 0) {
+                                            // Reads at most 4 MiB at a time, so a 10 MiB range is
+                                            // copied as 4 + 4 + 2 MiB. A short source makes
+                                            // readFully throw EOFException, which is reported as
+                                            // "source ended early".
+                                            int chunk = (int) Math.min(remaining, 4194304);
+                                            raf.readFully(buffer, 0, chunk);
+                                            fileOutputStream.write(buffer, 0, chunk);
+                                            remaining -= chunk;
+                                        }
+                                        written += n;
+                                    } else if (fillHex instanceof String && app.mp4.PlanOptimizer.hexPattern.f.matcher(
+                                            (String) fillHex
+                                    ).matches()) {
+                                        // Each two characters become one byte, so "00ff" gives the
+                                        // pattern {0x00, 0xFF}.
+                                        byte[] pattern = new byte[((String) fillHex).length() / 2];
+                                        for (int index2 = 0; index2 < pattern.length; index2++) {
+                                            String fillChunk = ((String) fillHex).substring(
+                                                    2 * index2,
+                                                    2 * index2 + 2
+                                            );
+                                            A3.l_2.d(fillChunk, "substring(...)");
+                                            int fillCh = 16;
+                                            m0.c_2.m(16);
+                                            pattern[index2] = (byte) Integer.parseInt(
+                                                    fillChunk,
+                                                    fillCh
+                                            );
+                                        }
+                                        Object count__ = part.opt("n");
+                                        Number count_ = count__ instanceof Number ? (Number) count__ : null;
+                                        // n must be an integer. The pattern may hold at most 64
+                                        // bytes.
+                                        if (count_ == null || ((long) count_.longValue()
+                                                != count_.doubleValue()) || pattern.length > 64)
+                                            throw app.mp4.PlanOptimizer.invalidPlanError(
+                                                    "bad fill"
+                                            );
+                                        long count = (long) count_.longValue();
+                                        // n must be at least 1, and the total pattern length times
+                                        // n may not exceed 64 MiB. A 4-byte pattern with n =
+                                        // 16777216 is exactly at the cap. The product is computed
+                                        // as a long, and the cap keeps the int cast below exact.
+                                        if (count < 1
+                                                || ((long) pattern.length) * count > 67108864L)
+                                            throw app.mp4.PlanOptimizer.invalidPlanError(
+                                                    "bad fill"
+                                            );
+                                        int fillLength = (int) (((long) pattern.length) * count);
+                                        byte[] block = new byte[fillLength];
+                                        for (int off = 0; off < fillLength; off++) {
+                                            block[off] = pattern[off % pattern.length];
+                                        }
+                                        fileOutputStream.write(block);
+                                        written += fillLength;
+                                    } else
+                                        throw app.mp4.PlanOptimizer.invalidPlanError("unknown part");
+                                }
+                            } catch (Throwable throwable2) {
+                                throwable = throwable2;
+                                throw throwable2;
+                            } finally {
+                                if (throwable == null) {
+                                    fileOutputStream.close();
+                                } else {
+                                    c.c_2.h(
+                                            fileOutputStream,
+                                            throwable
+                                    );
+                                }
+                            }
+                        } catch (Throwable throwable3) {
+                            throwable1 = throwable3;
+                            throw throwable3;
+                        } finally {
+                            if (throwable1 == null) {
+                                raf.close();
+                            } else {
+                                c.c_2.h(
+                                        raf,
+                                        throwable1
+                                );
+                            }
+                        }
+                    } catch (app.mp4.ExportException ee) {
+                        staged.delete();
+                        throw ee;
+                    } catch (java.io.EOFException eof) {
+                        staged.delete();
+                        throw app.mp4.PlanOptimizer.invalidPlanError("source ended early");
+                    }
+                    // The total bytes written must equal the plan's size exactly; for example,
+                    // size 1000 with 999 bytes written deletes the file.
+                    if (written != size.doubleValue()) {
+                        staged.delete();
+                        throw app.mp4.PlanOptimizer.invalidPlanError("size mismatch");
+                    }
+                    // The staged file is returned only after the size check passes.
+                    return staged;
+                }
+                case 1: {
+                    ScanViewModel vm = (ScanViewModel) this.data;
+                    a1.j_2.x(result);
+                    String url = (String) this.value;
+                    // A null url does nothing. Otherwise the url is set, the extra callback runs,
+                    // and then the scan starts, in that order.
+                    if (url != null) {
+                        vm.setUrl(url);
+                        ((z3.a_2) this.extra).a();
+                        vm.startScan();
+                    }
+                    return m3.n_2.a;
+                }
+                case 2: {
+                    a1.j_2.x(result);
+                    File file = (File) ((K.b0_2) this.value).getValue();
+                    // Nothing happens unless the held value is a file. The video is then set with
+                    // the file's own name.
+                    if (file != null) {
+                        PostingViewModel vm = (PostingViewModel) this.data;
+                        HazeApp app = (HazeApp) this.extra;
+                        String name = file.getName();
+                        A3.l_2.d(name, "getName(...)");
+                        vm.setVideo(file, name);
+                        app.pendingError.i(null);
+                    }
+                    return m3.n_2.a;
+                }
+                default: {
+                    a1.j_2.x(result);
+                    J3.t_2 scope = (J3.t_2) this.value;
+                    // Calls J3.w_2.q twice on the same scope, with z.G_2 variants 1 and then 2.
+                    // The second call's result is returned.
+                    J3.w_2.q(
+                            scope,
+                            null,
+                            new z.G_2(
+                                    (o0.w_2) this.data,
+                                    (z.f0_2) this.extra,
+                                    null,
+                                    1
+                            ),
+                            1
+                    );
+                    return J3.w_2.q(
+                            scope,
+                            null,
+                            new z.G_2(
+                                    (o0.w_2) this.data,
+                                    (z.f0_2) this.extra,
+                                    null,
+                                    2
+                            ),
+                            1
+                    );
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Generic erasure lets p throw checked exceptions such as ExportException unwrapped and
+     * undeclared, so callers see the original type.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,142 @@
+package app.mp4;
+
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+
+import app.download.ui.MediaUtils;
+
+import java.io.File;
+
+/**
+ * Coroutine body for a file: kind 0 reads the first video and audio track
+ * formats into a {@link Probe}, any other kind reads a Double from the file's
+ * metadata (null on failure).
+ */
+public final class ProbeWorker extends s3.i_2 implements z3.e_2 {
+    public final int kind;
+    public final File file;
+
+    public ProbeWorker(File file, q3.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.file = file;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        J3.t_2 coroutineScope = (J3.t_2) scope;
+        q3.c_2 completion = (q3.c_2) continuation;
+        switch (this.kind) {
+            case 0:
+                // Both kinds build a fresh worker bound to the completion and start it the same
+                // way.
+                return ((ProbeWorker) l(coroutineScope, completion)).p(m3.n_2.a);
+            default:
+                return ((ProbeWorker) l(coroutineScope, completion)).p(m3.n_2.a);
+        }
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                // The copy keeps the file. Any non-zero kind becomes 1, which still takes the
+                // default branch in p.
+                return new ProbeWorker(this.file, completion, 0);
+            default:
+                return new ProbeWorker(this.file, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    a1.j_2.x(obj);
+                    // The finally block releases the extractor even when setDataSource or a format
+                    // read throws.
+                    MediaExtractor mediaExtractor = new MediaExtractor();
+                    try {
+                        mediaExtractor.setDataSource(this.file.getAbsolutePath());
+                        int trackCount = mediaExtractor.getTrackCount();
+                        String videoMime = null;
+                        String audioMime = null;
+                        int width = 0;
+                        int height = 0;
+                        // With no video track the probe has a null video mime, a size of 0 by 0
+                        // and 30 fps.
+                        double fps = 30.0;
+                        for (int i = 0; i < trackCount; i++) {
+                            MediaFormat trackFormat = mediaExtractor.getTrackFormat(i);
+                            String string = trackFormat.getString("mime");
+                            if (string != null) {
+                                boolean starts = I3.m_2.h0(string, "video/", false);
+                                // Only the first video and first audio track count. Tracks with no
+                                // mime are skipped.
+                                if (starts && videoMime == null) {
+                                    // Missing keys fall back to 0 for size and 30 for frame rate.
+                                    Object widthValue;
+                                    try {
+                                        widthValue = trackFormat.getInteger("width");
+                                    } catch (Throwable th) {
+                                        widthValue = a1.j_2.h(th);
+                                    }
+                                    if (widthValue instanceof m3.i_2) widthValue = (Object) 0;
+                                    width = ((Number) widthValue).intValue();
+                                    Object heightValue;
+                                    try {
+                                        heightValue = trackFormat.getInteger("height");
+                                    } catch (Throwable th2) {
+                                        heightValue = a1.j_2.h(th2);
+                                    }
+                                    if (heightValue instanceof m3.i_2) heightValue = (Object) 0;
+                                    height = ((Number) heightValue).intValue();
+                                    Object frameRateValue;
+                                    try {
+                                        // Frame rate is read as an integer, so a fractional rate
+                                        // cannot come through here. A failed read falls back to
+                                        // 30.
+                                        frameRateValue = (double) trackFormat.getInteger("frame-rate");
+                                    } catch (Throwable th3) {
+                                        frameRateValue = a1.j_2.h(th3);
+                                    }
+                                    if (frameRateValue instanceof m3.i_2) frameRateValue = (Object) Double.valueOf(30.0d);
+                                    fps = ((Number) frameRateValue).doubleValue();
+                                    // The mime is set only after the three reads, so a later video
+                                    // track cannot overwrite these values.
+                                    videoMime = string;
+                                } else if (I3.m_2.h0(string, "audio/", false) && audioMime == null) {
+                                    audioMime = string;
+                                }
+                            }
+                        }
+                        return new Probe(videoMime, width, height, fps, audioMime);
+                    } finally {
+                        mediaExtractor.release();
+                    }
+                default:
+                    a1.j_2.x(obj);
+                    try {
+                        // Any exception while reading metadata gives null instead of failing the
+                        // coroutine.
+                        Double d = (Double) MediaUtils.useMetadata(this.file, new B2.c_2(25));
+                        return d;
+                    } catch (Exception e) {
+                        return null;
+                    }
+            }
+        } catch (Throwable th) {
+            // Other throwables pass through unchanged and unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so a checked exception escapes without a throws clause. The return
+        // type lets callers write `throw rethrow(...)`.
+        throw (T) thrown;
+    }
+}

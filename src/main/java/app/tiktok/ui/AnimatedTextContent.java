@@ -1,0 +1,67 @@
+package app.tiktok.ui;
+
+import F0.N_2;
+
+import H.E2_2;
+
+import K.q_2;
+
+import d0.s_2;
+
+import app.util.functional.n_2;
+
+/**
+ * Content lambda for AnimatedContent. Kind picks one of three text styles, all drawn in s_2.c.
+ */
+public final class AnimatedTextContent implements z3.g_2 {
+
+    public final int kind;
+
+    public AnimatedTextContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+        int kind = this.kind;
+        n_2 unit = n_2.a;
+        // Kind 0 takes size and spacing from textStyle(19, k). Kinds 1 and 2 set size through
+        // a4.d_2.w, using 52 with weight k and 15 with weight j.
+        if (kind == 0) {
+            n.k_2 scope = (n.k_2) p1;
+            String t = (String) p2;
+            q_2 composer = (q_2) p3;
+            int i = (Integer) p4;
+            A3.l_2.e(scope, "$this$AnimatedContent");
+            A3.l_2.e(t, "t");
+            int level = ThemeTokens.baseLevel;
+            N_2 style = ThemeTokens.textStyle(19, J0.j_2.k);
+            E2_2.b(t, null, s_2.c, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0,
+                    style, composer, i >> 3 & 0xe | 0x180, 0, 65530);
+        } else if (kind == 1) {
+            n.k_2 scope = (n.k_2) p1;
+            String it = (String) p2;
+            q_2 composer = (q_2) p3;
+            int i = (Integer) p4;
+            A3.l_2.e(scope, "$this$AnimatedContent");
+            A3.l_2.e(it, "it");
+            long d = a4.d_2.w(52);
+            J0.j_2 medium = J0.j_2.k;
+            E2_2.b(it, null, s_2.c, d,
+                    medium, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
+        } else {
+            n.k_2 scope = (n.k_2) p1;
+            String it = (String) p2;
+            q_2 composer = (q_2) p3;
+            int i = (Integer) p4;
+            A3.l_2.e(scope, "$this$AnimatedContent");
+            A3.l_2.e(it, "it");
+            E2_2.b(it, null, s_2.c, a4.d_2.w(15),
+                    J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
+        }
+        return unit;
+    }
+}

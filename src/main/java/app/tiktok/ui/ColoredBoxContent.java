@@ -1,0 +1,29 @@
+package app.tiktok.ui;
+
+import K.q_2;
+
+import app.util.functional.n_2;
+
+public final class ColoredBoxContent implements z3.e_2 {
+
+    public final long color;
+    public final int changed;
+
+    /**
+     * coloredBox passes its own flags first, so the stored changed goes back in as coloredBox's
+     * flags argument.
+     */
+    public ColoredBoxContent(int changed, int flags, long color) {
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        q_2 composer = (q_2) p1;
+        ((Integer) p2).getClass();
+        int v0 = K.b_2.v(7);
+        TextComponentsKt.coloredBox(color, changed, composer, v0);
+        return n_2.a;
+    }
+}

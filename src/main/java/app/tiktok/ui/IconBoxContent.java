@@ -1,0 +1,31 @@
+package app.tiktok.ui;
+
+import K.q_2;
+
+import W.r_2;
+
+import app.util.functional.n_2;
+
+public final class IconBoxContent implements z3.e_2 {
+
+    public final r_2 modifier;
+    public final long color;
+    public final int flags;
+
+    public IconBoxContent(r_2 modifier, long color, int changed, int flags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        q_2 composer = (q_2) p1;
+        ((Integer) p2).getClass();
+        // The replay always passes K.b_2.v(7) to iconBox, together with the captured modifier,
+        // color and flags.
+        int v0 = K.b_2.v(7);
+        BlockComponents.iconBox(modifier, color, composer, v0, flags);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.tiktok.ui;
+
+import K.q_2;
+
+import W.r_2;
+
+import d0.s_2;
+
+import app.util.functional.n_2;
+
+/**
+ * Restart lambda for BlockComponents.box. It replays all seven captured values, with bit 0 of
+ * changed set before K.b_2.v.
+ */
+public final class TextBlockContent implements z3.e_2 {
+
+    public final r_2 modifier;
+    public final int textIndex;
+    public final s_2 color;
+    public final int sizeFlags;
+    public final S.d_2 content;
+    public final int changed;
+    public final int extraFlags;
+
+    public TextBlockContent(r_2 modifier, int textIndex, s_2 color, int sizeFlags, S.d_2 content, int changed, int extraFlags) {
+        this.modifier = modifier;
+        this.textIndex = textIndex;
+        this.color = color;
+        this.sizeFlags = sizeFlags;
+        this.content = content;
+        this.changed = changed;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        q_2 composer = (q_2) p1;
+        ((Integer) p2).getClass();
+        int v0 = K.b_2.v(changed | 1);
+        BlockComponents.box(modifier, textIndex, color, sizeFlags, content, composer, v0, extraFlags);
+        return n_2.a;
+    }
+}

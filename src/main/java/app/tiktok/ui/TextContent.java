@@ -1,0 +1,85 @@
+package app.tiktok.ui;
+
+import H.E2_2;
+
+import K.q_2;
+
+import java.util.Map;
+
+import app.util.functional.n_2;
+
+import tiktok.E;
+
+/**
+ * Restart lambda shared by several text composables. Kind 0 re-runs highlightedText and kind 1
+ * re-runs uppercaseLabel. Kinds 2 and up draw the stored text themselves.
+ */
+public final class TextContent implements z3.e_2 {
+
+    public final int kind;
+    public final String text;
+
+    public TextContent(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (kind) {
+        case 0: {
+            q_2 composer = (q_2) p1;
+            ((Integer) p2).getClass();
+            // Kinds 0 and 1 replay with the fixed values K.b_2.v(1) and K.b_2.v(7).
+            int v0 = K.b_2.v(1);
+            TextComponentsKt.highlightedText(this.text, composer, v0);
+            break;
+        }
+        case 1: {
+            q_2 composer = (q_2) p1;
+            ((Integer) p2).getClass();
+            int v0 = K.b_2.v(7);
+            TextComponentsKt.uppercaseLabel(this.text, composer, v0);
+            break;
+        }
+        case 2: {
+            q_2 composer = (q_2) p1;
+            int i = (Integer) p2;
+            // Text is drawn only when composer.K accepts bit 0 of i and the test (i & 3) != 2.
+            // Otherwise N() runs.
+            if (composer.K(i & 1, (i & 3) != 2)) {
+                long v0 = ThemeTokens.textSecondaryColor;
+                E2_2.b(this.text, null, v0, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 384, 0, 131066);
+            } else {
+                composer.N();
+            }
+            return n_2.a;
+        }
+        default: {
+            q_2 composer = (q_2) p1;
+            int i = (Integer) p2;
+            if (composer.K(i & 1, (i & 3) != 2)) {
+                Object labels = E.A;
+                String v0 = this.text;
+                // A text with no entry in the E.A map is shown as it is.
+                String label = (String) ((Map) labels).get(v0);
+                E2_2.b(label == null ? v0 : label, null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+            } else {
+                composer.N();
+            }
+            return n_2.a;
+        }
+        }
+        // Kinds 0 and 1 break out to here, so every path returns n_2.a.
+        return n_2.a;
+    }
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

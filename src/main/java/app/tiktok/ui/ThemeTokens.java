@@ -1,0 +1,50 @@
+package app.tiktok.ui;
+
+import F0.N_2;
+
+import d0.G_2;
+import d0.s_2;
+
+public abstract class ThemeTokens {
+
+    public static final int baseLevel;
+    public static final long primaryColor;
+    public static final long secondaryColor;
+    public static final long surfaceColor;
+    public static final long errorColor;
+    public static final long warningColor;
+    public static final long textPrimaryColor;
+    public static final long textSecondaryColor;
+    public static final long dividerColor;
+    public static final long highlightColor;
+    public static final long accentColor;
+    public static final long ghostColor;
+
+    static {
+        baseLevel = 0;
+        primaryColor = G_2.d(4278848010L);
+        secondaryColor = G_2.d(4279374356L);
+        surfaceColor = G_2.d(4279769114L);
+        errorColor = G_2.d(4288544570L);
+        warningColor = G_2.d(4294243573L);
+
+        // Text tones are s_2.c at fixed alphas: primary 62%, secondary 38%, divider 8% and ghost
+        // 6%.
+        long v1 = s_2.c;
+        textPrimaryColor = s_2.b(0.62F, v1);
+        textSecondaryColor = s_2.b(0.38F, v1);
+        dividerColor = s_2.b(0.08F, v1);
+        highlightColor = G_2.d(4294925404L);
+        accentColor = G_2.d(4294950208L);
+        ghostColor = s_2.b(0.06F, v1);
+    }
+
+    // Letter spacing grows with the font size.
+    public static N_2 textStyle(int level, J0.j_2 weight) {
+        A3.l_2.e(weight, "weight");
+        long size = a4.d_2.w(level);
+        // Level 19 gives size w(19) with spacing v(0.19), and level 32 gives w(32) with v(0.32).
+        long em = a4.d_2.v(level * 0.01);
+        return new N_2(0L, size, weight, em, 0, 0L, 16777049);
+    }
+}

@@ -1,0 +1,320 @@
+package app.ui2;
+
+import app.tiktok.ui.ThemeTokens;
+
+import auth.AccountInfo;
+
+import common.Shape;
+
+import draw.ClipModifiers;
+
+import fonts.FontWeight;
+
+import foundation.Arrangement;
+import foundation.BoxLayouts;
+import foundation.ColumnLayouts;
+import foundation.ColumnMeasure;
+import foundation.ColumnScope;
+import foundation.RowLayouts;
+import foundation.RowMeasure;
+import foundation.RowScope;
+import foundation.SpacedArrangement;
+import foundation.VerticalArrangement;
+
+import functions.Function0;
+import functions.Function3;
+
+import graphics.BasicShapes;
+import graphics.Colors;
+
+import java.util.Locale;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import lang.Unit;
+
+import layout.MeasurePolicy;
+
+import material.ColorScheme;
+import material.NavigationBarItemColors;
+import material.NavigationBarItemDefaults;
+import material.NavigationBarItemKt;
+import material.ProgressIndicatorKt;
+import material.SelectLambda;
+import material.Text;
+import material.ThemeLocals;
+
+import node.ComposeNodeFactory;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocals;
+import runtime.MutableState;
+import runtime.NodeUpdates;
+import runtime.State;
+
+import shapes.CornerShape;
+import shapes.CornerShapes;
+
+import strings.StringsKt;
+
+import support.Intrinsics;
+import support.NodeHelpers;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import units.DimensionKt;
+
+import widgets.SubtitleKt;
+
+import xyz.evlebex.optimizer.MainActivity;
+
+/**
+ * Function3 whose body is picked by caseIndex: 0 draws the navigation bar items, 1 the account
+ * header, any other value the sign-in button content. state must hold the type the chosen branch
+ * casts it to.
+ */
+public final class AccountContent implements Function3 {
+    public final int caseIndex;
+    public final MutableState state;
+
+    public AccountContent(MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.caseIndex;
+        EmptyModifier modifier = EmptyModifier.a;
+        Unit unit = Unit.a;
+        State state = this.state;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Navigation bar items, one per tab
+                    int changedFlag = 4;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = (Integer) obj3;
+                    int noMode = MainActivity.NO_MODE;
+                    Intrinsics.e(scope, "$this$NavigationBar");
+                    // The scope argument is checked only when bits 1 and 2 are clear: changedFlag
+                    // (4) if composer.g reports it changed, 2 otherwise.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.g(scope) ? 2 : changedFlag;
+                    }
+                    if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+                        // One item per ConvertContinuation entry, in declaration order; the
+                        // ordinal is part of each item's remember key.
+                        for (ConvertContinuation tab : (Iterable<ConvertContinuation>) ConvertContinuation.entries) {
+                            // Reference comparison is enough because each tab is an enum constant.
+                            boolean selected = (ConvertContinuation) state.getValue() == tab;
+                            // The click lambda is rebuilt when state or this tab's ordinal
+                            // changes, or when nothing is stored yet.
+                            boolean changed = composer.g(state) | composer.e(tab.ordinal());
+                            Object remembered = composer.H();
+                            if (changed || remembered == ComposerEmpty.a) {
+                                remembered = new SelectLambda(1, tab, state);
+                                composer.c0(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            ComposableLambda icon = ComposableLambdaKt.d(1040341804, new TextLabel(tab, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.d(1110676847, new TextLabel(tab, 1), composer);
+                            long selectedIconColor = Colors.b;
+                            long selectedTextColor = Colors.c;
+                            long indicator = ThemeTokens.highlight;
+                            long unselected = ThemeTokens.muted;
+                            long disabled = Colors.g;
+                            NavigationBarItemColors defaults = NavigationBarItemDefaults.k((ColorScheme) composer.k(ThemeLocals.a));
+                            // 16L marks an unspecified color, which falls back to the theme default
+                            if (selectedIconColor == 16L) {
+                                selectedIconColor = defaults.a;
+                            }
+                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.b;
+                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
+                            // The same muted color serves both the unselected icon and the
+                            // unselected text. disabled is likewise shared by the disabled icon
+                            // and text.
+                            long unselectedIconColor = unselected != 16L ? unselected : defaults.d;
+                            long unselectedTextColor = unselected != 16L ? unselected : defaults.e;
+                            long disabledIconColor = disabled != 16L ? disabled : defaults.f;
+                            long disabledTextColor = disabled != 16L ? disabled : defaults.g;
+                            // flags & 0xe forwards the scope's change bits to the item.
+                            NavigationBarItemKt.b(scope, selected, onClick, icon, null, false, label, false,
+                                    new NavigationBarItemColors(selectedIconColor, textColor, indicatorColor,
+                                    unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
+                                    composer, flags & 0xe | 0x180c00);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Account header: avatar with initial, name and badge
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = (Integer) obj3;
+                    Intrinsics.e(scope, "$this$Panel");
+                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                        HorizontalAlignment alignment = Alignments.p;
+                        VerticalArrangement top = Arrangement.a;
+                        // Children are spaced 14 apart and aligned by Alignments.p.
+                        ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(14), alignment, composer, 54);
+                        int columnHash = composer.P;
+                        CompositionLocals columnLocals = composer.m();
+                        Modifier columnModifier = ComposedModifier.c(composer, modifier);
+                        ComposeNodeFactory.e.getClass();
+                        NodeConstructor constructor = NodeSetters.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.e;
+                        NodeUpdates.s(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.d;
+                        NodeUpdates.s(composer, columnLocals, setLocals);
+                        NodeSetter setKeyHash = NodeSetters.f;
+                        if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                            NodeHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.c;
+                        NodeUpdates.s(composer, columnModifier, setModifier);
+                        // The avatar is a 58 box clipped to a circle and filled with the surface
+                        // color; its content is aligned by Alignments.j.
+                        Modifier avatarSize = androidx.compose.foundation.layout.c_2.h(modifier, 58);
+                        CornerShape circle = CornerShapes.a;
+                        Modifier avatarClip = ClipModifiers.q(avatarSize, circle);
+                        long surfaceColor = ThemeTokens.surface;
+                        Shape rectangle = BasicShapes.a;
+                        Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, surfaceColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxLayouts.d(Alignments.j, false);
+                        int boxHash = composer.P;
+                        CompositionLocals boxLocals = composer.m();
+                        Modifier boxModifier = ComposedModifier.c(composer, avatarModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        NodeUpdates.s(composer, boxPolicy, setMeasurePolicy);
+                        NodeUpdates.s(composer, boxLocals, setLocals);
+                        if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+                            NodeHelpers.setKeyHash(boxHash, composer, boxHash, setKeyHash);
+                        }
+                        NodeUpdates.s(composer, boxModifier, setModifier);
+                        String name = ((AccountInfo) state.getValue()).name;
+                        // A null name falls back to "N". The result is uppercased with Locale.ROOT
+                        // so a Turkish locale cannot turn "i" into a dotted capital.
+                        String initial = StringsKt.A0(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
+                        Intrinsics.d(initial, "toUpperCase(...)");
+                        long contentColor = Colors.c;
+                        long initialSize = DimensionKt.w(22);
+                        FontWeight heavy = FontWeight.k;
+                        Text.b(initial, null, contentColor, initialSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        String avatar = ((AccountInfo) state.getValue()).avatar;
+                        // The initial is always emitted. Subtitle is added after it only when an
+                        // avatar value exists. Both branches open and close their own group.
+                        if (avatar == null) {
+                            composer.S(-204714558);
+                            composer.p(false);
+                        } else {
+                            composer.S(-204714557);
+                            SubtitleKt.Subtitle(avatar, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                            composer.p(false);
+                        }
+                        // Closes the avatar box, so the name row becomes the column's next child.
+                        composer.p(true);
+                        RowMeasure rowPolicy = RowLayouts.a(new SpacedArrangement(4), Alignments.r, composer, 6);
+                        int rowHash = composer.P;
+                        CompositionLocals rowLocals = composer.m();
+                        Modifier rowModifier = ComposedModifier.c(composer, modifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        NodeUpdates.s(composer, rowPolicy, setMeasurePolicy);
+                        NodeUpdates.s(composer, rowLocals, setLocals);
+                        if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                            NodeHelpers.setKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        NodeUpdates.s(composer, rowModifier, setModifier);
+                        String displayName = ((AccountInfo) state.getValue()).name;
+                        // A null name shows "Nova member"; this row's text does not use the "N"
+                        // initial fallback.
+                        Text.b(displayName == null ? "Nova member" : displayName, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ThemeTokens.textStyle(20, heavy), composer, 384, 0, 65530);
+                        String badge = ((AccountInfo) state.getValue()).badge;
+                        // A null badge, or one for which r0 holds, is treated as absent, so no
+                        // empty pill is drawn.
+                        if (badge == null || StringsKt.r0(badge)) {
+                            badge = null;
+                        }
+                        if (badge == null) {
+                            composer.S(49315869);
+                        } else {
+                            composer.S(49315870);
+                            long accent = ThemeTokens.accent;
+                            long badgeSize = DimensionKt.w(12);
+                            FontWeight badgeWeight = FontWeight.j;
+                            // The pill is clipped to a circle and filled with the accent at 0.12
+                            // alpha, with the accent as text color.
+                            Text.b(badge,
+                                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ClipModifiers.q(modifier,
+                                    circle), Colors.b(0.12F, accent), rectangle), 8, 3), accent, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 200064, 0, 131024);
+                        }
+                        // Closes the badge group, then the row, then the column, in reverse of
+                        // opening.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Sign-in button content: progress indicator while busy
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = (Integer) obj3;
+                    Intrinsics.e(scope, "$this$Button");
+                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                        // state must hold a non-null Boolean; unboxing null throws
+                        // NullPointerException. While it is true the label is replaced by a
+                        // 20-sized spinner.
+                        if ((Boolean) state.getValue()) {
+                            composer.S(1356557002);
+                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), Colors.b, 2, 0L, 0, 0.0F, composer, 438);
+                            composer.p(false);
+                        } else {
+                            composer.S(1356560867);
+                            Text.b("Sign in", null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                                    131038);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

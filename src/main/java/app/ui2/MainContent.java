@@ -1,0 +1,432 @@
+package app.ui2;
+
+import account.AccountScreenKt;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.J_2;
+
+import app.tiktok.ui.TextComponentsKt;
+import app.tiktok.ui.TextContent;
+
+import common.NoWhenBranchMatchedException;
+
+import foundation.Arrangement;
+import foundation.BoxLayouts;
+import foundation.ColumnLayouts;
+import foundation.ColumnMeasure;
+import foundation.ColumnScope;
+import foundation.PaddingValues;
+import foundation.SpacedArrangement;
+import foundation.Spacers;
+import foundation.VerticalArrangement;
+
+import functions.Function0;
+import functions.Function3;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import json.JsonValues;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import lang.Unit;
+
+import layout.MeasurePolicy;
+
+import material.ClickLambda;
+import material.DropdownItemKt;
+import material.ItemLambda;
+
+import node.ComposeNodeFactory;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import optimize.OptimizeScreenKt;
+
+import org.json.JSONObject;
+
+import quality.QualityScreenKt;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocals;
+import runtime.EmptySentinel;
+import runtime.MutableState;
+import runtime.NodeUpdates;
+import runtime.State;
+
+import support.Intrinsics;
+import support.NodeHelpers;
+
+import tiktok.PostController;
+import tiktok.PostScreenKt;
+import tiktok.UploadState;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import xyz.evlebex.optimizer.MainActivity;
+
+/**
+ * Function3 whose body is picked by caseIndex: 0 draws the scaffold body, 1 the quality summary
+ * panel, and any other value the privacy dropdown items. The three Objects are cast only inside
+ * the chosen branch, so a wrong type fails with ClassCastException when invoked, not when
+ * constructed.
+ */
+public final class MainContent implements Function3 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * first, second and third must match the casts of the branch chosen by caseIndex.
+     */
+    public MainContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.caseIndex;
+        EmptyModifier modifier = EmptyModifier.a;
+        EmptySentinel empty = ComposerEmpty.a;
+        Unit unit = Unit.a;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Scaffold body: shows the screen of the selected tab
+                    MainActivity activity = (MainActivity) first;
+                    MutableState eventState = (MutableState) second;
+                    State screenState = (MutableState) third;
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = (Integer) obj3;
+                    int noMode = MainActivity.NO_MODE;
+                    Intrinsics.e(padding, "pad");
+                    // Only when bits 1 and 2 are both clear does the padding argument get checked:
+                    // 4 if composer.g reports it changed, 2 otherwise.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.g(padding) ? 4 : 2;
+                    }
+                    // With bit 0 clear and bits 0x13 equal to 18 (16 plus the "unchanged" 2), K is
+                    // asked to skip; when K returns false the whole body is replaced by
+                    // composer.N().
+                    if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                        MeasurePolicy outerPolicy = BoxLayouts.d(Alignments.g, false);
+                        int outerHash = composer.P;
+                        CompositionLocals outerLocals = composer.m();
+                        Modifier outerMaterialized = ComposedModifier.c(composer, outerModifier);
+                        ComposeNodeFactory.e.getClass();
+                        NodeConstructor constructor = NodeSetters.b;
+                        composer.V();
+                        // A node is built with the constructor only while composer.O is set;
+                        // otherwise f0 is called. The setters below run in both cases.
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.e;
+                        NodeUpdates.s(composer, outerPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.d;
+                        NodeUpdates.s(composer, outerLocals, setLocals);
+                        NodeSetter setKeyHash = NodeSetters.f;
+                        // The key hash is written only for a fresh node or when the stored value
+                        // differs, so an unchanged hash costs no write.
+                        if (composer.O || !Intrinsics.a(composer.H(), outerHash)) {
+                            NodeHelpers.setKeyHash(outerHash, composer, outerHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.c;
+                        NodeUpdates.s(composer, outerMaterialized, setModifier);
+                        Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(modifier, 680).c(fill);
+                        MeasurePolicy innerPolicy = BoxLayouts.d(Alignments.f, false);
+                        int innerHash = composer.P;
+                        CompositionLocals innerLocals = composer.m();
+                        Modifier innerMaterialized = ComposedModifier.c(composer, innerModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        NodeUpdates.s(composer, innerPolicy, setMeasurePolicy);
+                        NodeUpdates.s(composer, innerLocals, setLocals);
+                        if (composer.O || !Intrinsics.a(composer.H(), innerHash)) {
+                            NodeHelpers.setKeyHash(innerHash, composer, innerHash, setKeyHash);
+                        }
+                        NodeUpdates.s(composer, innerMaterialized, setModifier);
+                        // Ordinals 0 to 3 map to the optimize, post, quality and account screens.
+                        // Each branch opens its own group with S and closes it with p(false).
+                        int ordinal = ((ConvertContinuation) screenState.getValue()).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        // The group is closed before throwing so the composer is
+                                        // not left with an open group.
+                                        composer.S(812007109);
+                                        composer.p(false);
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+                                    composer.S(812023079);
+                                    boolean changed = composer.g(eventState);
+                                    Object remembered = composer.H();
+                                    // The callback is rebuilt only when its key changed or nothing
+                                    // is stored yet; otherwise the stored instance is reused and
+                                    // the child sees the same callback across recompositions.
+                                    if (changed || remembered == empty) {
+                                        remembered = new TabAction(eventState, 0);
+                                        composer.c0(remembered);
+                                    }
+                                    AccountScreenKt.AccountScreen((Function0) remembered, composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.S(812019299);
+                                    // textInput is read on every pass, so a change to it reaches
+                                    // QualityScreen on the next recomposition.
+                                    String input = (String) activity.textInput.getValue();
+                                    boolean changed = composer.i(activity);
+                                    Object remembered = composer.H();
+                                    if (changed || remembered == empty) {
+                                        remembered = new J_2(activity, 1);
+                                        composer.c0(remembered);
+                                    }
+                                    QualityScreenKt.QualityScreen(input, (Function0) remembered, null, composer, 0);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.S(812017446);
+                                PostScreenKt.PostScreen(null, composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.S(812008585);
+                            Uri uri = (Uri) activity.selectedUri.getValue();
+                            boolean changed = composer.i(activity);
+                            Object remembered = composer.H();
+                            if (changed || remembered == empty) {
+                                remembered = new J_2(activity, 2);
+                                composer.c0(remembered);
+                            }
+                            Function0 onActivityAction = (Function0) remembered;
+                            // This callback has its own key (eventState) and cache slot, separate
+                            // from the activity callback above.
+                            boolean stateChanged = composer.g(eventState);
+                            Object rememberedState = composer.H();
+                            if (stateChanged || rememberedState == empty) {
+                                rememberedState = new TabAction(eventState, 2);
+                                composer.c0(rememberedState);
+                            }
+                            OptimizeScreenKt.OptimizeScreen(null, uri, onActivityAction, (Function0) rememberedState, composer, 0);
+                            composer.p(false);
+                        }
+                        // Closes the inner box, then the outer one, in reverse of the order they
+                        // were opened.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Quality summary panel: resolution, frame rate, range and per-client quality
+                    JSONObject video = (JSONObject) first;
+                    JSONObject fallback = (JSONObject) second;
+                    String placeholder = (String) third;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = (Integer) obj3;
+                    Intrinsics.e(scope, "$this$Panel");
+                    // No changed bits are computed for the scope here, so only bit 0 and bit 4
+                    // decide whether K may skip.
+                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                        TextComponentsKt.SectionTitle("What TikTok serves", composer, 6);
+                        // The same 12 gap is used below the title and between the phone and
+                        // browser blocks.
+                        float gap = 12;
+                        Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                        VerticalArrangement top = Arrangement.a;
+                        ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(8), Alignments.o, composer, 6);
+                        int columnHash = composer.P;
+                        CompositionLocals columnLocals = composer.m();
+                        Modifier columnModifier = ComposedModifier.c(composer, modifier);
+                        ComposeNodeFactory.e.getClass();
+                        NodeConstructor constructor = NodeSetters.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        NodeUpdates.s(composer, columnPolicy, NodeSetters.e);
+                        NodeUpdates.s(composer, columnLocals, NodeSetters.d);
+                        NodeSetter setKeyHash = NodeSetters.f;
+                        if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                            NodeHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        NodeUpdates.s(composer, columnModifier, NodeSetters.c);
+                        // Width comes from "width", else "parsedW"; height likewise from "height",
+                        // else "parsedH". The two may come from different keys.
+                        Integer width = JsonValues.intOrNull(video, "width");
+                        String resolution;
+                        if (width != null || (width = JsonValues.intOrNull(video, "parsedW")) != null) {
+                            int widthValue = width;
+                            Integer height = JsonValues.intOrNull(video, "height");
+                            if (height == null && (height = JsonValues.intOrNull(video, "parsedH")) == null) {
+                                resolution = null;
+                            } else {
+                                int heightValue = height;
+                                // The label follows the shorter side, so portrait and landscape
+                                // read the same: 1920x1080 and 1080x1920 both give "1080p",
+                                // 3840x2160 gives "4K". A zero or negative side gives no label.
+                                if (widthValue > 0 && heightValue > 0) {
+                                    int min = Math.min(widthValue, heightValue);
+                                    if (min >= 2160) {
+                                        resolution = "4K";
+                                    } else if (min >= 1440) {
+                                        resolution = "1440p";
+                                    } else if (min >= 1080) {
+                                        resolution = "1080p";
+                                    } else if (min >= 720) {
+                                        resolution = "720p";
+                                    } else {
+                                        // Below 720 the raw number is shown, e.g. 480x854 gives
+                                        // "480p".
+                                        resolution = min + "p";
+                                    }
+                                } else {
+                                    resolution = null;
+                                }
+                            }
+                        } else {
+                            resolution = null;
+                        }
+                        // A missing or unusable size shows the caller's placeholder instead of an
+                        // empty row.
+                        TextComponentsKt.InfoRow("Resolution", resolution == null ? placeholder : resolution, composer, 54);
+                        Number fps = JsonValues.numberOrNull(video, "fps");
+                        String frameRate;
+                        // "%.0f" rounds to a whole number, e.g. 29.97 becomes "30 fps". Locale.US
+                        // keeps the digits ASCII whatever the device locale.
+                        if (fps != null) {
+                            Object[] args = new Object[1];
+                            double fpsValue = fps.doubleValue();
+                            Locale locale = Locale.US;
+                            args[0] = fpsValue;
+                            frameRate = String.format(locale, "%.0f fps", Arrays.copyOf(args, 1));
+                        } else {
+                            frameRate = placeholder;
+                        }
+                        TextComponentsKt.InfoRow("Frame rate", frameRate, composer, 54);
+                        String range = JsonValues.stringOrNull(video, "dynamicRange");
+                        TextComponentsKt.InfoRow("Range", range != null ? range : placeholder, composer, 54);
+                        // Closes the column here, so the spacer and both quality blocks sit
+                        // outside its 8 spacing.
+                        composer.p(true);
+                        Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                        JSONObject phoneQuality;
+                        // The video's own "phone_quality" wins. The fallback object is consulted
+                        // only when video is null or has no such object; if both lack it,
+                        // QualityBlock gets null.
+                        if (video != null) {
+                            phoneQuality = video.optJSONObject("phone_quality");
+                        } else {
+                            phoneQuality = null;
+                        }
+                        if (phoneQuality == null) {
+                            if (fallback != null) {
+                                phoneQuality = fallback.optJSONObject("phone_quality");
+                            } else {
+                                phoneQuality = null;
+                            }
+                        }
+                        QualityScreenKt.QualityBlock("Phone", phoneQuality, composer, 6);
+                        Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                        JSONObject webQuality;
+                        if (video != null) {
+                            webQuality = video.optJSONObject("web_quality");
+                        } else {
+                            webQuality = null;
+                        }
+                        // Same precedence as the phone block, for "web_quality".
+                        QualityScreenKt.QualityBlock("Browser",
+                                webQuality == null ? fallback != null ? fallback.optJSONObject("web_quality") : null
+                                : webQuality, composer, 6);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Privacy level options of the post dropdown
+                    UploadState uploadState = (UploadState) first;
+                    PostController controller = (PostController) third;
+                    MutableState menuState = (MutableState) second;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = (Integer) obj3;
+                    Intrinsics.e(scope, "$this$DropdownMenu");
+                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                        // One item per level, in the order privacyLevels returns them.
+                        ArrayList options = uploadState.privacyLevels();
+                        int size = options.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = options.get(index);
+                            index++;
+                            String level = (String) item;
+                            // Only "SELF_ONLY" can be disabled, and only while selfOnlyLocked is
+                            // set; every other level stays enabled.
+                            boolean enabled = !Intrinsics.a(level, "SELF_ONLY") || !uploadState.selfOnlyLocked;
+                            ComposableLambda text = ComposableLambdaKt.d(-1357391396, new TextContent(level, 3), composer);
+                            // The click lambda is keyed on both controller and level, so each item
+                            // keeps its own callback.
+                            boolean changed = composer.i(controller) | composer.g(level);
+                            Object remembered = composer.H();
+                            if (changed || remembered == empty) {
+                                remembered = new ClickLambda(controller, menuState, level, 5);
+                                composer.c0(remembered);
+                            }
+                            DropdownItemKt.b(text, (Function0) remembered, null, null,
+                                    ComposableLambdaKt.d(-723833512, new ItemLambda(13, level, uploadState), composer), enabled,
+                                    null, null, composer, 24582, 460);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always takes the dropdown branch. The parameters come in first, third, second order, unlike
+     * the four-argument constructor.
+     */
+    public MainContent(UploadState first, PostController third, MutableState second) {
+        caseIndex = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import results.Results;
+
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import scope.CoroutineScope;
+
+import xyz.evlebex.optimizer.MainActivity;
+
+/**
+ * Coroutine body shared by two effects: 0 applies a pending tab switch, any other value resets the
+ * sign-in flags.
+ */
+public final class StateSyncEffect extends SuspendLambda implements Function2 {
+    public final int caseIndex;
+    public final MainActivity activity;
+    public final MutableState tabState;
+
+    public StateSyncEffect(MainActivity activity, MutableState tabState, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
+        switch (caseIndex) {
+            case 0:
+                {
+                    StateSyncEffect effect = (StateSyncEffect) create(scope, completion);
+                    Unit unit = Unit.a;
+                    effect.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    StateSyncEffect effect = (StateSyncEffect) create(scope, completion);
+                    Unit unit = Unit.a;
+                    effect.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    MutableState tabState = this.tabState;
+                    return new StateSyncEffect(activity, tabState, completion, 0);
+                }
+            default:
+                {
+                    MutableState tabState = this.tabState;
+                    return new StateSyncEffect(activity, tabState, completion, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.a;
+        MutableState tabState = this.tabState;
+        MainActivity activity = this.activity;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Applies a tab switch requested by the activity, then clears the request
+                    Results.x(result);
+                    int noMode = MainActivity.NO_MODE;
+                    // A null pending value means no request, and nothing changes.
+                    SnapshotState pending = activity.pendingAction;
+                    Number value = (Integer) pending.getValue();
+                    if (value != null) {
+                        int index = value.intValue();
+                        // The stored value is an index into entries; an index outside it throws
+                        // before the request is cleared.
+                        tabState.setValue((ConvertContinuation) ConvertContinuation.entries.get(index));
+                        // Cleared after the switch, so each request is applied once.
+                        pending.setValue(null);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Resets both flags once sign-in has completed
+                    Results.x(result);
+                    int noMode = MainActivity.NO_MODE;
+                    // Here tabState holds a Boolean, not a tab.
+                    SnapshotState signIn = activity.signInComplete;
+                    if ((Boolean) signIn.getValue()) {
+                        Boolean cleared = Boolean.FALSE;
+                        // Both are set to false, so the reset runs once per completed sign-in.
+                        tabState.setValue(cleared);
+                        signIn.setValue(cleared);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

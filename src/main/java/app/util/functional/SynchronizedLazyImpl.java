@@ -1,0 +1,59 @@
+package app.util.functional;
+
+import java.io.Serializable;
+
+import function.NoArgFunction;
+
+import lang.Checks;
+
+/**
+ * Lazy value that runs its initializer at most once, even under concurrent calls, through
+ * double-checked locking on a volatile field.
+ */
+public final class SynchronizedLazyImpl implements Lazy, Serializable {
+
+    public NoArgFunction initializer;
+
+    public volatile Object value = UninitializedValue.INSTANCE;
+
+    public final Object lock;
+
+    public SynchronizedLazyImpl(NoArgFunction initializer) {
+        Checks.checkParameterNotNull(initializer, "initializer");
+        this.initializer = initializer;
+        this.lock = this;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Fast path: once the value is set, it is read without taking the lock.
+        Object current = this.value;
+        Object uninitialized = UninitializedValue.INSTANCE;
+        if (current != uninitialized) {
+            return current;
+        }
+        Object result;
+        synchronized (this.lock) {
+            // Read again under the lock, since another thread may have finished initializing in
+            // the meantime.
+            result = this.value;
+            if (result == uninitialized) {
+                NoArgFunction init = this.initializer;
+                Checks.checkNotNull(init);
+                result = init.invoke();
+                this.value = result;
+                // The initializer is dropped so that what it captured can be collected.
+                this.initializer = null;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        if (this.value != UninitializedValue.INSTANCE) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,19 @@
+package crypto;
+
+import D3.b_2;
+
+import java.security.SecureRandom;
+
+public abstract class RandomBytes {
+
+    public static final b_2 secureRandom = new b_2(7);
+
+    /**
+     * A size of zero gives an empty array, and a negative size throws.
+     */
+    public static byte[] randomBytes(int size) {
+        byte[] result = new byte[size];
+        ((SecureRandom) secureRandom.get()).nextBytes(result);
+        return result;
+    }
+}

@@ -1,0 +1,121 @@
+package n
+
+import v0.Z0_2
+import v0.l0_2
+import v0.y0_2
+
+/**
+ * h, i, j and k change meaning with g; each branch casts them to its own types, so their order
+ * matters.
+ */
+class f_2(
+    @JvmField val h: Any?,
+    @JvmField val i: Any?,
+    @JvmField val j: Any?,
+    @JvmField val k: Any?,
+    @JvmField val g: Int,
+) : A3.m_2(3), z3.f_2 {
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Two lambdas share this class; g selects the body.
+        when (g) {
+            0 -> {
+                val scope = p1 as v_2
+                val composer = p2 as K.q_2
+                var flags = (p3 as Number).toInt()
+                val tracked = h as U.s_2
+                val root = j as p_2
+                // When neither bit 2 nor bit 4 is set, the check on scope sets one of them: 4 if
+                // it is true, 2 if not. Bit 8 picks composer.i over composer.g.
+                if ((flags and 6) == 0) {
+                    flags = flags or (if (if ((flags and 8) == 0) composer.g(scope) else composer.i(scope)) 4 else 2)
+                }
+                if (composer.K(flags and 1, (flags and 0x13) != 18)) {
+                    val changed = composer.g(tracked)
+                    val target = i
+                    // The disposer is rebuilt only when tracked, target or root changed, or when
+                    // nothing was stored yet.
+                    val invalid = changed or composer.i(target) or composer.i(root)
+                    var disposer = composer.H()
+                    val empty = K.l_2.a
+                    if (invalid || disposer === empty) {
+                        disposer = D.w_2(tracked, target, root, 5)
+                        composer.c0(disposer)
+                    }
+                    K.b_2.c(scope, disposer as z3.c_2, composer)
+                    val entries = root.c
+                    // This runs on every pass, not only when the disposer is rebuilt.
+                    entries.l(target, (scope as w_2).a)
+                    var scopeValue = composer.H()
+                    // Nothing invalidates this value; after the first pass the stored one is
+                    // reused.
+                    if (scopeValue === empty) {
+                        scopeValue = k_2()
+                        composer.c0(scopeValue)
+                    }
+                    val contentScope = scopeValue as k_2
+                    (k as S.d_2).i(contentScope, target, composer, 0)
+                } else {
+                    composer.N()
+                }
+                return m3.n_2.a
+            }
+            else -> {
+                val modifier = p1 as W.r_2
+                val composer = p2 as K.q_2
+                (p3 as Number).toInt()
+                val state = i as z.W_2
+                val style = h as d0.L_2
+                val value = j as K0.x_2
+                val range = value.b
+                // Each S call here has a matching p(false) on the same path; keep them paired when
+                // adding branches.
+                composer.S(-84507373)
+                val flag = composer.k(l0_2.w) as Boolean
+                val flagChanged = composer.h(flag)
+                var remembered = composer.H()
+                val empty = K.l_2.a
+                // effectState is rebuilt only when the flag read from l0_2.w changes.
+                if (flagChanged || remembered === empty) {
+                    remembered = B.o_2(flag)
+                    composer.c0(remembered)
+                }
+                val effectState = remembered as B.o_2
+                // A style.a of 16 always takes the else branch.
+                val specified = if (style.a == 16L) 0 else 1
+                val result: W.r_2
+                // All four conditions are required; otherwise the modifier is replaced by W.o_2.a.
+                if (((composer.k(l0_2.t) as Z0_2) as y0_2).a.value as Boolean && state.b() && F0.M_2.b(range) && specified != 0) {
+                    composer.S(808460990)
+                    val text = value.a
+                    val rangeKey = F0.M_2(range)
+                    val stateChanged = composer.i(effectState)
+                    var effect = composer.H()
+                    if (stateChanged || effect === empty) {
+                        effect = B2.l_2(effectState, null, 11)
+                        composer.c0(effect)
+                    }
+                    K.b_2.e(text, rangeKey, effect as z3.e_2, composer)
+                    // Each input of B.a_2 is checked, so draw is rebuilt whenever any one of them
+                    // changes.
+                    val invalid = composer.i(effectState) or composer.i(k as K0.q_2) or composer.g(value) or
+                        composer.i(state) or composer.g(style)
+                    val mapping = k as K0.q_2
+                    var draw = composer.H()
+                    if (invalid || draw === empty) {
+                        draw = B.a_2(effectState, mapping, value, state, style)
+                        composer.c0(draw)
+                    }
+                    result = androidx.compose.ui.draw.a_2.c(modifier, draw as z3.c_2)
+                    composer.p(false)
+                } else {
+                    composer.S(810474750)
+                    composer.p(false)
+                    result = W.o_2.a
+                }
+                composer.p(false)
+                return result
+            }
+        }
+    }
+}

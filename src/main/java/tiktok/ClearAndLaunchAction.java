@@ -1,0 +1,38 @@
+package tiktok;
+
+import K.b0_2;
+
+import androidx.lifecycle.I_2;
+
+/**
+ * Sets the flag to false before launching, so it is already cleared when the coroutine starts.
+ */
+public final class ClearAndLaunchAction implements z3.a_2 {
+    public final PostingViewModel service;
+    public final b0_2 state;
+    public final int kind;
+
+    public ClearAndLaunchAction(PostingViewModel service, b0_2 state, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        // Kind 0 launches TikTokCoroutine with kind 0, and any other kind launches it with kind 3.
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue(Boolean.FALSE);
+                J3.w_2.q(I_2.i(this.service), null, new TikTokCoroutine(this.service, null, 0), 3);
+                break;
+            }
+            default: {
+                this.state.setValue(Boolean.FALSE);
+                J3.w_2.q(I_2.i(this.service), null, new TikTokCoroutine(this.service, null, 3), 3);
+                break;
+            }
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,429 @@
+package tiktok;
+
+import H.E2_2;
+import H.e0_2;
+import H.m2_2;
+import H.s2_2;
+import H.x2_2;
+
+import K.W_2;
+import K.b0_2;
+import K.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import common.BrandedToggleAction;
+import app.ui2.MainContent;
+
+import d0.G_2;
+
+import java.util.Map;
+
+import json.JsonExtKt;
+
+import org.json.JSONObject;
+
+import s0.L_2;
+
+import app.tiktok.ui.TextComponentsKt;
+import app.tiktok.ui.ThemeTokens;
+
+import u.U_2;
+import u.V_2;
+
+public final class CommentSettingsContent implements z3.f_2 {
+
+    public final int mode;
+
+    public final UploadState model;
+
+    public final PostViewModel callbacks;
+
+    public CommentSettingsContent(UploadState uploadState, PostViewModel postViewModel, int mode) {
+        this.mode = mode;
+        this.model = uploadState;
+        this.callbacks = postViewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        m3.n_2 unit = m3.n_2.a;
+        W_2 composerSlotEmpty = K.l_2.a;
+        PostViewModel post = this.callbacks;
+        final UploadState model = this.model;
+        switch (mode) {
+            case 0:
+                int panelChanged = 2;
+                u.w_2 panel = (u.w_2) scope;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changedValue = (Integer) changedArg;
+                if ((changedValue & 6) == 0) {
+                    if (composer.g(panel)) {
+                        panelChanged = 4;
+                    }
+                    changedValue |= panelChanged;
+                }
+                if (composer.K(changedValue & 1, (changedValue & 19) != 18)) {
+                    TextComponentsKt.SectionTitle("Caption", composer, 6);
+                    float spacingSmall = 8;
+                    W.o_2 baseModifier = W.o_2.a;
+                    W.r_2 modifierD = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
+                    u.c_2.b(composer, modifierD);
+                    String captionText = model.caption;
+                    JSONObject creatorInfo = model.creator;
+                    String privacyLevel = model.privacy;
+                    float spacingLarge = 16;
+                    y.d_2 fieldShape = y.e_2.a(spacingLarge);
+                    s2_2 textFieldDefaults = s2_2.a;
+                    long fieldBackground = ThemeTokens.fieldBackground;
+                    long accent = ThemeTokens.accent;
+                    long outlineColor = d0.s_2.f;
+                    m2_2 colors = s2_2.c(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Callbacks that capture post are rebuilt whenever composer.i(post) is true,
+                    // not only when the slot is empty. The toggle actions at 133 and 206 capture
+                    // only menuExpanded, which is stored once at 104, so they are created only
+                    // when their slot is empty.
+                    boolean captionChanged = composer.i(post);
+                    Object onCaptionChange = composer.H();
+                    if (captionChanged || onCaptionChange == composerSlotEmpty) {
+                        // Each ThumbnailContinuation gets its own number: 4 to 9 in this branch, 1
+                        // and 2 in the brand column. No two controls share one.
+                        onCaptionChange = new ThumbnailContinuation(post, 4);
+                        composer.c0(onCaptionChange);
+                    }
+                    x2_2.a(captionText, (z3.c_2) onCaptionChange, fillWidth, false, null, PostScreenKt.captionPlaceholder, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
+                    // String.length() counts UTF-16 units, so 150 plain characters show "150/2200"
+                    // and a character outside the basic plane adds 2.
+                    String counterText = model.caption.length() + "/2200";
+                    long textSecondary = ThemeTokens.textSecondary;
+                    long counterSize = a4.d_2.w(12);
+                    Q0.k_2 counterAlign = new Q0.k_2(6);
+                    W.r_2 counterModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
+                    E2_2.b(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    W.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge);
+                    u.c_2.b(composer, modifierD2);
+                    TextComponentsKt.SectionTitle("Who can view this video", composer, 6);
+                    W.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
+                    u.c_2.b(composer, modifierD3);
+                    // The expanded flag starts false and is stored only when the slot is empty, so
+                    // it survives recomposition. Both the selector click and the dismiss action
+                    // use this same instance.
+                    Object storedState = composer.H();
+                    if (storedState == composerSlotEmpty) {
+                        storedState = K.b_2.o(Boolean.FALSE);
+                        composer.c0(storedState);
+                    }
+                    b0_2 menuExpanded = (b0_2) storedState;
+                    // Privacy level selector with its dropdown menu
+                    L_2 boxPolicy = u.o_2.d(W.c_2.f, false);
+                    int boxHash = composer.P;
+                    o0_2 boxLocals = composer.m();
+                    W.r_2 boxModifier = W.a_2.c(composer, baseModifier);
+                    u0.z_2 nodeFactory = u0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.b_2.s(composer, boxPolicy, u0.i_2.e);
+                    K.b_2.s(composer, boxLocals, u0.i_2.d);
+                    u0.h_2 setCompositeHash = u0.i_2.f;
+                    // The composite hash is written only while inserting or when the stored value
+                    // differs from boxHash. Unchanged recompositions skip the write. The row,
+                    // column and label row below follow the same order: policy, locals, hash,
+                    // modifier.
+                    if (composer.O || !A3.l_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                        A3.j_2.v(boxHash, composer, boxHash, setCompositeHash);
+                    }
+                    K.b_2.s(composer, boxModifier, u0.i_2.c);
+                    W.r_2 clippedField = m0.c_2.q(androidx.compose.foundation.layout.c_2.e(fillWidth, 50, Float.NaN), y.e_2.a(spacingLarge));
+                    W.r_2 selectorBackground = androidx.compose.foundation.a_2.a(clippedField, fieldBackground, G_2.a);
+                    Object onSelectorClick = composer.H();
+                    if (onSelectorClick == composerSlotEmpty) {
+                        onSelectorClick = new BrandedToggleAction(menuExpanded, 12);
+                        composer.c0(onSelectorClick);
+                    }
+                    W.r_2 selectorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(selectorBackground, false, null, null, (z3.a_2) onSelectorClick, 7), 14, 0.0f, 2);
+                    V_2 rowPolicy = U_2.a(u.j_2.a, W.c_2.p, composer, 48);
+                    int rowHash = composer.P;
+                    o0_2 rowLocals = composer.m();
+                    W.r_2 rowModifier = W.a_2.c(composer, selectorModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.b_2.s(composer, rowPolicy, u0.i_2.e);
+                    K.b_2.s(composer, rowLocals, u0.i_2.d);
+                    if (composer.O || !A3.l_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        A3.j_2.v(rowHash, composer, rowHash, setCompositeHash);
+                    }
+                    K.b_2.s(composer, rowModifier, u0.i_2.c);
+                    String privacyLabel;
+                    if (privacyLevel.length() == 0) {
+                        privacyLabel = "Choose";
+                    } else {
+                        String mappedLabel = (String) ((Map) UploadState.privacyLabels).get(privacyLevel);
+                        privacyLabel = mappedLabel != null ? mappedLabel : privacyLevel;
+                    }
+                    long labelColor = privacyLevel.length() == 0 ? ThemeTokens.textHint : d0.s_2.c;
+                    if (!(1.0f > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    Text_placeholder:
+                    {
+                        // A weight of 1.0 with fill set takes the row's remaining width, which
+                        // pushes the icon to the end of the selector.
+                        E2_2.b(privacyLabel, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    }
+                    // The icon is built on first use and kept in the static C3.a_2.m, so later
+                    // compositions and other instances reuse the same object. The path is rebuilt
+                    // only while that field is null.
+                    j0.e_2 icon = C3.a_2.m;
+                    if (icon == null) {
+                        j0.d_2 builder = new j0.d_2("Rounded.UnfoldMore", false);
+                        int fillType = j0.y_2.a;
+                        d0.L_2 source = new d0.L_2(d0.s_2.b);
+                        S3.n_2 path = new S3.n_2(1);
+                        path.k(12.0f, 5.83f);
+                        path.j(2.46f, 2.46f);
+                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.i(12.7f, 3.7f);
+                        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.i(8.12f, 6.88f);
+                        path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.i(12.0f, 5.83f);
+                        path.d();
+                        path.k(12.0f, 18.17f);
+                        path.j(-2.46f, -2.46f);
+                        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.j(3.17f, 3.18f);
+                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.j(3.17f, -3.17f);
+                        path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.i(12.0f, 18.17f);
+                        path.d();
+                        j0.d_2.a(builder, path.a, source);
+                        icon = builder.b();
+                        C3.a_2.m = icon;
+                    }
+                    W.r_2 modifierH = androidx.compose.foundation.layout.c_2.h(baseModifier, 18);
+                    e0_2.b(icon, null, modifierH, textSecondary, composer, 3504, 0);
+                    composer.p(true);
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    Object onDismiss = composer.H();
+                    if (onDismiss == composerSlotEmpty) {
+                        onDismiss = new BrandedToggleAction(menuExpanded, 13);
+                        composer.c0(onDismiss);
+                    }
+                    long menuBackground = ThemeTokens.menuBackground;
+                    H.p_2.a(expanded, (z3.a_2) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
+                    composer.p(true);
+                    // Both branches call S with their own constant and close with p(false), even
+                    // the empty one. Content added to either branch belongs between that pair.
+                    if (model.brandedContent) {
+                        composer.S(1726129648);
+                        long warning = ThemeTokens.warning;
+                        long warningSize = a4.d_2.w(13);
+                        W.r_2 warningModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        E2_2.b("Branded content visibility cannot be set to private.", warningModifier, warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                        composer.p(false);
+                    } else {
+                        composer.S(1707184091);
+                        composer.p(false);
+                    }
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge));
+                    TextComponentsKt.SectionTitle("Allow users to", composer, 6);
+                    // Only a result equal to Boolean.TRUE turns a setting off. Any other result
+                    // from booleanOrNull, null included, leaves the toggle enabled. The hint and
+                    // the enabled flag come from the same test, so the hint is non-null exactly
+                    // when the toggle is disabled.
+                    Boolean commentDisabled = JsonExtKt.booleanOrNull(creatorInfo, "commentDisabled");
+                    String commentHint = A3.l_2.a(commentDisabled, Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    boolean allowComment = model.allowComment;
+                    // This reads the JSON a second time rather than reusing commentDisabled. Both
+                    // reads must keep the same key, or the hint and the enabled state can
+                    // disagree.
+                    boolean commentEnabled = !A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "commentDisabled"), Boolean.TRUE);
+                    boolean commentChanged = composer.i(post);
+                    Object onCommentChange = composer.H();
+                    if (commentChanged || onCommentChange == composerSlotEmpty) {
+                        onCommentChange = new ThumbnailContinuation(post, 5);
+                        composer.c0(onCommentChange);
+                    }
+                    PostScreenKt.SettingToggle("Comment", commentHint, allowComment, commentEnabled, false, (z3.c_2) onCommentChange, composer, 6, 16);
+                    String duetHint = A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    boolean allowDuet = model.allowDuet;
+                    boolean duetEnabled = !A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
+                    boolean duetChanged = composer.i(post);
+                    Object onDuetChange = composer.H();
+                    if (duetChanged || onDuetChange == composerSlotEmpty) {
+                        onDuetChange = new ThumbnailContinuation(post, 6);
+                        composer.c0(onDuetChange);
+                    }
+                    PostScreenKt.SettingToggle("Duet", duetHint, allowDuet, duetEnabled, false, (z3.c_2) onDuetChange, composer, 6, 16);
+                    String stitchHint = A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    boolean allowStitch = model.allowStitch;
+                    boolean stitchEnabled = !A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
+                    boolean stitchChanged = composer.i(post);
+                    Object onStitchChange = composer.H();
+                    if (stitchChanged || onStitchChange == composerSlotEmpty) {
+                        onStitchChange = new ThumbnailContinuation(post, 7);
+                        composer.c0(onStitchChange);
+                    }
+                    PostScreenKt.SettingToggle("Stitch", stitchHint, allowStitch, stitchEnabled, false, (z3.c_2) onStitchChange, composer, 6, 16);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
+                    boolean discloseContent = model.discloseContent;
+                    boolean discloseChanged = composer.i(post);
+                    Object onDiscloseChange = composer.H();
+                    if (discloseChanged || onDiscloseChange == composerSlotEmpty) {
+                        onDiscloseChange = new ThumbnailContinuation(post, 8);
+                        composer.c0(onDiscloseChange);
+                    }
+                    // Disclose and AI-generated pass true for the enabled argument, so creatorInfo
+                    // never disables them, unlike Comment, Duet and Stitch.
+                    PostScreenKt.SettingToggle("Disclose video content", "Turn on to disclose that this video promotes goods or services in exchange for something of value.", discloseContent, true, true, (z3.c_2) onDiscloseChange, composer, 27702, 0);
+                    // The nested content is a mode 1 CommentSettingsContent, which falls to the
+                    // default branch and draws the brand options. Its visibility is tied to
+                    // model.discloseContent. Only bits 1 to 3 of changedValue (mask 14) are
+                    // forwarded, the ones set above for panel.
+                    androidx.compose.animation.b_2.b(panel, model.discloseContent, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
+                    W.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(baseModifier, 6);
+                    u.c_2.b(composer, modifierD4);
+                    boolean aiGenerated = model.aiGenerated;
+                    boolean aiChanged = composer.i(post);
+                    Object onAiChange = composer.H();
+                    if (aiChanged || onAiChange == composerSlotEmpty) {
+                        onAiChange = new ThumbnailContinuation(post, 9);
+                        composer.c0(onAiChange);
+                    }
+                    PostScreenKt.SettingToggle("AI-generated content", "Label this video if it was made or edited with AI.", aiGenerated, true, true, (z3.c_2) onAiChange, composer, 27702, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            // Every mode except 0 lands here. This branch reads neither scope nor changedArg and
+            // has no skip test, so it draws on every call.
+            default:
+                K.q_2 composer2 = (K.q_2) composerArg;
+                u.b_2 topArrangement = u.j_2.a;
+                // Options are spaced 10 apart. optionSpacing (6) is used both as the column's top
+                // padding and as the gap between the info icon and its label.
+                u.f_2 arrangement = new u.f_2(10);
+                W.o_2 baseModifier2 = W.o_2.a;
+                float optionSpacing = 6;
+                W.r_2 modifierL = androidx.compose.foundation.layout.a_2.j(baseModifier2, 0.0f, optionSpacing, 0.0f, 0.0f, 13);
+                u.v_2 columnPolicy = u.t_2.a(arrangement, W.c_2.r, composer2, 6);
+                int columnHash = composer2.P;
+                o0_2 columnLocals = composer2.m();
+                W.r_2 columnModifier = W.a_2.c(composer2, modifierL);
+                u0.z_2 nodeFactory2 = u0.i_2.b;
+                composer2.V();
+                if (composer2.O) {
+                    composer2.l(nodeFactory2);
+                } else {
+                    composer2.f0();
+                }
+                K.b_2.s(composer2, columnPolicy, u0.i_2.e);
+                K.b_2.s(composer2, columnLocals, u0.i_2.d);
+                u0.h_2 setCompositeHash2 = u0.i_2.f;
+                if (composer2.O || !A3.l_2.a(composer2.H(), Integer.valueOf(columnHash))) {
+                    A3.j_2.v(columnHash, composer2, columnHash, setCompositeHash2);
+                }
+                K.b_2.s(composer2, columnModifier, u0.i_2.c);
+                boolean yourBrand = model.yourBrand;
+                boolean yourBrandChanged = composer2.i(post);
+                Object onYourBrandChange = composer2.H();
+                if (yourBrandChanged || onYourBrandChange == composerSlotEmpty) {
+                    onYourBrandChange = new ThumbnailContinuation(post, 1);
+                    composer2.c0(onYourBrandChange);
+                }
+                PostScreenKt.BrandOption("Your brand", "You are promoting yourself or your own business.", yourBrand, (z3.c_2) onYourBrandChange, composer2, 54);
+                boolean brandedContent = model.brandedContent;
+                boolean brandedChanged = composer2.i(post);
+                Object onBrandedChange = composer2.H();
+                if (brandedChanged || onBrandedChange == composerSlotEmpty) {
+                    onBrandedChange = new ThumbnailContinuation(post, 2);
+                    composer2.c0(onBrandedChange);
+                }
+                PostScreenKt.BrandOption("Branded content", "You are promoting another brand or a third party.", brandedContent, (z3.c_2) onBrandedChange, composer2, 54);
+                // Label shown once at least one commercial content option is selected
+                String labelText = model.brandedContent ? "Your video will be labeled as 'Paid partnership'." : model.yourBrand ? "Your video will be labeled as 'Promotional content'." : null;
+                // brandedContent is tested first, so with both options ticked the label reads
+                // 'Paid partnership'. With neither ticked, labelText is null and the else branch
+                // shows the warning instead of a label.
+                if (labelText != null) {
+                    composer2.S(-363360273);
+                    V_2 labelRowPolicy = U_2.a(new u.f_2(optionSpacing), W.c_2.p, composer2, 54);
+                    int labelRowHash = composer2.P;
+                    o0_2 labelRowLocals = composer2.m();
+                    W.r_2 labelRowModifier = W.a_2.c(composer2, baseModifier2);
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.f0();
+                    }
+                    K.b_2.s(composer2, labelRowPolicy, u0.i_2.e);
+                    K.b_2.s(composer2, labelRowLocals, u0.i_2.d);
+                    if (composer2.O || !A3.l_2.a(composer2.H(), Integer.valueOf(labelRowHash))) {
+                        A3.j_2.v(labelRowHash, composer2, labelRowHash, setCompositeHash2);
+                    }
+                    K.b_2.s(composer2, labelRowModifier, u0.i_2.c);
+                    // Same build-once pattern as the selector icon, cached in a4.l_2.h.
+                    j0.e_2 infoIcon = a4.l_2.h;
+                    if (infoIcon == null) {
+                        j0.d_2 infoBuilder = new j0.d_2("Rounded.Info", false);
+                        int infoFillType = j0.y_2.a;
+                        d0.L_2 infoSource = new d0.L_2(d0.s_2.b);
+                        S3.n_2 infoPath = A3.j_2.k(12.0f, 2.0f);
+                        infoPath.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        infoPath.m(4.48f, 10.0f, 10.0f, 10.0f);
+                        infoPath.m(10.0f, -4.48f, 10.0f, -10.0f);
+                        infoPath.l(17.52f, 2.0f, 12.0f, 2.0f);
+                        infoPath.d();
+                        infoPath.k(12.0f, 17.0f);
+                        infoPath.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        infoPath.p(-4.0f);
+                        infoPath.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        infoPath.m(1.0f, 0.45f, 1.0f, 1.0f);
+                        infoPath.p(4.0f);
+                        infoPath.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        infoPath.d();
+                        infoPath.k(13.0f, 9.0f);
+                        infoPath.h(-2.0f);
+                        infoPath.i(11.0f, 7.0f);
+                        infoPath.h(2.0f);
+                        infoPath.p(2.0f);
+                        infoPath.d();
+                        j0.d_2.a(infoBuilder, infoPath.a, infoSource);
+                        infoIcon = infoBuilder.b();
+                        a4.l_2.h = infoIcon;
+                    }
+                    long infoTint = ThemeTokens.accent;
+                    e0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier2, 16), infoTint, composer2, 3504, 0);
+                    long labelSize = a4.d_2.w(13);
+                    E2_2.b(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    composer2.p(true);
+                    composer2.p(false);
+                } else {
+                    // This branch opens with a different S constant from the label branch and
+                    // closes with its own p(false), matching the pattern at 212.
+                    composer2.S(-363016700);
+                    E2_2.b("You need to indicate if your content promotes yourself, a third party, or both.", null, ThemeTokens.warning, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    composer2.p(false);
+                }
+                composer2.p(true);
+                return unit;
+        }
+    }
+}

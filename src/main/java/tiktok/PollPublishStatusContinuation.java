@@ -1,0 +1,29 @@
+package tiktok;
+
+/**
+ * Resume frame for pollPublishStatus; fileName and the counters survive between suspensions.
+ */
+public final class PollPublishStatusContinuation extends s3.c_2 {
+    public final PostingViewModel service;
+    public String fileName;
+    public int pollCount;
+    public int delayMs;
+    public int attempt;
+    public int maxAttempts;
+    public Object result;
+    public int label;
+
+    public PollPublishStatusContinuation(PostingViewModel service, s3.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public Object p(Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        // null is passed for the file name on resume, so the stored fileName must be used after
+        // the first step.
+        return PostingViewModel.pollPublishStatus(this.service, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package tiktok;
+
+/**
+ * Keeps the arguments of one ProgressRow call so it can be repeated.
+ */
+public final class PostFieldContent implements z3.e_2 {
+    public final String detail;
+    public final int done;
+    public final String label;
+    public final int total;
+    public final int changedFlags;
+
+    /**
+     * The constructor order differs from ProgressRow's, because changedFlags sits before label and
+     * detail here.
+     */
+    public PostFieldContent(int done, int total, int changedFlags, String label, String detail) {
+        this.done = done;
+        this.total = total;
+        this.label = label;
+        this.detail = detail;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        K.q_2 composer = (K.q_2) composerObject;
+        int updatedFlags = K.b_2.v(this.changedFlags | 1);
+        PostScreenKt.ProgressRow(this.done, this.total, this.label, this.detail, composer, updatedFlags);
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package tiktok;
+
+/**
+ * Keeps every argument of one OptionRow call so the same call can be made again with identical
+ * values.
+ */
+public final class PostLaunchContent implements z3.e_2 {
+    public final z3.c_2 content;
+    public final String title;
+    public final String detail;
+    public final boolean checked;
+    public final boolean enabled;
+    public final boolean emphasized;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PostLaunchContent(String title, String detail, boolean checked, boolean enabled, boolean emphasized, z3.c_2 content, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.detail = detail;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.emphasized = emphasized;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        K.q_2 composer = (K.q_2) composerObject;
+        // The low bit is set on the stored flags before they are passed on. defaultFlags is
+        // forwarded unchanged.
+        int updatedFlags = K.b_2.v(this.changedFlags | 1);
+        PostScreenKt.OptionRow(this.title, this.detail, this.checked, this.enabled, this.emphasized, this.content, composer, updatedFlags, this.defaultFlags);
+        return m3.n_2.a;
+    }
+}

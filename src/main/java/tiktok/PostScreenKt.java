@@ -1,0 +1,1214 @@
+package tiktok;
+
+import F0.F;
+
+import H.E2_2;
+import H.G0_2;
+import H.G1_2;
+import H.G_2;
+import H.N_2;
+import H.Z1_2;
+import H.e0_2;
+import H.f0_2;
+import H.j2_2;
+
+import I.K_2;
+
+import K.R0_2;
+import K.S0_2;
+import K.W_2;
+import K.b0_2;
+import K.o0_2;
+import K.u0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.api.Account;
+import app.coroutine.ComposeAction;
+import app.coroutine.ConnectAction;
+import app.coroutine.CoroutineAction;
+import app.coroutine.ExternalLinkLauncher;
+import app.download.ui.LauncherCallback;
+import app.download.ui.SectionUpdate;
+import app.download.ui.SettingsUpdate;
+import app.effects.EffectBlock;
+import app.effects.VideoFileBinder;
+import app.lambdas.IndexedLambda;
+import app.lambdas.VideoSectionUpdate;
+import app.mp4.Mp4ExportCoroutine;
+import app.preview.VideoSectionContent;
+import app.tiktok.ui.ContentPanel;
+import app.tiktok.ui.PanelContent;
+import app.tiktok.ui.TextComponentsKt;
+import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ThemeTokens;
+import app.ui2.MutableFlagCallback;
+
+import d0.L_2;
+
+import java.io.File;
+
+import u.U_2;
+import u.V_2;
+
+import v0.P_2;
+
+import xyz.evlebex.optimizer.HazeApp;
+
+/**
+ * Composables of the TikTok upload screen: video preview, posting options, post button and post status.
+ */
+public abstract class PostScreenKt {
+    /**
+     * Shared composable bodies, built once when the class loads and reused by every call. lambda5
+     * is the retry button's content and lambda12 the post button's content.
+     */
+    public static final S.d_2 lambda1;
+    public static final S.d_2 lambda2;
+    public static final S.d_2 lambda3;
+    public static final S.d_2 lambda4;
+    public static final S.d_2 lambda5;
+    public static final S.d_2 lambda6;
+    public static final S.d_2 lambda7;
+    public static final S.d_2 lambda8;
+    public static final S.d_2 lambda9;
+    public static final S.d_2 lambda10;
+    public static final S.d_2 lambda11;
+    public static final S.d_2 lambda12;
+    public static final S.d_2 lambda13;
+    public static final S.d_2 lambda14;
+
+    static {
+        Z1_2 lambda1Body = new Z1_2(18);
+        lambda1 = new S.d_2(-746792625, false, lambda1Body);
+        H.q_2 lambda2Body = new H.q_2(18);
+        lambda2 = new S.d_2(844223026, false, lambda2Body);
+        H.q_2 lambda3Body = new H.q_2(19);
+        lambda3 = new S.d_2(-1206185872, false, lambda3Body);
+        H.q_2 lambda4Body = new H.q_2(20);
+        lambda4 = new S.d_2(919017788, false, lambda4Body);
+        H.q_2 lambda5Body = new H.q_2(21);
+        lambda5 = new S.d_2(-177887831, false, lambda5Body);
+        Z1_2 lambda6Body = new Z1_2(24);
+        lambda6 = new S.d_2(-16893966, false, lambda6Body);
+        Z1_2 lambda7Body = new Z1_2(19);
+        lambda7 = new S.d_2(-1741074031, false, lambda7Body);
+        Z1_2 lambda8Body = new Z1_2(20);
+        lambda8 = new S.d_2(757717652, false, lambda8Body);
+        Z1_2 lambda9Body = new Z1_2(21);
+        lambda9 = new S.d_2(1911944347, false, lambda9Body);
+        Z1_2 lambda10Body = new Z1_2(22);
+        lambda10 = new S.d_2(1495588126, false, lambda10Body);
+        Z1_2 lambda11Body = new Z1_2(23);
+        lambda11 = new S.d_2(356404172, false, lambda11Body);
+        H.q_2 lambda12Body = new H.q_2(15);
+        lambda12 = new S.d_2(1358208686, false, lambda12Body);
+        H.q_2 lambda13Body = new H.q_2(16);
+        lambda13 = new S.d_2(1837174535, false, lambda13Body);
+        H.q_2 lambda14Body = new H.q_2(17);
+        lambda14 = new S.d_2(-1071511189, false, lambda14Body);
+    }
+
+    /**
+     * Connection card. Each parameter owns a three-bit group of the flags: state 0xe, viewModel
+     * 0x70, action 0x380. In each group the higher value (4, 32, 256) is set when composer.i
+     * reports that argument, and the lower one (2, 16, 128) otherwise.
+     */
+    public static final void ConnectionStatus(UploadState state, PostingViewModel viewModel, z3.a_2 action,
+            K.q_2 composer, int changed) {
+        composer.U(-1594921396);
+        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
+        // action is checked here only when the caller left its 0x180 group empty. PostForm fills
+        // that group, so in that case the caller's bits decide.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(action) ? 256 : 128;
+        }
+        // 146 is 0x92, so this test is false only when bit 0 is clear and all three groups hold
+        // their low values 2, 16 and 128.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            // The expanded flag starts false and is created once for this call site. Later passes
+            // get back the same object, so the state survives.
+            Object remembered = composer.H();
+            if (remembered == K.l_2.a) {
+                remembered = K.b_2.o(Boolean.FALSE);
+                composer.c0(remembered);
+            }
+            b0_2 expanded = (b0_2) remembered;
+            ContentPanel.show(null, 24, null, 14,
+                    S.i_2.d(1029674705, new PostScreenContent(state, expanded, viewModel, action), composer), composer,
+                    27696, 5);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored action captures the original arguments and the caller's changed value,
+            // not dirty, so a re-run recomputes the flags.
+            scope.d = new ComposeAction(state, viewModel, action, changed, 2);
+        }
+    }
+
+    /**
+     * Checkbox row where the whole rounded row is clickable. title and subtitle are never checked
+     * here, so their groups come only from the caller's changed bits.
+     */
+    public static final void CheckboxRow(String title, String subtitle, boolean checked, z3.c_2 onCheckedChange,
+            K.q_2 composer, int changed) {
+        composer.U(460916330);
+        int dirty = changed | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        // 1170 is 0x492, so the test is false only when bit 0 is clear and every group holds its
+        // low value (2, 16, 128, 1024).
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // 12 is both the corner radius and the gap between the icon and the text column.
+            float corner = 12;
+            W.r_2 clipped = m0.c_2.q(fillWidth, y.e_2.a(corner));
+            // The click handler is rebuilt when checked's group reads 256 or onCheckedChange's
+            // reads 2048, or when nothing is stored yet. This keeps the captured checked value in
+            // step with the row.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object onClick = composer.H();
+            if (invalid != 0 || onClick == K.l_2.a) {
+                onClick = new ToggleCallback(onCheckedChange, checked, 0);
+                composer.c0(onClick);
+            }
+            W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped,
+                    false, null, null, (z3.a_2) onClick, 7), 0.0F, 4, 1);
+            u.b_2 start = u.j_2.a;
+            V_2 rowPolicy = U_2.a(new u.f_2(corner), W.c_2.o, composer, 6);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, rowModifier);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.b_2.s(composer, rowPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.b_2.s(composer, locals, setLocals);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s(composer, materialized, setModifier);
+            // Each icon is built from path data on first use and kept in a static field, so every
+            // row shares one instance per state.
+            j0.e_2 icon;
+            if (checked) {
+                // Rounded.CheckBox, built once and cached
+                icon = C3.a_2.g;
+                if (icon == null) {
+                    j0.d_2 builder = new j0.d_2("Rounded.CheckBox", false);
+                    int fillType = j0.y_2.a;
+                    L_2 fill = new L_2(d0.s_2.b);
+                    S3.n_2 path = new S3.n_2(1);
+                    path.k(19.0F, 3.0F);
+                    path.i(5.0F, 3.0F);
+                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.p(14.0F);
+                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.h(14.0F);
+                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(21.0F, 5.0F);
+                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    path.k(10.71F, 16.29F);
+                    path.f(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.i(5.71F, 12.7F);
+                    path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.i(10.0F, 14.17F);
+                    path.j(6.88F, -6.88F);
+                    path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.j(-7.58F, 7.59F);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    C3.a_2.g = icon;
+                }
+            } else {
+                // Rounded.CheckBoxOutlineBlank, built once and cached
+                icon = a.a_2.c;
+                if (icon == null) {
+                    j0.d_2 builder = new j0.d_2("Rounded.CheckBoxOutlineBlank", false);
+                    int fillType = j0.y_2.a;
+                    L_2 fill = new L_2(d0.s_2.b);
+                    S3.n_2 path = new S3.n_2(1);
+                    path.k(18.0F, 19.0F);
+                    path.i(6.0F, 19.0F);
+                    path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.i(5.0F, 6.0F);
+                    path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.h(12.0F);
+                    path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.p(12.0F);
+                    path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.d();
+                    path.k(19.0F, 3.0F);
+                    path.i(5.0F, 3.0F);
+                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.p(14.0F);
+                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.h(14.0F);
+                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(21.0F, 5.0F);
+                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    a.a_2.c = icon;
+                }
+            }
+            // Checked rows tint the icon with the accent colour and unchecked rows with the muted
+            // text colour.
+            e0_2.b(icon, null, null, checked ? ThemeTokens.accent : ThemeTokens.mutedText, composer, 48, 4);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the text column take all the width left after the icon.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+            int columnKeyHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.r_2 columnModifier = W.a_2.c(composer, weight);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, setPolicy);
+            K.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+                A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.b_2.s(composer, columnModifier, setModifier);
+            // Title at size 14, then subtitle at size 12 in the secondary text colour.
+            E2_2.b(title, null, d0.s_2.c, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+                    0, 131026);
+            E2_2.b(subtitle, null, ThemeTokens.secondaryText, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3462, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsUpdate(title, subtitle, checked, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * Form body: the connection card and the video section, then exactly one of an error with
+     * retry, a loading row, or the options plus footer.
+     */
+    public static final void PostForm(UploadState state, PostingViewModel viewModel, File file, z3.a_2 onVideoClick,
+            z3.a_2 onAccountClick, K.q_2 composer, int changed) {
+        composer.U(956813833);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
+                | (composer.i(file) ? 256 : 128) | (composer.i(onVideoClick) ? 2048 : 1024);
+        // 9362 is 0x2492, so the test is false only when bit 0 is clear and all five groups hold
+        // their low values. onAccountClick's group (0xe000) is never checked here and comes only
+        // from changed.
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            u.b_2 start = u.j_2.a;
+            // 14 is the vertical gap between the form's children.
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(14), W.c_2.r, composer, 6);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            // stateBits keeps the state group (0xe), and stateAndViewModelBits keeps state and
+            // viewModel (0x7e). These sit in the same positions in ConnectionStatus and
+            // PostingOptions, so they pass through unshifted.
+            int stateBits = dirty & 0xe;
+            int stateAndViewModelBits = dirty & 0x7e;
+            // 0x180 fills the action group, so ConnectionStatus does not check onAccountClick
+            // itself.
+            ConnectionStatus(state, viewModel, onAccountClick, composer, stateAndViewModelBits | 0x180);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object remembered = composer.H();
+            W_2 empty = K.l_2.a;
+            // The event handler is rebuilt only when composer.i(viewModel) is true or nothing is
+            // stored yet.
+            if (viewModelChanged || remembered == empty) {
+                remembered = new PostingCallback(viewModel, 3);
+                composer.c0(remembered);
+            }
+            z3.c_2 onEvent = (z3.c_2) remembered;
+            // Shifting right by 3 moves file's group (0x380) to 0x70 and onVideoClick's group
+            // (0x1c00) to 0x380, which are the slots VideoSection uses. For example, file's 256
+            // becomes 32.
+            int shifted = dirty >> 3;
+            VideoSection(state, file, onVideoClick, onEvent, composer, shifted & 0x70 | stateBits | shifted & 0x380);
+            // creatorError is tested first, so an error hides the options even when creatorInfo is
+            // already set.
+            if (state.creatorError != null) {
+                composer.S(1406803038);
+                TextComponentsKt.Notice(state.creatorError, composer, 0);
+                boolean retryChanged = composer.i(viewModel);
+                Object retry = composer.H();
+                // This method reference to retryCreator is recreated only for a new view model, so
+                // the retry button keeps one handler between passes.
+                if (retryChanged || retry == empty) {
+                    b.A_2 reference = new b.A_2(0, viewModel, PostingViewModel.class, "retryCreator", "retryCreator()V",
+                            0, 0, 9);
+                    composer.c0(reference);
+                    retry = reference;
+                }
+                A3.i_2 retryReference = (A3.i_2) retry;
+                H.x_2 colors = TextFieldDefaults.secondaryColors(composer);
+                p.o_2 border = TextFieldDefaults.buttonBorder;
+                W.r_2 buttonModifier = TextFieldDefaults.buttonModifier;
+                H.r_2.i((z3.a_2) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
+                        806879280, 428);
+                composer.p(false);
+            } else if (state.creatorInfo == null) {
+                composer.S(1015220677);
+                TextComponentsKt.LoadingRow("Loading your posting options", null, composer, 54);
+                composer.p(false);
+            } else {
+                composer.S(1407141620);
+                // The options and the post button appear only once creatorInfo is non-null.
+                PostingOptions(state, viewModel, composer, stateAndViewModelBits);
+                boolean postChanged = composer.i(viewModel);
+                Object post = composer.H();
+                if (postChanged || post == empty) {
+                    b.A_2 reference = new b.A_2(0, viewModel, PostingViewModel.class, "post", "post()V", 0, 0, 10);
+                    composer.c0(reference);
+                    post = reference;
+                }
+                PostFooter(state, (z3.a_2) (A3.i_2) post, composer, stateBits);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PostFormUpdate(state, viewModel, file, onVideoClick, onAccountClick, changed);
+        }
+    }
+
+    /**
+     * Panel around a single action. The skip test uses only action's group, where 2 is its low
+     * value.
+     */
+    public static final void BackButton(z3.a_2 action, K.q_2 composer, int changed) {
+        composer.U(-706994757);
+        int dirty = (composer.i(action) ? 4 : 2) | changed;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            ContentPanel.show(null, 30, null, 22, S.i_2.d(-823925034, new K_2(action, 2), composer), composer, 27696,
+                    5);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CoroutineAction(changed, 2, action);
+        }
+    }
+
+    /**
+     * Footer: an optional status notice, a notice for retryable failures, the legal links, the
+     * post button with its blocked reason, and a delay hint.
+     */
+    public static final void PostFooter(UploadState state, z3.a_2 onPost, K.q_2 composer, int changed) {
+        composer.U(1872604360);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPost) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            u.b_2 start = u.j_2.a;
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), W.c_2.s, composer, 54);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            // A null statusMessage shows nothing. Any other value, even empty text, shows a
+            // notice.
+            String statusMessage = state.statusMessage;
+            if (statusMessage == null) {
+                composer.S(-853401492);
+            } else {
+                composer.S(-853401491);
+                TextComponentsKt.Notice(statusMessage, composer, 0);
+            }
+            composer.p(false);
+            // The "couldn't post" notice appears only while phase is a RetryableErrors instance.
+            Segment phase = state.phase;
+            if ((phase instanceof RetryableErrors ? (RetryableErrors) phase : null) == null) {
+                composer.S(-853335896);
+            } else {
+                composer.S(-853335895);
+                TextComponentsKt.Notice("TikTok couldn't post this video. Try again, or post it on tiktok.com.",
+                        composer, 0);
+            }
+            composer.p(false);
+            // Both links use the accent colour.
+            F0.L_2 linkStyles = new F0.L_2(new F(ThemeTokens.accent, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, 65534), null, null, null);
+            F0.e_2 builder = new F0.e_2();
+            StringBuilder text = builder.f;
+            // Example: with brandedContent set, the text reads "By posting, you agree to TikTok's
+            // Branded Content Policy and Music Usage Confirmation." Without it, only the music
+            // link follows "TikTok's ".
+            text.append("By posting, you agree to TikTok's ");
+            if (state.brandedContent) {
+                // The index returned when the link opens is handed back in finally. This way the
+                // link covers exactly the phrase appended inside the try.
+                int brandedIndex = builder.c(new F0.n_2("https://www.tiktok.com/legal/page/global/bc-policy/en",
+                        linkStyles));
+                try {
+                    text.append("Branded Content Policy");
+                } finally {
+                    builder.b(brandedIndex);
+                }
+                text.append(" and ");
+            }
+            int musicIndex = builder.c(new F0.n_2(
+                    "https://www.tiktok.com/legal/page/global/music-usage-confirmation/en", linkStyles));
+            StringBuilder appended;
+            try {
+                appended = text.append("Music Usage Confirmation");
+            } finally {
+                builder.b(musicIndex);
+            }
+            appended.append(".");
+            E2_2.c(builder.d(), null, ThemeTokens.secondaryText, a4.d_2.w(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
+                    null, null, null, composer, 3456);
+            // The button is enabled exactly when postBlockedReason() returns null. Otherwise the
+            // returned reason is shown below it.
+            String blockedReason = state.postBlockedReason();
+            boolean enabled = blockedReason == null;
+            H.x_2 colors = TextFieldDefaults.primaryColors(composer);
+            H.r_2.b(onPost, TextFieldDefaults.buttonModifier, enabled, null, colors, null, null, null, lambda12,
+                    composer, dirty >> 3 & 0xe | 0x30000030, 488);
+            if (blockedReason != null) {
+                composer.S(1496520400);
+                E2_2.b(blockedReason, null, ThemeTokens.mutedText, a4.d_2.w(13), null, 0L, new Q0.k_2(3), 0L, 0,
+                        false, 0, 0, null, composer, 3456, 0, 130546);
+            } else {
+                composer.S(-877498876);
+            }
+            composer.p(false);
+            E2_2.b("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.mutedText,
+                    a4.d_2.w(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UploadStateUpdate(state, onPost, changed, 1);
+        }
+    }
+
+    /**
+     * Status section: a "Post status" title, then a panel whose content gets the state and the
+     * link handler.
+     */
+    public static final void PostStatusSection(UploadState state, z3.c_2 onOpenLink, K.q_2 composer, int changed) {
+        composer.U(1915350882);
+        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpenLink) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            u.b_2 start = u.j_2.a;
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), W.c_2.r, composer, 6);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, u0.i_2.e);
+            K.b_2.s(composer, locals, u0.i_2.d);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            K.b_2.s(composer, materialized, u0.i_2.c);
+            TextComponentsKt.SectionTitle("Post status", composer, 6);
+            // 22 is passed to the panel here, while the other panels in this file use 24, 26 or
+            // 30.
+            ContentPanel.show(null, 22, null, 0, S.i_2.d(1322612573, new PanelContent(6, state, onOpenLink), composer),
+                    composer, 27696, 5);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 10, state, onOpenLink);
+        }
+    }
+
+    public static final void InfoCard(UploadState state, z3.a_2 action, K.q_2 composer, int changed) {
+        composer.U(1636460191);
+        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            ContentPanel.show(null, 26, null, 0, S.i_2.d(268328762, new PanelContent(7, state, action), composer),
+                    composer, 24624, 13);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UploadStateUpdate(state, action, changed, 0);
+        }
+    }
+
+    public static final void ErrorMessage(String message, z3.a_2 action, K.q_2 composer, int changed) {
+        composer.U(76837352);
+        int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            ContentPanel.show(null, 30, null, 22, S.i_2.d(873215363, new PanelContent(8, message, action), composer),
+                    composer, 27696, 5);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 11, message, action);
+        }
+    }
+
+    /**
+     * Panel whose content gets the state and the view model. The skip test covers only those two
+     * groups.
+     */
+    public static final void PostingOptions(UploadState state, PostingViewModel viewModel, K.q_2 composer,
+            int changed) {
+        composer.U(916275234);
+        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            ContentPanel.show(null, 26, null, 0,
+                    S.i_2.d(1841973287, new PostingOptionsContent(state, viewModel, 0), composer), composer, 24624, 13);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N_2(changed, 12, state, viewModel);
+        }
+    }
+
+    /**
+     * One step of a progress list. An index below currentStep shows a check, an index equal to it
+     * shows the active indicator, and a later index shows an outlined circle. Only currentStep and
+     * subtitle are checked here, so index and title rely on the caller's bits.
+     */
+    public static final void ProgressStep(int index, int currentStep, String title, String subtitle, K.q_2 composer,
+            int changed) {
+        composer.U(-1770204147);
+        int stepDirty = (composer.e(currentStep) ? 32 : 16) | changed;
+        // subtitle is checked only when the caller left its 0xc00 group empty.
+        int dirty = (changed & 0xc00) == 0 ? stepDirty | (composer.g(subtitle) ? 2048 : 1024) : stepDirty;
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            W.i_2 centerVertically = W.c_2.p;
+            u.b_2 start = u.j_2.a;
+            V_2 rowPolicy = U_2.a(new u.f_2(12), centerVertically, composer, 54);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.o_2 modifier = W.o_2.a;
+            W.r_2 materialized = W.a_2.c(composer, modifier);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.b_2.s(composer, rowPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.b_2.s(composer, locals, setLocals);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s(composer, materialized, setModifier);
+            // The indicator box is 22, while the check is drawn at 22 and the active and pending
+            // markers at 18.
+            float indicatorSize = 22;
+            W.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize);
+            s0.L_2 boxPolicy = u.o_2.d(W.c_2.j, false);
+            int boxKeyHash = composer.P;
+            o0_2 boxLocals = composer.m();
+            W.r_2 boxModifier = W.a_2.c(composer, indicatorModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, boxPolicy, setPolicy);
+            K.b_2.s(composer, boxLocals, setLocals);
+            if (composer.O || !A3.l_2.a(composer.H(), boxKeyHash)) {
+                A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            K.b_2.s(composer, boxModifier, setModifier);
+            if (index < currentStep) {
+                composer.S(-1639902105);
+                j0.e_2 checkIcon = a4.d_2.t();
+                long tint = ThemeTokens.accent;
+                e0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize), tint,
+                        composer, 3504, 0);
+                composer.p(false);
+            } else if (index == currentStep) {
+                composer.S(-1161274727);
+                G1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 18), ThemeTokens.accent, 2, 0L, 0, 0.0F,
+                        composer, 438);
+                composer.p(false);
+            } else {
+                composer.S(-1161271195);
+                W.r_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
+                long borderColor = ThemeTokens.mutedText;
+                y.d_2 circle = y.e_2.a;
+                L_2 borderBrush = new L_2(borderColor);
+                // The pending marker is an empty box with a 1.5 border in the muted colour.
+                u.o_2.a(circleModifier.c(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
+                        0);
+                composer.p(false);
+            }
+            composer.p(true);
+            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+            int columnKeyHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.r_2 columnModifier = W.a_2.c(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, setPolicy);
+            K.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+                A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.b_2.s(composer, columnModifier, setModifier);
+            // The title uses the primary colour for done and current steps and the muted colour
+            // for later ones. Only the current step gets the heavier weight.
+            E2_2.b(title, null, index <= currentStep ? d0.s_2.c : ThemeTokens.mutedText, a4.d_2.w(14),
+                    index == currentStep ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                    131026);
+            // dirty >> 9 & 0xe moves subtitle's group (0x1c00) into the first slot.
+            E2_2.b(subtitle, null, ThemeTokens.mutedText, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, dirty >> 9 & 0xe | 0xd80, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StepUpdate(index, currentStep, changed, title, subtitle);
+        }
+    }
+
+    /**
+     * Switch row whose text side toggles the switch too. defaults marks parameters left to their
+     * default values.
+     */
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled,
+            boolean emphasized, z3.c_2 onCheckedChange, K.q_2 composer, int changed, int defaults) {
+        composer.U(-2088346672);
+        // subtitle is checked only when the caller left its 0x30 group empty, and enabled only
+        // when 0xc00 is empty.
+        int dirty = ((changed & 0x30) == 0 ? (composer.g(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.h(checked) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults means emphasized was omitted. Its group is then filled with 0x6000,
+        // and emphasized is forced to false before use.
+        int emphasizedDefault = defaults & 0x10;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(emphasized) ? 16384 : 8192;
+        }
+        int dirtyAll = dirty | (composer.i(onCheckedChange) ? 131072 : 65536);
+        // 74898 is 0x12492, so the test is false only when bit 0 is clear and all six groups hold
+        // their low values.
+        if (composer.K(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            W.r_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52,
+                    Float.NaN);
+            // The click handler is rebuilt when onCheckedChange's group reads 131072 or checked's
+            // reads 256, so the captured checked value matches the switch.
+            int invalid = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
+            Object onClick = composer.H();
+            if (invalid != 0 || onClick == K.l_2.a) {
+                onClick = new ToggleCallback(onCheckedChange, checked, 1);
+                composer.c0(onClick);
+            }
+            W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(sized,
+                    enabled, null, null, (z3.a_2) onClick, 6), 0.0F, 4, 1);
+            W.i_2 centerVertically = W.c_2.p;
+            V_2 rowPolicy = U_2.a(u.j_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, rowModifier);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.b_2.s(composer, rowPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.b_2.s(composer, locals, setLocals);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s(composer, materialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            W.r_2 textModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true), 0.0F,
+                    0.0F, 12, 0.0F, 11);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(2), W.c_2.r, composer, 6);
+            int columnKeyHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            W.r_2 columnModifier = W.a_2.c(composer, textModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, columnPolicy, setPolicy);
+            K.b_2.s(composer, columnLocals, setLocals);
+            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+                A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            K.b_2.s(composer, columnModifier, setModifier);
+            // The title turns muted when disabled and heavier when emphasized.
+            E2_2.b(title, null, enabled ? d0.s_2.c : ThemeTokens.mutedText, a4.d_2.w(15),
+                    emphasized ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
+            // A null subtitle draws nothing. Otherwise the subtitle uses the secondary colour when
+            // emphasized and the muted colour when not.
+            if (subtitle != null) {
+                composer.S(-634450248);
+                E2_2.b(subtitle, null, emphasized ? ThemeTokens.secondaryText : ThemeTokens.mutedText, a4.d_2.w(12),
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
+            } else {
+                composer.S(1783976056);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Checked uses the accent track with a plain thumb, unchecked uses the surface track,
+            // and both borders that take transparent stay invisible.
+            long checkedTrack = ThemeTokens.accent;
+            long checkedThumb = d0.s_2.b;
+            long uncheckedTrack = ThemeTokens.surface;
+            long transparent = d0.s_2.f;
+            long checkedIcon = G_2.d(J.y_2.p, composer);
+            long uncheckedThumb = G_2.d(J.y_2.w, composer);
+            long uncheckedBorder = G_2.d(J.y_2.v, composer);
+            long uncheckedIcon = G_2.d(J.y_2.y, composer);
+            // Each disabled colour is a scheme colour with an alpha applied, then combined with
+            // the scheme's p colour.
+            long disabledCheckedThumbBase = G_2.d(J.y_2.a, composer);
+            long disabledCheckedThumbFaded = d0.s_2.b(J.y_2.b, disabledCheckedThumbBase);
+            S0_2 colorSchemeLocal = G_2.a;
+            long disabledCheckedThumb = d0.G_2.j(disabledCheckedThumbFaded, ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedTrackBase = G_2.d(J.y_2.e, composer);
+            float disabledTrackAlpha = J.y_2.f;
+            long disabledCheckedTrack = d0.G_2.j(d0.s_2.b(disabledTrackAlpha, disabledCheckedTrackBase),
+                    ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedIconBase = G_2.d(J.y_2.c, composer);
+            long disabledCheckedIcon = d0.G_2.j(d0.s_2.b(J.y_2.d, disabledCheckedIconBase),
+                    ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedThumbBase = G_2.d(J.y_2.g, composer);
+            long disabledUncheckedThumb = d0.G_2.j(d0.s_2.b(J.y_2.h, disabledUncheckedThumbBase),
+                    ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = d0.G_2.j(d0.s_2.b(disabledTrackAlpha, G_2.d(J.y_2.k, composer)),
+                    ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = d0.G_2.j(d0.s_2.b(disabledTrackAlpha, G_2.d(J.y_2.l, composer)),
+                    ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedIconBase = G_2.d(J.y_2.i, composer);
+            long disabledUncheckedIcon = d0.G_2.j(d0.s_2.b(J.y_2.j, disabledUncheckedIconBase),
+                    ((H.F) composer.k(colorSchemeLocal)).p);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled,
+                    new j2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
+                            uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
+                            disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
+                            disabledUncheckedBorder, disabledUncheckedIcon),
+                    composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70 | 0xe000 & dirtyAll << 3);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchRowUpdate(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Upload screen root. It resolves the view model, collects the account, UI state and pending
+     * inputs, starts the effects, and lays out the header, the animated phase content, the
+     * statuses, the connect content and the dialog.
+     */
+    public static final void PostScreen(PostingViewModel viewModel, K.q_2 composer, int changed) {
+        composer.U(1363001084);
+        // viewModel's group is forced to its low value 2, so the skip test depends only on bit 0.
+        int dirty = changed | 2;
+        PostingViewModel current;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
+            PostingViewModel resolved;
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.w() is
+            // false. Otherwise one is taken from the current ViewModelStoreOwner. A missing owner
+            // throws IllegalStateException.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                resolved = viewModel;
+            } else {
+                androidx.lifecycle.U_2 owner = s1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that implement the checked interface provide their own extras. Others
+                // fall back to r1.a_2.b.
+                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((b.k_2) (androidx.lifecycle.k_2) owner).d()
+                        : r1.a_2.b;
+                resolved = (PostingViewModel) a1.j_2.A(A3.x_2.a(PostingViewModel.class), owner, extras, composer);
+            }
+            composer.q();
+            HazeApp instance = HazeApp.instance;
+            HazeApp app = b.y_2.u();
+            Context context = (Context) composer.k(P_2.b);
+            R0_2 account = K.b_2.i((M3.p_2) app.getSession().store, composer);
+            b0_2 uiState = K.b_2.i(resolved.stateFlow, composer);
+            R0_2 pendingVideo = K.b_2.i(app.pendingError, composer);
+            b0_2 signIn = K.b_2.i(app.pendingSignIn, composer);
+            Object remembered = composer.H();
+            W_2 empty = K.l_2.a;
+            // Dialog visibility flag, false on first composition and kept across passes.
+            if (remembered == empty) {
+                remembered = K.b_2.o(Boolean.FALSE);
+                composer.c0(remembered);
+            }
+            b0_2 showDialog = (b0_2) remembered;
+            // The account effect is keyed on the account id, so it restarts whenever the id of the
+            // current account changes.
+            String accountId = ((Account) account.getValue()).id;
+            boolean viewModelChanged = composer.i(resolved);
+            Object accountEffect = composer.H();
+            if (viewModelChanged || accountEffect == empty) {
+                accountEffect = new EffectBlock(resolved, null, 1);
+                composer.c0(accountEffect);
+            }
+            K.b_2.d(composer, accountId, (z3.e_2) accountEffect);
+            File video = (File) pendingVideo.getValue();
+            // The export coroutine is rebuilt when the pendingError state, the view model or the
+            // app changes. The effect is keyed on the current File, so a new file restarts it.
+            boolean videoEffectChanged = composer.g(pendingVideo) | composer.i(resolved) | composer.i(app);
+            Object rememberedEffect = composer.H();
+            Object videoEffect;
+            PostingViewModel model;
+            if (!videoEffectChanged && rememberedEffect != empty) {
+                videoEffect = rememberedEffect;
+                model = resolved;
+            } else {
+                videoEffect = new Mp4ExportCoroutine(pendingVideo, model = resolved, app, null, 2);
+                composer.c0(videoEffect);
+            }
+            K.b_2.d(composer, video, (z3.e_2) videoEffect);
+            f.a_2 contract = new f.a_2(1);
+            // The result handler is rebuilt when the model or the context changes. The launch
+            // callback is rebuilt whenever the launcher changes, so the pick action always starts
+            // the current launcher.
+            boolean pickerChanged = composer.i(model) | composer.i(context);
+            Object onResult = composer.H();
+            if (pickerChanged || onResult == empty) {
+                onResult = new f0_2(9, model, context);
+                composer.c0(onResult);
+            }
+            c.f_2 launcher = c.c_2.z(contract, (z3.c_2) onResult, composer);
+            boolean launcherChanged = composer.i(launcher);
+            Object launch = composer.H();
+            if (launcherChanged || launch == empty) {
+                launch = new LauncherCallback(launcher, 2);
+                composer.c0(launch);
+            }
+            z3.a_2 onPickVideo = (z3.a_2) launch;
+            W.r_2 scrolled = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
+                    androidx.compose.foundation.a_2.i(composer));
+            // 18 is used both as padding and as the gap between the screen's children. A further
+            // 32 is added as a second padding.
+            float spacing = 18;
+            W.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolled,
+                    spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+            u.b_2 start = u.j_2.a;
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), W.c_2.r, composer, 6);
+            int keyHash = composer.P;
+            o0_2 locals = composer.m();
+            W.r_2 materialized = W.a_2.c(composer, padded);
+            u0.j_2.e.getClass();
+            u0.z_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.b_2.s(composer, columnPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.b_2.s(composer, locals, setLocals);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.b_2.s(composer, materialized, setModifier);
+            TextComponentsKt.Header("UPLOAD", "Post straight to TikTok in full quality.", null, composer, 54, 4);
+            // The banner shows only when it is non-null. Tapping the notice runs ServiceAction on
+            // the model.
+            String banner = ((UploadState) uiState.getValue()).banner;
+            if (banner == null) {
+                composer.S(129404238);
+                composer.p(false);
+            } else {
+                composer.S(129404239);
+                boolean bannerChanged = composer.i(model);
+                Object onBannerClick = composer.H();
+                if (bannerChanged || onBannerClick == empty) {
+                    onBannerClick = new ServiceAction(model, 0);
+                    composer.c0(onBannerClick);
+                }
+                z3.a_2 bannerClick = (z3.a_2) onBannerClick;
+                W.r_2 clickable = androidx.compose.foundation.a_2.d(W.o_2.a, false, null, null, bannerClick, 7);
+                s0.L_2 boxPolicy = u.o_2.d(W.c_2.f, false);
+                int boxKeyHash = composer.P;
+                o0_2 boxLocals = composer.m();
+                W.r_2 boxModifier = W.a_2.c(composer, clickable);
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, boxPolicy, setPolicy);
+                K.b_2.s(composer, boxLocals, setLocals);
+                if (composer.O || !A3.l_2.a(composer.H(), boxKeyHash)) {
+                    A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                K.b_2.s(composer, boxModifier, setModifier);
+                TextComponentsKt.Notice(banner, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+            Segment phase = ((UploadState) uiState.getValue()).phase;
+            // The transition spec and the content key are created once and never rebuilt. Changes
+            // of phase are animated under the label "upload-phase".
+            Object transitionSpec = composer.H();
+            if (transitionSpec == empty) {
+                transitionSpec = new IndexedLambda(28);
+                composer.c0(transitionSpec);
+            }
+            z3.c_2 transition = (z3.c_2) transitionSpec;
+            Object contentKey = composer.H();
+            if (contentKey == empty) {
+                contentKey = new IndexedLambda(29);
+                composer.c0(contentKey);
+            }
+            // current carries the resolved model into the content and the restart action. On a
+            // skipped pass it stays the passed viewModel.
+            current = model;
+            androidx.compose.animation.a_2.a(phase, null, transition, null, "upload-phase", (z3.c_2) contentKey,
+                    S.i_2.d(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
+                            composer),
+                    composer, 1794432, 10);
+            // The status section appears only when statuses is non-empty.
+            if (!((UploadState) uiState.getValue()).statuses.isEmpty()) {
+                composer.S(835489788);
+                UploadState value = (UploadState) uiState.getValue();
+                boolean contextChanged = composer.i(context);
+                Object openLink = composer.H();
+                if (contextChanged || openLink == empty) {
+                    openLink = new ExternalLinkLauncher(context, 1);
+                    composer.c0(openLink);
+                }
+                PostStatusSection(value, (z3.c_2) openLink, composer, 0);
+            } else {
+                composer.S(123000848);
+            }
+            composer.p(false);
+            composer.p(true);
+            // A non-null connectUrl shows the connect content. Its dismiss callback calls
+            // cancelConnect on the current model.
+            String connectUrl = ((UploadState) uiState.getValue()).connectUrl;
+            if (connectUrl == null) {
+                composer.S(546756429);
+                composer.p(false);
+            } else {
+                composer.S(546756430);
+                boolean currentChanged = composer.i(current);
+                Object cancel = composer.H();
+                if (currentChanged || cancel == empty) {
+                    cancel = new b.A_2(0, current, PostingViewModel.class, "cancelConnect", "cancelConnect()V", 0, 0,
+                            13);
+                    composer.c0(cancel);
+                }
+                C3.a_2.c((z3.a_2) (A3.i_2) cancel, new V0.p_2(false, false),
+                        S.i_2.d(687164103, new ConnectAction(connectUrl, current, context), composer), composer, 432);
+                composer.p(false);
+            }
+            if ((Boolean) showDialog.getValue()) {
+                composer.S(547653136);
+                long containerColor = ThemeTokens.surface;
+                Object dismiss = composer.H();
+                // showDialog keeps the same object across passes, so the dismiss callback needs no
+                // rebuild.
+                if (dismiss == empty) {
+                    dismiss = new MutableFlagCallback(showDialog, 9);
+                    composer.c0(dismiss);
+                }
+                H.r_2.a((z3.a_2) dismiss, S.i_2.d(-419867889, new N_2(9, current, showDialog), composer), null,
+                        S.i_2.d(1824690509, new H.l_2(showDialog, 3), composer),
+                        S.i_2.d(-225718389, new H.l_2(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
+                        0.0F, null, composer, 100863030, 16084);
+            } else {
+                composer.S(539222438);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+            current = viewModel;
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G0_2(changed, 10, current);
+        }
+    }
+
+    /**
+     * Video panel. file is checked only when the caller left its 0x30 group empty, and
+     * onVideoClick only when 0x180 is empty. PostForm always fills both groups.
+     */
+    public static final void VideoSection(UploadState state, File file, z3.a_2 onVideoClick, z3.c_2 onEvent,
+            K.q_2 composer, int changed) {
+        composer.U(761875067);
+        int dirty = (composer.i(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(file) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onVideoClick) ? 256 : 128) : dirty)
+                | (composer.i(onEvent) ? 2048 : 1024);
+        // 1170 is 0x492, so the test is false only when bit 0 is clear and all four groups hold
+        // their low values.
+        if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            ContentPanel.show(null, 26, null, 16,
+                    S.i_2.d(1852925376, new VideoSectionContent(state, onVideoClick, file, onEvent, 1), composer),
+                    composer, 27696, 5);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VideoSectionUpdate(state, file, onVideoClick, onEvent, changed, 2);
+        }
+    }
+
+    /**
+     * Video preview 300 tall with corners of 18, hosted through the view-interop call.
+     */
+    public static final void VideoPreview(File file, K.q_2 composer, int changed) {
+        composer.U(-132800018);
+        int dirty = (composer.i(file) ? 4 : 2) | changed;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            W.r_2 modifier = androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.a, 300), y.e_2.a(18)), d0.s_2.b, d0.G_2.a);
+            Object remembered = composer.H();
+            W_2 empty = K.l_2.a;
+            // The factory and the release callback are created once per call site and never
+            // rebuilt.
+            if (remembered == empty) {
+                remembered = new IndexedLambda(26);
+                composer.c0(remembered);
+            }
+            z3.c_2 factory = (z3.c_2) remembered;
+            Object rememberedRelease = composer.H();
+            if (rememberedRelease == empty) {
+                rememberedRelease = new IndexedLambda(27);
+                composer.c0(rememberedRelease);
+            }
+            z3.c_2 onRelease = (z3.c_2) rememberedRelease;
+            boolean fileChanged = composer.i(file);
+            Object update = composer.H();
+            // The binder is rebuilt when the file changes, so switching files binds the new file
+            // to the existing view.
+            if (fileChanged || update == empty) {
+                update = new VideoFileBinder(8, file);
+                composer.c0(update);
+            }
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, onRelease, (z3.c_2) update, composer, 3078, 4);
+        } else {
+            composer.N();
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G0_2(changed, 9, file);
+        }
+    }
+}

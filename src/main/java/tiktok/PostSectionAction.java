@@ -1,0 +1,38 @@
+package tiktok;
+
+/**
+ * Composes one section of the post screen, with kind choosing which one.
+ */
+public final class PostSectionAction implements z3.e_2 {
+    public final int kind;
+    public final UploadState state;
+    public final z3.a_2 callback;
+
+    /**
+     * The third constructor argument is not stored.
+     */
+    public PostSectionAction(UploadState state, z3.a_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        // Kind 0 draws ErrorSection, and any other kind draws PostAgreement. Both use flags from
+        // K.b_2.v(1) and ignore changed.
+        switch (kind) {
+            case 0: {
+                int changedFlags = K.b_2.v(1);
+                PostScreenKt.ErrorSection(state, callback, (K.q_2) composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags = K.b_2.v(1);
+                PostScreenKt.PostAgreement(state, callback, (K.q_2) composer, changedFlags);
+                break;
+            }
+        }
+        return m3.n_2.a;
+    }
+}

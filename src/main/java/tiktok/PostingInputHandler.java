@@ -1,0 +1,159 @@
+package tiktok;
+
+import java.io.File;
+
+import M3.C_2;
+import app.download.ui.PrivacyStateUpdater;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes one input value into the upload state, with kind selecting the field. p0 must match the
+ * kind's type, or the cast throws.
+ */
+public final class PostingInputHandler implements z3.c_2 {
+    public final PostingViewModel service;
+    public final int kind;
+
+    public PostingInputHandler(PostingViewModel service, int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final Object b(Object p0) {
+        // Each kind applies one input value to the upload state.
+        switch (this.kind) {
+            // p0 must be a Double, and null fails on unboxing.
+            case 0: {
+                double v = ((Double) p0).doubleValue();
+                C_2 state = this.service.state;
+                // Each time h returns false, the state is read again and the copy rebuilt from
+                // that newer value. The loop ends only once h returns true.
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, false, 0, v, null, null, null, 62914559))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+            case 1: {
+                // Kinds 1, 2 and 5 through 9 cast p0 to Boolean; a null fails on unboxing.
+                boolean b = ((Boolean) p0).booleanValue();
+                C_2 state = this.service.state;
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    Intrinsics.checkNotNullParameter(upState, "it");
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, b, false, false, 0, 0.0, null, null, null, 66846719))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+            // Privacy changes go through PrivacyStateUpdater with selector 2, not the copy loop.
+            // It breaks to the shared return below.
+            case 2: {
+                boolean b = ((Boolean) p0).booleanValue();
+                PrivacyStateUpdater privacyUpdater = new PrivacyStateUpdater(2, b);
+                this.service.updateState(privacyUpdater);
+                break;
+            }
+            case 3: {
+                // The file's own name is passed along as the video name, and a null file throws
+                // before setVideo runs.
+                File file = (File) p0;
+                Intrinsics.checkNotNullParameter(file, "it");
+                String name = file.getName();
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                this.service.setVideo(file, name);
+                break;
+            }
+            case 4: {
+                // A null caption throws before any state change, and the caption is stored only
+                // after passing through A0 with 2200.
+                String caption = (String) p0;
+                Intrinsics.checkNotNullParameter(caption, "v");
+                C_2 state = this.service.state;
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    Intrinsics.checkNotNullParameter(upState, "it");
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, I3.f_2.A0(caption, 2200), null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67104767))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+            case 5: {
+                boolean b = ((Boolean) p0).booleanValue();
+                C_2 state = this.service.state;
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    Intrinsics.checkNotNullParameter(upState, "it");
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, b, false, false, false, false, false, false, 0, 0.0, null, null, null, 67092479))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+            case 6: {
+                boolean b = ((Boolean) p0).booleanValue();
+                C_2 state = this.service.state;
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    Intrinsics.checkNotNullParameter(upState, "it");
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, b, false, false, false, false, false, 0, 0.0, null, null, null, 67076095))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+            case 7: {
+                boolean b = ((Boolean) p0).booleanValue();
+                C_2 state = this.service.state;
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    Intrinsics.checkNotNullParameter(upState, "it");
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, b, false, false, false, false, 0, 0.0, null, null, null, 67043327))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+            // Same path as kind 2, but with selector 1.
+            case 8: {
+                boolean b = ((Boolean) p0).booleanValue();
+                PrivacyStateUpdater privacyUpdater = new PrivacyStateUpdater(1, b);
+                this.service.updateState(privacyUpdater);
+                return m3.n_2.a;
+            }
+            // Every kind above 8 lands here, so new kinds need their own case placed before this.
+            default: {
+                boolean b = ((Boolean) p0).booleanValue();
+                C_2 state = this.service.state;
+                while (true) {
+                    Object expected = state.getValue();
+                    UploadState upState = (UploadState) expected;
+                    Intrinsics.checkNotNullParameter(upState, "it");
+                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, b, 0, 0.0, null, null, null, 66060287))) {
+                        continue;
+                    }
+                    break;
+                }
+                return m3.n_2.a;
+            }
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package tiktok
+
+import app.api.ApiException
+import app.api.ChunkUploadJob
+import app.api.Plan
+import app.api.TikTokApi
+import util.JsonUtils
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal class TikTokPublishJob(
+    private val initPayload: JSONObject,
+    private val publisher: PostingViewModel,
+    private val videoFile: File,
+    private val uploadCallback: Plan,
+    private val totalBytes: Long,
+) {
+    suspend operator fun invoke() {
+        val postingState = publisher.state
+        try {
+            val response = TikTokApi.requestTikTok("/tiktok/publish/init", initPayload, publisher.apiClient)
+            val publishId = JsonUtils.optString(response, "publishId")
+            // An upload URL that is not https is treated as missing, so the post fails before any
+            // bytes are sent.
+            val uploadUrl = JsonUtils.optString(response, "uploadUrl")?.takeIf { it.startsWith("https://") }
+            if (publishId == null || uploadUrl == null) throw ApiException(null, "TikTok didn't accept the post. Try again.")
+            publisher.publishId = publishId
+            // Upload the video off the main thread, reporting progress to the UI state.
+            postingState.update { it.copy(phase = 1) }
+            withContext(Dispatchers.IO, ChunkUploadJob(videoFile, uploadCallback, uploadUrl, totalBytes) { fraction ->
+                publisher.state.update { it.copy(progress = fraction) }
+            })
+            postingState.update { it.copy(phase = 2) }
+            val status = publisher.pollPublishStatus(publishId)
+            // A failed status keeps phase 2 and the selected video, so nothing is cleared.
+            if (status == "FAILED") {
+                postingState.update {
+                    it.copy(
+                        creatorError = Checked(),
+                    )
+                }
+            } else {
+                // Any status other than FAILED and PUBLISH_COMPLETE is treated as accepted but
+                // still processing.
+                val notice = if (status == "PUBLISH_COMPLETE") {
+                    "It can take a few minutes to show on your profile."
+                } else {
+                    "TikTok is still processing this post. It can take a few minutes to show on your profile."
+                }
+                postingState.update {
+                    it.copy(
+                        phase = 3,
+                        videoFile = null,
+                        caption = "",
+                        connectUrl = "",
+                        notice = notice,
+                        creatorError = Upload,
+                    )
+                }
+            }
+        } catch (e: CancellationException) {
+            // Clean up even though this coroutine was cancelled.
+            withContext(NonCancellable, TikTokCoroutine(publisher))
+            // Returning here means a cancelled publish never reloads posts.
+            return
+        } catch (e: Exception) {
+            val message = e.message ?: "Posting failed. Try again."
+            postingState.update {
+                it.copy(
+                    creatorError = OptimizeContinuation,
+                    postError = message,
+                )
+            }
+        }
+        // Runs after success and handled failures.
+        publisher.loadPosts()
+    }
+}

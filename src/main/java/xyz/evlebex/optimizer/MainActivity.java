@@ -1,0 +1,260 @@
+package xyz.evlebex.optimizer;
+
+import runtime.Checks;
+
+import app.ui.ScopeBuilders;
+
+import snapshot.ComposeUpdater;
+import snapshot.StateValue;
+
+import stateflow.PostSignInTask;
+import stateflow.StateCell;
+
+import savedstate.SavedStateTree;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.I_2;
+
+import base.BarStyle;
+import base.BaseActivity;
+import base.CommonKt;
+import base.EdgeToEdgeApi26;
+import base.EdgeToEdgeApi28;
+import base.EdgeToEdgeApi29;
+import base.EdgeToEdgeApi30;
+import base.EdgeToEdgeImpl;
+import base.EdgeToEdgeLegacy;
+
+import app.session.SessionManager;
+
+import app.ui2.AppContent;
+import app.ui2.Tab;
+
+import composition.ContentLambda;
+
+import content.ContentDefaults;
+
+import platform.ContentView;
+
+import storage.StoredPrefs;
+
+import strings.StringChecks;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.regex.MatchResult;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class MainActivity extends BaseActivity  {
+
+    /** Most-recently shared TikTok URL from a share intent, or null. */
+     public final StateValue<String> sharedUrl = ComposeUpdater.stateOf(null);
+
+    /** Most-recently shared video URI from a share intent, or null. */
+    public final StateValue<Uri> sharedVideoUri = ComposeUpdater.stateOf( null);
+
+    /** Most-recent action requested via a share intent (Check or Optimize), or null. */
+    public final StateValue<Integer> pendingAction = ComposeUpdater.stateOf(null);
+
+    /** Whether we just completed the Google sign-in redirect. */
+     public final StateValue<Boolean> signInComplete = ComposeUpdater.stateOf(false);
+
+    public final void handleIntent(Intent intent) {
+
+        // A null intent matches neither action and is ignored.
+        final boolean isView = Checks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW");
+        Uri callback = null;
+        if ( isView) {
+             callback = intent.getData();
+        }
+        if ( isView && callback != null) {
+            String scheme = callback.getScheme();
+            String host = callback.getHost();
+            String hPath = callback.getPath();
+            boolean isCallback = (Checks.areEqual(scheme, "hazeoptimizer") && Checks.areEqual(host, "signin")) ||
+                     Checks.areEqual(hPath, "/app-signin");
+            if ( isCallback) {
+                boolean succeeded = false;
+                SessionManager s = CommonKt.getApp().getSession();
+                String urlStr = callback.toString();
+
+                // Pull app_state out of the returned URL and compare it to the one stored at
+                // sign-in. The stored value is cleared once redeemed and is only valid for a
+                // short time.
+                final StoredPrefs prefs = (StoredPrefs) s.prefs;
+                // Matches only exactly 32 lowercase hex digits after ?, & or #, followed by &, #
+                // or the end. Longer or uppercase values do not match.
+                final Matcher m = Pattern.compile("[?&#]app_state=([0-9a-f]{32})(?:[&#]|$)").matcher(urlStr);
+                String returnedState = m.find() ? m.group(1) : null;
+                String expectedState = prefs.getString("haze_app_state", null);
+                // A missing timestamp reads as 0, which makes the state stale. It counts as fresh
+                // for under 900000 ms, which is 15 minutes.
+                final boolean warm = System.currentTimeMillis() - prefs.getLong("haze_app_state_at", 0)
+                        < 900000L; // 15 minutes
+                // All four conditions are needed. On any failure the stored state stays in place
+                // and nothing is saved.
+                final boolean stateOk = returnedState != null && expectedState != null &&
+                        returnedState.equals(expectedState) && warm;
+
+                if ( stateOk) {
+                    // The stored state is removed before the error or session is handled, so the
+                    // same state cannot be redeemed twice.
+                    prefs.edit().remove("haze_app_state").remove("haze_app_state_at").apply();
+
+                    // A surfaced auth error takes precedence; otherwise save the session.
+                    final Matcher mm = Pattern.compile("[?&#]auth_error=([^&#]+)").matcher(urlStr);
+                    final boolean authError = mm.find();
+                    if ( authError) {
+                        final String em;
+                        try {
+                            // Java requires UTF-8 support, so the catch is not expected to run.
+                            em = URLDecoder.decode(mm.group(1), "UTF-8");
+                        } catch (UnsupportedEncodingException e) {
+                            throw sneakyThrow(e);
+                        }
+                         ((StateCell) s.cache).updateState(null, CommonKt.orDefault(em, "Google sign-in didn't finish. Try again."));
+                    } else {
+                        succeeded = s.saveSessionFromUrl(urlStr);
+                    }
+                }
+
+                // succeeded is true only when saveSessionFromUrl returned true. The auth-error
+                // path leaves it false.
+                if ( succeeded) {
+                    final HazeApp app = CommonKt.getApp();
+                    ScopeBuilders.launch(app.appScope, null, new PostSignInTask(2, null, 1), 3);
+                    signInComplete.setValue(true);
+                }
+            }
+        } else if ( Checks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+            String type = intent.getType();
+            if (type != null) {
+                 if ( StringChecks.startsWith(type, "text/", false)) {
+                    String text = intent.getStringExtra("android.intent.extra.TEXT");
+                    if (text != null) {
+                        final Matcher m = Pattern.compile("https?://\\S*tiktok\\.com\\S*").matcher(text);
+                        MatchResult matchResult = m.find() ? m : null;
+                        if (matchResult != null) {
+                            String url = matchResult.group();
+                            sharedUrl.setValue(url);
+                            // Stores the Tab ordinal, not the constant, so reordering Tab changes
+                            // what this value selects.
+                            pendingAction.setValue(Tab.Check.ordinal());
+                        }
+                    }
+                } else if ( StringChecks.startsWith(type, "video/", false)) {
+                    Uri videoUri;
+                    // API 33 adds the typed getParcelableExtra; older releases only have the
+                    // untyped form.
+                    if (Build.VERSION.SDK_INT >= 33 ) {
+                        videoUri = intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class);
+                    } else {
+                         videoUri = intent.getParcelableExtra("android.intent.extra.STREAM");
+                    }
+                    if (videoUri != null) {
+                        sharedVideoUri.setValue(videoUri);
+                        pendingAction.setValue(Tab.Optimize.ordinal());
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        final BarStyle statusBarStyle = new BarStyle();
+        final BarStyle navigationBarStyle = new BarStyle();
+
+        final View decor = this.getWindow().getDecorView();
+
+        // Pick the edge-to-edge setup matching the platform version.
+        final EdgeToEdgeImpl impl;
+        if (Build.VERSION.SDK_INT >= 30) {impl = new EdgeToEdgeApi30();}
+        else if ( Build.VERSION.SDK_INT >= 29) {impl= new EdgeToEdgeApi29();}
+        else if ( Build.VERSION.SDK_INT >= 28) {impl= new EdgeToEdgeApi28();}
+        else if ( Build.VERSION.SDK_INT >= 26) {impl= new EdgeToEdgeApi26();}
+        else {impl= new EdgeToEdgeLegacy();}
+
+        Window window = this.getWindow();
+        impl.setUp(statusBarStyle, navigationBarStyle, window, decor, true, true);
+        impl.applyWindowSettings(this.getWindow());
+
+        super.onCreate(savedInstanceState);
+
+        // Initial share intent from onCreate (the app was launched cold by the
+        // share sheet). Warm launches arrive via onNewIntent below.
+        if ( savedInstanceState == null) {
+            // A recreated activity does not re-handle its launch intent, so a share is not applied
+            // twice.
+            handleIntent(getIntent());
+        }
+
+        final HazeApp app = CommonKt.getApp();
+
+        final AppContent content = new AppContent(app, this, 0);
+
+        final ContentLambda composable = new ContentLambda(-383427327, true, content);
+        ContentLambda content0 = composable;
+
+        final ViewGroup existingComposeView = (ViewGroup
+               ) this.getWindow().getDecorView().findViewById(android.R.id.content);
+
+        ContentView existingView;
+        {
+            final Object o = existingComposeView.getChildAt(0);
+            existingView = o instanceof ContentView ? (ContentView
+                    ) o : null;
+        }
+        // Reuses a ContentView already under android.R.id.content instead of adding a second one.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            final ContentView composeView = new ContentView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content0);
+            final View decorView = this.getWindow().getDecorView();
+
+            // Register this activity as the owner of the decor view's tree where none is set.
+            if (I_2.e(decorView) == null) {
+                I_2.k(decorView, this);
+            }
+
+            if (I_2.f(decorView) == null) {
+                 decorView.setTag(2131034207, this);
+            }
+
+            if ( SavedStateTree.findOwner(decorView) == null) {
+                decorView.setTag(2131034206, this);
+            }
+
+            this.setContentView(composeView, ContentDefaults.layoutParams);
+
+        }
+    }
+
+    /** Handles an intent delivered while the activity is already running. */
+     @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased at runtime, so the original exception propagates unchanged.
+        // The return type only lets callers write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+
+     public static final  int NO_MODE = 0;
+}
