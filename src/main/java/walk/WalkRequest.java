@@ -1,0 +1,18 @@
+package walk;
+
+import filewalk.WalkDirection;
+
+import java.io.File;
+
+/**
+ * A walk over the tree under {@code start}, in the given direction; FileWalkIterator carries it out.
+ */
+public final class WalkRequest {
+    public final File start;
+    public final WalkDirection direction;
+
+    public WalkRequest(File start, WalkDirection direction) {
+        this.start = start;
+        this.direction = direction;
+    }
+}

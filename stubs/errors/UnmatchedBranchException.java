@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}
