@@ -23,4 +23,16 @@ public final class j_2 {
   public static String p(String first, String second, String third) {
     return first + second + third;
   }
+
+  /** Compose: the SetCompositeKeyHash outline (hash, composer, hash, setter); applied to the current node. */
+  public static void v(int hash, K.q_2 composer, int sameHash, u0.h_2 setter) {
+    platform.NodeSetter.apply(composer.composition(), hash, setter);
+  }
+
+  /** Compose: a vector PathBuilder started with moveTo(x, y). */
+  public static S3.n_2 k(float x, float y) {
+    S3.n_2 builder = new S3.n_2(1);
+    builder.k(x, y);
+    return builder;
+  }
 }

@@ -936,7 +936,7 @@ public abstract class PostScreenKt {
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
             Context context = (Context) composer.k(P_2.b);
-            R0_2 account = K.b_2.i((M3.p_2) app.getSession().store, composer);
+            R0_2 account = K.b_2.i((M3.p_2) app.getSession().account, composer);
             b0_2 uiState = K.b_2.i(resolved.stateFlow, composer);
             R0_2 pendingVideo = K.b_2.i(app.pendingError, composer);
             b0_2 signIn = K.b_2.i(app.pendingSignIn, composer);
@@ -948,9 +948,9 @@ public abstract class PostScreenKt {
                 composer.c0(remembered);
             }
             b0_2 showDialog = (b0_2) remembered;
-            // The account effect is keyed on the account id, so it restarts whenever the id of the
-            // current account changes.
-            String accountId = ((Account) account.getValue()).id;
+            // The account effect is keyed on the session token, so it restarts whenever the
+            // account signs in or out.
+            String accountId = ((Account) account.getValue()).token;
             boolean viewModelChanged = composer.i(resolved);
             Object accountEffect = composer.H();
             if (viewModelChanged || accountEffect == empty) {

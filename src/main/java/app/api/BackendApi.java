@@ -30,7 +30,7 @@ public final class BackendApi {
    */
   public static Object get(String path, Map query, long timeout, s3.c_2 completion) {
     p_2 urlBuilder = new p_2();
-    String url = "https://api.nimbus.example".concat(path);
+    String url = System.getProperty("nimbus.api.url", "https://api.nimbus.example").concat(path);
     A3.l_2.e(url, "<this>");
     urlBuilder.d((String) null, url);
 
@@ -54,7 +54,7 @@ public final class BackendApi {
     }
 
     A1.b_2 requestBuilder = new A1.b_2(4);
-    requestBuilder.u("https://api.nimbus.example" + path);
+    requestBuilder.u(System.getProperty("nimbus.api.url", "https://api.nimbus.example") + path);
 
     String json = body.toString();
     A3.l_2.d(json, "toString(...)");

@@ -94,7 +94,7 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
           builder.x = sharedClient.C;
           builder.y = sharedClient.D;
           builder.z = sharedClient.E;
-          builder.A = app.ui.F;
+          builder.A = sharedClient.F;
           TimeUnit unit = TimeUnit.SECONDS;
           A3.l_2.e(unit, "unit");
           // Overwrites the value copied from sharedClient.A above, so it must stay after the copy.
@@ -155,7 +155,7 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
             if (!(e instanceof IOException)) {
               throw e;
             }
-            throw new ProgressCallback("Couldn't reach Nimbus. Check your connection and try again.");
+            throw new ApiException("network", "Couldn't reach Nimbus. Check your connection and try again.");
           }
         default:
           a1.j_2.x(result);

@@ -2,8 +2,13 @@ package app.api;
 
 import app.pointer.y_2;
 
-public final class ResultCallback implements z3.c_2 {
-  // 0 cancels the call held in target; otherwise stores the flag on target.
+import java.io.IOException;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class ResultCallback implements z3.c_2, okhttp3.Callback {
+  // 0 cancels the call held in target; 1 stores the flag on target; 2 is the OkHttp callback that
+  // resumes the continuation held in target with the response's status code.
   public final int type;
 
   public Object target;
@@ -35,5 +40,22 @@ public final class ResultCallback implements z3.c_2 {
 
   public ResultCallback() {
     this.type = 1;
+  }
+
+  public ResultCallback(CancellableContinuation cont) {
+    this.type = 2;
+    this.target = cont;
+  }
+
+  @Override
+  public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
+    int code = response.code();
+    response.close();
+    ((CancellableContinuation) this.target).resumeWith(code);
+  }
+
+  @Override
+  public final void onFailure(okhttp3.Call call, IOException e) {
+    ((CancellableContinuation) this.target).resumeWith(kotlin.ResultKt.createFailure(e));
   }
 }

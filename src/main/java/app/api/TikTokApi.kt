@@ -17,7 +17,7 @@ object TikTokApi {
 
     suspend fun getGuestToken(session: SessionManager): String {
         // A signed-in session token always wins over the stored guest token.
-        session.getSessionToken()?.let { return it }
+        session.sessionToken?.let { return it }
         val saved = session.prefs.getString("haze_tiktok_guest", null)
         if (!saved.isNullOrEmpty()) return saved
 
@@ -39,7 +39,7 @@ object TikTokApi {
     ): JSONObject {
         // Checked before the call, because only guest tokens are dropped and retried on 401; a
         // signed-in session's 401 is reported as an error.
-        val hadSession = session.getSessionToken() != null
+        val hadSession = session.sessionToken != null
         val authToken = getGuestToken(session)
         val response = BackendClient.postJson(path, JSONObject(body.toString()), authToken, 60)
 
@@ -95,7 +95,7 @@ object TikTokApi {
 
     suspend fun getOAuthUrl(session: SessionManager): String {
         val token = getGuestToken(session)
-        val url = "https://api.backend.example/tiktok/oauth/start".toHttpUrl().newBuilder()
+        val url = (System.getProperty("backend.api.url", "https://api.backend.example") + "/tiktok/oauth/start").toHttpUrl().newBuilder()
             .addQueryParameter("token", token)
             .addQueryParameter("returnTo", "https://app.example/#tikupload")
             .build()

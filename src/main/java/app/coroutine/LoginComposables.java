@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ManagerAction;
 import app.api.Account;
-import app.auth.AuthManager;
+import app.session.SessionManager;
 import app.common.CommonKt;
 import app.tiktok.ui.Panels;
 import app.tiktok.ui.PostPanelContent;
@@ -62,8 +62,8 @@ public abstract class LoginComposables {
         int dirty = (composer.i(onSignIn) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             HazeApp hazeApp = HazeApp.instance;
-            AuthManager authManager = CommonKt.container().authManager();
-            b0_2 accountState = K.b_2.i((M3.p_2) authManager.headers, composer);
+            SessionManager authManager = CommonKt.container().getSession();
+            b0_2 accountState = K.b_2.i((M3.p_2) authManager.account, composer);
             b0_2 detailsState = K.b_2.i((M3.p_2) authManager.tags, composer);
             R0_2 messageState = K.b_2.i((C_2) authManager.cache, composer);
             // The scope is built only while the slot holds `empty`, so a single scope is reused on

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.AuthManager;
+import app.session.SessionManager;
 import app.icons.SignInContent_androidKt;
 import app.tiktok.ui.Panels;
 import app.tiktok.ui.ThemeTokens;
@@ -41,7 +41,7 @@ public final class SignInContent implements z3.e_2 {
      * The WebPage in uiState is shown when present; null shows the sign-in form instead.
      */
     public final b0_2 uiState;
-    public final AuthManager authManager;
+    public final SessionManager authManager;
     public final t_2 authLauncher;
     public final z3.a_2 onSignIn;
     public final Context context;
@@ -54,7 +54,7 @@ public final class SignInContent implements z3.e_2 {
     public final b0_2 confirmText;
     public final b0_2 errorState;
 
-    public SignInContent(b0_2 uiState, AuthManager authManager, t_2 authLauncher, z3.a_2 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
+    public SignInContent(b0_2 uiState, SessionManager authManager, t_2 authLauncher, z3.a_2 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
         this.uiState = uiState;
         this.authManager = authManager;
         this.authLauncher = authLauncher;
@@ -104,7 +104,7 @@ public final class SignInContent implements z3.e_2 {
             // The page is read once per pass. A change in uiState re-runs this body and switches
             // between the web page and the form.
             WebPage page = (WebPage) mutableState.getValue();
-            AuthManager authManager = this.authManager;
+            SessionManager authManager = this.authManager;
             t_2 authLauncher = this.authLauncher;
             z3.a_2 onSignIn = this.onSignIn;
             Context context = this.context;

@@ -9,3 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 fun SessionManager.suspendCall(): suspend CoroutineScope.() -> Unit = {
     refreshSession()
 }
+
+/** The refresh UrlCheckHandler launches after a sign-in page returned a session. */
+class SuspendCall(private val session: SessionManager, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = session.suspendCall()(scope)
+}

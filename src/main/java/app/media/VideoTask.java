@@ -6,7 +6,7 @@ import app.mp4.MediaInfo;
 import app.mp4.Mp4Util;
 import app.mp4.TopBox;
 import app.mp4.Track;
-import app.mp4.VideoTrackInfo;
+import app.mp4.MediaQuote;
 import app.ui2.UploadPhase;
 
 import J3.W_2;
@@ -50,7 +50,7 @@ import xyz.evlebex.optimizer.MainActivity;
  * invokeSuspend run, and no body ever suspends.
  */
 public final class VideoTask extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Labels 0 to 4 select their own body, and any other value runs the
      * default MediaStore export body.
@@ -208,7 +208,7 @@ public final class VideoTask extends SuspendLambda
                 }
                 case 3: {
                     a1.j_2.x(obj);
-                    Set codecs = Mp4Util.supportedCodecs;
+                    Set codecs = Mp4Util.videoSampleTypes;
                     File file = (File) this.input;
                     RandomAccessFile raf = new RandomAccessFile(file, "r");
                     MediaInfo info;
@@ -222,24 +222,24 @@ public final class VideoTask extends SuspendLambda
                             // header is 8 bytes unless the 64-bit size form is used.
                             int headerSize = 8;
                             if (8 + offset > length) {
-                                throw Mp4Util.failure("unsupported_layout", "This video file is cut short.");
+                                throw Mp4Util.err("unsupported_layout", "This video file is cut short.");
                             }
                             // A stored size of 0 means the box runs to the end of the file, so
                             // this value is kept in that case.
                             long boxSize = length - offset;
                             // Reads at most 16 bytes, so a final box shorter than 16 bytes still
                             // gets its header read.
-                            byte[] boxHeader = Mp4Util.readBytes(raf, offset, (int) Math.min(16L, boxSize));
-                            long size32 = Mp4Util.readUInt32(boxHeader, 0);
+                            byte[] boxHeader = Mp4Util.readFully(raf, offset, (int) Math.min(16L, boxSize));
+                            long size32 = Mp4Util.readUint32(boxHeader, 0);
                             if (size32 == 1L) {
                                 // A 64-bit size follows the box type.
                                 if (boxHeader.length < 16) {
-                                    throw Mp4Util.failure("unsupported_layout", "This video file is cut short.");
+                                    throw Mp4Util.err("unsupported_layout", "This video file is cut short.");
                                 }
                                 // Example: high word 1 and low word 0 give 4294967296 (4 GiB). A
                                 // value with the top bit set turns negative and is caught by the
                                 // size check below.
-                                boxSize = Mp4Util.readUInt32(boxHeader, 8) << 32 | Mp4Util.readUInt32(boxHeader, 12);
+                                boxSize = Mp4Util.readUint32(boxHeader, 8) << 32 | Mp4Util.readUint32(boxHeader, 12);
                                 headerSize = 16;
                             } else if (size32 != 0L) {
                                 boxSize = size32;
@@ -248,12 +248,12 @@ public final class VideoTask extends SuspendLambda
                             // run past the end. Because every accepted box is at least its header
                             // size, offset always advances.
                             if (boxSize < headerSize || offset + boxSize > length) {
-                                throw Mp4Util.failure("unsupported_layout", "This video file is damaged.");
+                                throw Mp4Util.err("unsupported_layout", "This video file is damaged.");
                             }
                             boxes.add(new TopBox(new String(boxHeader, 4, 4, I3.a_2.b), offset, boxSize, headerSize));
                             // At most 64 top-level boxes are accepted.
                             if (boxes.size() > 64) {
-                                throw Mp4Util.failure("unsupported_layout",
+                                throw Mp4Util.err("unsupported_layout",
                                         "This video file has an unusual layout.");
                             }
                             offset += boxSize;
@@ -265,10 +265,10 @@ public final class VideoTask extends SuspendLambda
                         }
                         // The first box must be ftyp. A file with no boxes fails here too.
                         if (!"ftyp".equals(types.isEmpty() ? null : types.get(0))) {
-                            throw Mp4Util.failure("unsupported_layout", "This isn't an MP4 or MOV video.");
+                            throw Mp4Util.err("unsupported_layout", "This isn't an MP4 or MOV video.");
                         }
                         if (types.contains("moof")) {
-                            throw Mp4Util.failure("unsupported_layout",
+                            throw Mp4Util.err("unsupported_layout",
                                     "Fragmented videos aren't supported. Export it again from your editor.");
                         }
                         int moovCount = 0;
@@ -288,7 +288,7 @@ public final class VideoTask extends SuspendLambda
                             }
                         }
                         if (moovCount != 1 || mdatCount != 1) {
-                            throw Mp4Util.failure("unsupported_layout",
+                            throw Mp4Util.err("unsupported_layout",
                                     "This video has an unusual layout. Export it again as a standard MP4.");
                         }
 
@@ -308,7 +308,7 @@ public final class VideoTask extends SuspendLambda
                         // 16777216 bytes is 16 MiB (2^24). This cap keeps the int cast and the
                         // allocation below in range.
                         if (totalHeaderSize > 16777216L) {
-                            throw Mp4Util.failure("header_too_large", "The video header is larger than 16 MB.");
+                            throw Mp4Util.err("header_too_large", "The video header is larger than 16 MB.");
                         }
                         byte[] headerBytes = new byte[(int) totalHeaderSize];
                         // Replaced in the loop, since exactly one moov exists by now.
@@ -318,7 +318,7 @@ public final class VideoTask extends SuspendLambda
                         int moovHeaderSize = 8;
                         for (int i = 0; i < headerBoxes.size(); i++) {
                             TopBox box = headerBoxes.get(i);
-                            byte[] data = Mp4Util.readBytes(raf, box.offset, (int) box.size);
+                            byte[] data = Mp4Util.readFully(raf, box.start, (int) box.size);
                             System.arraycopy(data, 0, headerBytes, position, data.length);
                             position += data.length;
                             if (box.type.equals("moov")) {
@@ -328,16 +328,16 @@ public final class VideoTask extends SuspendLambda
                         }
                         // Checked before any track parsing, so an already-patched file fails with
                         // its own code.
-                        if (Mp4Util.isAlreadyPatched(moov)) {
-                            throw Mp4Util.failure("already_patched",
+                        if (Mp4Util.containsWatermark(moov)) {
+                            throw Mp4Util.err("already_patched",
                                     "This video was already optimized with Nimbus.");
                         }
 
-                        ArrayList tracks = Mp4Util.parseTracks(moov, moovHeaderSize);
+                        ArrayList tracks = Mp4Util.readTracks(moov, moovHeaderSize);
                         ArrayList<Track> videoTracks = new ArrayList<>();
                         for (int i = 0; i < tracks.size(); i++) {
                             Track track = (Track) tracks.get(i);
-                            if (track.handlerType.equals("vide")) {
+                            if (track.handler.equals("vide")) {
                                 videoTracks.add(track);
                             }
                         }
@@ -345,19 +345,19 @@ public final class VideoTask extends SuspendLambda
                         // is passed on in MediaInfo.
                         Track videoTrack = videoTracks.isEmpty() ? null : videoTracks.get(0);
                         if (videoTrack == null) {
-                            throw Mp4Util.failure("unsupported_codec", "This file has no video track.");
+                            throw Mp4Util.err("unsupported_codec", "This file has no video track.");
                         }
-                        String videoCodec = videoTrack.codec;
+                        String videoCodec = videoTrack.entry;
                         // An empty codec string is reported as "unknown".
-                        if (!Mp4Util.supportedCodecs.contains(videoCodec)) {
-                            throw Mp4Util.failure("unsupported_codec",
+                        if (!Mp4Util.videoSampleTypes.contains(videoCodec)) {
+                            throw Mp4Util.err("unsupported_codec",
                                     "The video must be H.264 or HEVC (found "
                                     + (videoCodec.length() == 0 ? "unknown" : videoCodec) + ").");
                         }
                         // Receives the file length along with moov and the chosen track.
-                        VideoTrackInfo trackInfo = Mp4Util.readVideoTrack(moov, videoTrack, length);
+                        MediaQuote trackInfo = Mp4Util.readTrackStats(moov, videoTrack, length);
                         if (trackInfo == null) {
-                            throw Mp4Util.failure("unsupported_layout",
+                            throw Mp4Util.err("unsupported_layout",
                                     "The video track couldn't be read.");
                         }
 
@@ -377,7 +377,7 @@ public final class VideoTask extends SuspendLambda
                         boolean hasAudioTrack = false;
                         for (int i = 0; i < tracks.size(); i++) {
                             Track track = (Track) tracks.get(i);
-                            if (track.handlerType.equals("soun") && track.codec.equals("mp4a")) {
+                            if (track.handler.equals("soun") && track.entry.equals("mp4a")) {
                                 hasAudioTrack = true;
                                 break;
                             }
@@ -385,7 +385,7 @@ public final class VideoTask extends SuspendLambda
                         // The mdat payload range has its start inclusive and its end exclusive.
                         // Example: mdat at offset 1000, size 5000, header 8 gives 1008 to 6000.
                         info = new MediaInfo(file, length, boxes, headerBytes, trackInfo, videoCodec, hasAudioTrack,
-                                videoTracks.size(), mdat.offset + mdat.headerSize, mdat.offset + mdat.size);
+                                videoTracks.size(), mdat.start + mdat.headerSize, mdat.start + mdat.size);
                     } catch (Throwable t) {
                         // On any failure the file is closed through c.c_2.h and the original
                         // throwable is rethrown.
@@ -395,7 +395,7 @@ public final class VideoTask extends SuspendLambda
                     // The file is closed before validation, so a failure in validate leaves no
                     // handle open.
                     raf.close();
-                    Mp4Util.validate(info, (String) this.arg);
+                    Mp4Util.checkSupported(info, (String) this.arg);
                     return info;
                 }
                 case 4: {

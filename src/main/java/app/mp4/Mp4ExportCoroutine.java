@@ -122,7 +122,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                     app.mp4.PlanOptimizer planOptimizer = app.mp4.PlanOptimizer.INSTANCE;
                     app.mp4.MediaInfo source = (app.mp4.MediaInfo) this.value;
                     org.json.JSONObject plan = ((app.api.ApiResponse) this.data)
-                            .json
+                            .body
                             .optJSONObject("plan");
                     File outDir = (File) this.extra;
                     A3.l_2.e(source, "p");
@@ -243,7 +243,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                                                 || ((long) start.longValue()
                                                 != start.doubleValue()) || ((long) end.longValue()
                                                 != end.doubleValue()) || start.longValue() >= end.longValue()
-                                                || start.longValue() < source.dataStart || end.longValue() > source.dataEnd)
+                                                || start.longValue() < source.duration || end.longValue() > source.mdatOffset)
                                             throw app.mp4.PlanOptimizer.invalidPlanError(
                                                     "range outside the video data"
                                             );
@@ -261,7 +261,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                                             remaining -= chunk;
                                         }
                                         written += n;
-                                    } else if (fillHex instanceof String && app.mp4.PlanOptimizer.hexPattern.f.matcher(
+                                    } else if (fillHex instanceof String && app.mp4.PlanOptimizer.INSTANCE.getHexPattern().toPattern().matcher(
                                             (String) fillHex
                                     ).matches()) {
                                         // Each two characters become one byte, so "00ff" gives the

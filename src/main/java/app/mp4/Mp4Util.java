@@ -30,6 +30,14 @@ public abstract class Mp4Util {
     }
 
     /**
+     * Reads the file's boxes and tracks into a MediaInfo and checks that the engine takes it; the
+     * body is VideoTask label 3.
+     */
+    public static MediaInfo readInfo(java.io.File file, String engine) {
+        return (MediaInfo) new app.media.VideoTask(file, engine, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Returns true when the bytes contain the Haze marker string.
      */
     public static boolean containsWatermark(byte[] bytes) {

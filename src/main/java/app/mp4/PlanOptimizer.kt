@@ -23,12 +23,13 @@ object PlanOptimizer {
      * Builds an error that is non-fatal and not charged; the detail appears inside the
      * parentheses.
      */
+    @JvmStatic
     fun invalidPlanError(detail: String): ExportException {
         return ExportException(
             "invalid_plan",
             "The optimized file couldn't be built (" + detail + ").",
-            fatal = false,
-            chargedServer = false
+            false,
+            false
         )
     }
 
@@ -81,8 +82,8 @@ object PlanOptimizer {
                 lastError = ExportException(
                     "network",
                     "Couldn't reach Lumen. Check your connection and try again.",
-                    fatal = false,
-                    chargedServer = false
+                    false,
+                    false
                 )
                 attempt += 1
                 continue
@@ -108,8 +109,8 @@ object PlanOptimizer {
                     lastError = ExportException(
                         "assembly",
                         "The optimized file couldn't be built.",
-                        fatal = false,
-                        chargedServer = false
+                        false,
+                        false
                     )
                     attempt += 1
                     continue
@@ -122,8 +123,8 @@ object PlanOptimizer {
                 lastError = ExportException(
                     "network",
                     "Lumen is busy for a moment (HTTP " + code + ").",
-                    fatal = false,
-                    chargedServer = false
+                    false,
+                    false
                 )
             } else {
                 // Uses the HTTP status, e.g. "http_403", when the body names no error.
@@ -132,8 +133,8 @@ object PlanOptimizer {
                 throw ExportException(
                     api,
                     errorMessage(api, "Lumen couldn't optimize this video (" + api + "). Nothing was charged."),
-                    fatal = true,
-                    chargedServer = chargedServer
+                    true,
+                    chargedServer
                 )
             }
             
@@ -142,7 +143,7 @@ object PlanOptimizer {
         
         // Replaces the stored error's flag with whether any attempt was accepted. The fallback
         // error applies only if no attempt ran.
-        throw (lastError ?: ExportException("network", "Couldn't reach Lumen.", fatal = false, chargedServer = false))
-            .also { it.chargedServer = chargedServer }
+        throw (lastError ?: ExportException("network", "Couldn't reach Lumen.", false, false))
+            .also { it.fatal = chargedServer }
     }
 }

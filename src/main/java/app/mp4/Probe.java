@@ -18,6 +18,11 @@ public final class Probe {
         this.audioMime = audioMime;
     }
 
+    /** Reads the first video and audio track formats of the file; the body is ProbeWorker kind 0. */
+    public static Probe read(java.io.File file) {
+        return (Probe) new ProbeWorker(file, null, 0).p(m3.n_2.a);
+    }
+
     /**
      * All five fields are compared. Double.compare makes NaN equal to NaN and 0.0 differ from
      * -0.0. Two null mimes are equal.

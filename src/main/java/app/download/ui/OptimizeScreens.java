@@ -495,7 +495,7 @@ public abstract class OptimizeScreens {
             boolean enginesEnabled;
             // A sign-in card is shown above the engines for signed-out accounts. enginesEnabled
             // starts true either way.
-            if (!((Account) accountState.getValue()).isSignedIn()) {
+            if (!((Account) accountState.getValue()).hasToken()) {
                 composer.S(-1122505524);
                 S.d_2 signInContent = S.i_2.d(735706914, new K_2(onSignIn, 1), composer);
                 enginesEnabled = true;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.util.functional.n_2;
 
-import tiktok.E;
+import tiktok.UploadState;
 
 /**
  * Restart lambda shared by several text composables. Kind 0 re-runs highlightedText and kind 1
@@ -61,9 +61,9 @@ public final class TextContent implements z3.e_2 {
             q_2 composer = (q_2) p1;
             int i = (Integer) p2;
             if (composer.K(i & 1, (i & 3) != 2)) {
-                Object labels = E.A;
+                Object labels = UploadState.privacyLabels;
                 String v0 = this.text;
-                // A text with no entry in the E.A map is shown as it is.
+                // A text with no entry in the privacy label map is shown as it is.
                 String label = (String) ((Map) labels).get(v0);
                 E2_2.b(label == null ? v0 : label, null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,

@@ -15,6 +15,12 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
 
     public Object value;
 
+    public UnsafeLazyImpl(NoArgFunction initializer) {
+        Checks.checkParameterNotNull(initializer, "initializer");
+        this.initializer = initializer;
+        this.value = UninitializedValue.INSTANCE;
+    }
+
     @Override
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {

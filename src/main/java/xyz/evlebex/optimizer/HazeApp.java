@@ -70,6 +70,16 @@ public final class HazeApp extends Application {
         return session;
     }
 
+    /** The app itself (PostingViewModel's name for it). */
+    public final HazeApp app() {
+        return this;
+    }
+
+    /** The session, whose account flow the Optimize tab shows. */
+    public final SessionManager sessionStore() {
+        return getSession();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

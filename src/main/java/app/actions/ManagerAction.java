@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.session.SessionManager;
+
+/** Account actions on the session; kind 6 (the only one built) is sign out. */
+public final class ManagerAction implements z3.a_2 {
+    public final int kind;
+    public final SessionManager manager;
+
+    public ManagerAction(int kind, SessionManager manager) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a() {
+        this.manager.signOut();
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.api;
+
+/**
+ * The continuation frame BackendApi's calls take when HazeApi (Kotlin) makes them: it hands the
+ * call's outcome on to the suspended Kotlin caller.
+ */
+final class CallFrame extends s3.c_2 {
+  CallFrame(kotlin.coroutines.Continuation<Object> completion) {
+    super(completion);
+  }
+
+  @Override
+  public Object p(Object result) {
+    a1.j_2.x(result);
+    return result;
+  }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+
+public class ProgressLambdaTest {
+  // The decompiled body runs through withContext on Dispatchers.IO, where kotlinx.coroutines hands
+  // it its own scope and continuation (cast by the body to their alias names).
+  @Test
+  public void reportsTheShareOfDoneChunksThroughWithContext() throws Exception {
+    List<Object> reported = new ArrayList<>();
+    F3.f_2 progress = new F3.f_2();
+    progress.g = 1;
+    z3.c_2 callback = fraction -> {
+      reported.add(fraction);
+      return m3.n_2.a;
+    };
+    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> J3.w_2.x(Q3.d_2.h, new ProgressLambda(callback, progress, 4, null), continuation));
+    assertSame(m3.n_2.a, result);
+    assertEquals(List.of(0.5), reported);
+  }
+}

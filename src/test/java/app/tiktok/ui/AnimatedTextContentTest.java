@@ -1,0 +1,35 @@
+package app.tiktok.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import composition.ContentLambda;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import platform.ContentView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AnimatedTextContentTest {
+
+    @Test
+    public void animatedContentShowsTheTargetText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentView view = new ContentView(activity);
+        S.d_2 headline = new S.d_2(1, false, new AnimatedTextContent(0));
+        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+            androidx.compose.animation.a_2.a("Posting", null, null, null, "headline", null, headline,
+                    (K.q_2) composer, 0, 0);
+            return null;
+        }));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Posting", view.text());
+        assertEquals("Text", view.find("Posting").kind());
+    }
+}

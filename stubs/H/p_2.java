@@ -1,0 +1,26 @@
+package H;
+
+import platform.Widgets;
+
+/** Stand-in: material3 DropdownMenu (a) and DropdownMenuItem (b). */
+public final class p_2 {
+    private p_2() {}
+
+    /** DropdownMenu: shown while expanded; its items compose in a column. */
+    public static void a(boolean expanded, Object onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, K.q_2 composer, int changed) {
+        if (expanded) {
+            Widgets.scoped(composer, "DropdownMenu", onDismissRequest, platform.Scopes.COLUMN, content);
+        }
+    }
+
+    /** DropdownMenuItem: mask bit 5 leaves enabled true. */
+    public static void b(Object text, Object onClick, ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, K.q_2 composer, int changed, int mask) {
+        platform.Node n = Widgets.container(composer, "DropdownMenuItem", null, leadingIcon, text, trailingIcon);
+        n.props().put("enabled", (mask & 32) != 0 || enabled);
+        n.handlers().put("onClick", onClick);
+        platform.Mod.of(modifier).applyTo(n);
+    }
+}

@@ -1,0 +1,8 @@
+package H;
+
+/** Stand-in: material3 ButtonDefaults; a is ContentPadding. */
+public final class y_2 {
+    private y_2() {}
+
+    public static final u.P_2 a = platform.Scopes.BUTTON_PADDING;
+}

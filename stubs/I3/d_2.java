@@ -1,0 +1,24 @@
+package I3;
+
+import java.util.AbstractList;
+import java.util.regex.Matcher;
+
+/** Stand-in: the groupValues list of kotlin.text's private MatcherMatchResult (a missing group reads as ""). */
+public final class d_2 extends AbstractList<String> {
+  private final Matcher matcher;
+
+  public d_2(Matcher matcher) {
+    this.matcher = matcher;
+  }
+
+  @Override
+  public String get(int index) {
+    String group = matcher.group(index);
+    return group == null ? "" : group;
+  }
+
+  @Override
+  public int size() {
+    return matcher.groupCount() + 1;
+  }
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in: the type of androidx.compose.runtime.Composer.Empty. */
+public interface W_2 {
+}

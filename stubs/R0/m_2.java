@@ -1,0 +1,7 @@
+package R0;
+
+/** Stand-in: androidx.compose.ui.unit.LayoutDirection. */
+public enum m_2 {
+    Ltr,
+    Rtl
+}

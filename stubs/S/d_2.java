@@ -1,0 +1,50 @@
+package S;
+
+/**
+ * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl. Invoked with any arity, it runs its
+ * block (an app lambda of that arity, or of fewer when it takes no receiver scope) in a group of its
+ * own key.
+ */
+public class d_2 implements z3.e_2, z3.f_2, z3.g_2, lambdas.ComposableLambda {
+
+    private final int key;
+    private final Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object call(Object... args) {
+        platform.Composition c = null;
+        for (Object a : args) {
+            if (a instanceof K.q_2) {
+                c = ((K.q_2) a).composition();
+            }
+        }
+        if (c == null) {
+            return platform.Fn.invoke(block, args);
+        }
+        c.startGroup(key);
+        try {
+            return platform.Fn.invoke(block, args);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+}

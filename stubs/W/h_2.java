@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in: androidx.compose.ui.Alignment.Horizontal. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in: androidx.compose.ui.Alignment.Vertical. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in: androidx.compose.ui.Alignment (2D). */
+public interface j_2 {
+}

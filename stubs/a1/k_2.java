@@ -1,0 +1,11 @@
+package a1;
+
+/** Stand-in: foundation ImageKt.Image(painter): a node; nothing is drawn. */
+public final class k_2 {
+    private k_2() {}
+
+    public static void a(i0.a_2 painter, ui.Modifier modifier, W.j_2 alignment, Object contentScale, K.q_2 composer,
+            int changed) {
+        platform.Mod.of(modifier).applyTo(composer.composition().emit("Image"));
+    }
+}

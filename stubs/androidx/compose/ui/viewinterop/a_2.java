@@ -1,0 +1,15 @@
+package androidx.compose.ui.viewinterop;
+
+/**
+ * Stand-in: AndroidView(factory, modifier, onRelease, update). The real Android view is made once by the
+ * factory with the host's context, added to the ContentView, updated on every pass, and released and
+ * removed when it leaves the composition. The node holds the view (prop "view").
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(Object factory, W.r_2 modifier, Object onRelease, Object update, K.q_2 composer, int changed,
+            int mask) {
+        platform.AndroidViews.compose(composer, factory, modifier, onRelease, update);
+    }
+}

@@ -1,0 +1,38 @@
+package base;
+
+import android.content.Intent;
+
+/**
+ * Stand-in: androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (cleared when it
+ * is finally destroyed), gives default creation extras, and hands activity results to the launchers
+ * registered by rememberLauncherForActivityResult.
+ */
+public class BaseActivity extends android.app.Activity implements androidx.lifecycle.U_2, b.k_2 {
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public r1.b_2 d() {
+        return r1.a_2.b;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!platform.ActivityResults.dispatch(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package base;
+
+/** Stand-in: androidx.activity EdgeToEdgeImpl: lays the window out under transparent system bars. */
+public interface EdgeToEdgeImpl {
+    void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    void applyWindowSettings(android.view.Window window);
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in: androidx.compose.runtime.CompositionLocalMap (renamed). */
+public interface CompositionLocals {
+}

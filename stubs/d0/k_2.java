@@ -1,0 +1,10 @@
+package d0;
+
+/** Stand-in: androidx.compose.ui.graphics.AndroidPath_androidKt: a is Path(). */
+public final class k_2 {
+    private k_2() {}
+
+    public static i_2 a() {
+        return new i_2();
+    }
+}

@@ -1,0 +1,10 @@
+package foundation;
+
+/** Stand-in: columnMeasurePolicy (renamed). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static ColumnMeasure a(SpacedArrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return platform.LayoutPolicy.COLUMN;
+    }
+}

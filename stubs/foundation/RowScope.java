@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in: androidx.compose.foundation.layout.RowScope (renamed). */
+public interface RowScope {
+}

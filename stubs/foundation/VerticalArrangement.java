@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in: Arrangement.Vertical (renamed). */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in: androidx.compose.ui.graphics.painter.Painter. */
+public interface a_2 {
+}

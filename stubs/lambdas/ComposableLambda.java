@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambda (renamed). */
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: androidx.compose.foundation.layout.ColumnScope (renamed). */
+public interface PanelScope {
+}

@@ -1,0 +1,10 @@
+package layout;
+
+/** Stand-in: androidx.compose.foundation.layout.RowScope / RowScopeInstance (renamed). */
+public interface RowScope {
+    RowScope INSTANCE = platform.Scopes.ROW;
+
+    static ui.UiModifier weight(RowScope scope, ui.Modifier modifier, float weight) {
+        return u.W_2.a(platform.Scopes.ROW, modifier, weight);
+    }
+}

@@ -1,0 +1,20 @@
+package material;
+
+import platform.Widgets;
+
+/** Stand-in: material3 Button / OutlinedButton (renamed). */
+public final class Buttons {
+    private Buttons() {}
+
+    public static void button(function.NoArgFunction onClick, ui.UiModifier modifier, boolean enabled, Object shape,
+            ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content,
+            compose.Composer composer, int changed, int mask) {
+        Widgets.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    public static void outlinedButton(function.NoArgFunction onClick, ui.UiModifier modifier, boolean enabled,
+            Object shape, ButtonColors colors, border.Border border, Object contentPadding, Object content,
+            compose.Composer composer, int changed, int mask) {
+        Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+}

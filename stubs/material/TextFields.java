@@ -1,0 +1,15 @@
+package material;
+
+/** Stand-in: material3 OutlinedTextField (renamed), R8-trimmed. Mask bit 3 leaves enabled true. */
+public final class TextFields {
+    private TextFields() {}
+
+    public static void field(String value, function.OneArgFunction onValueChange, ui.Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, lambdas.ComposableLambda trailingIcon,
+            Object supportingText, keyboard.FieldOptions keyboardOptions, keyboard.FieldActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, shape.RoundedShape shape, FieldColors colors,
+            compose.Composer composer, int changed, int changed1, int mask) {
+        platform.TextField.emit(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, label,
+                placeholder, trailingIcon, keyboard.FieldActions.action(keyboardActions));
+    }
+}

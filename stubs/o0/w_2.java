@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in: a pointer-input internal type (PointerInputScope; parameter / cast target). */
+public interface w_2 {
+}

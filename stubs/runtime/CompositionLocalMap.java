@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.CompositionLocalMap (renamed). */
+public interface CompositionLocalMap {
+}

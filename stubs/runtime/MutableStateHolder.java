@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.MutableState (renamed; read only here). */
+public interface MutableStateHolder {
+    Object getValue();
+}

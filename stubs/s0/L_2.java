@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy. */
+public interface L_2 {
+}

@@ -1,0 +1,17 @@
+package s1;
+
+/** Stand-in: LocalViewModelStoreOwner.current: the host activity when it owns a ViewModelStore, else null. */
+public final class a_2 {
+    private a_2() {}
+
+    public static androidx.lifecycle.U_2 a(K.q_2 composer) {
+        android.content.Context c = composer.composition().context();
+        while (c != null) {
+            if (c instanceof androidx.lifecycle.U_2) {
+                return (androidx.lifecycle.U_2) c;
+            }
+            c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in: an androidx.compose.ui.graphics.Shape type (RectangleShape, RoundedCornerShape, CircleShape). */
+public interface CornerShape {
+}

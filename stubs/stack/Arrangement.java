@@ -1,0 +1,5 @@
+package stack;
+
+/** Stand-in: Arrangement (renamed type). */
+public interface Arrangement {
+}

@@ -1,0 +1,10 @@
+package stack;
+
+/** Stand-in: rowMeasurePolicy (renamed; despite the name, a row: arrangement plus vertical alignment). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static MeasuredLayout policy(Arrangement arrangement, ui.VerticalAlignment alignment, compose.Composer composer, int changed) {
+        return platform.LayoutPolicy.ROW;
+    }
+}

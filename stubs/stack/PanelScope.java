@@ -1,0 +1,5 @@
+package stack;
+
+/** Stand-in: androidx.compose.foundation.layout.ColumnScope (renamed). */
+public interface PanelScope {
+}

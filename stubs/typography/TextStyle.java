@@ -1,0 +1,6 @@
+package typography;
+
+/** Stand-in: androidx.compose.ui.text.TextStyle (renamed); only a type here. */
+public class TextStyle {
+    protected TextStyle() {}
+}

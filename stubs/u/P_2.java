@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: androidx.compose.foundation.layout.PaddingValues. */
+public interface P_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy. */
+public interface V_2 extends s0.L_2 {
+}

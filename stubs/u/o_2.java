@@ -1,0 +1,16 @@
+package u;
+
+/** Stand-in: androidx.compose.foundation.layout.BoxKt. */
+public final class o_2 {
+    private o_2() {}
+
+    /** Box(modifier): an empty box; only a click handler of its modifier is kept. */
+    public static void a(ui.Modifier modifier, K.q_2 composer, int changed) {
+        platform.Mod.of(modifier).applyTo(composer.composition().emit("Box"));
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static s0.L_2 d(W.j_2 alignment, boolean propagateMinConstraints) {
+        return platform.LayoutPolicy.BOX;
+    }
+}

@@ -1,0 +1,10 @@
+package u;
+
+/** Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy. */
+public final class t_2 {
+    private t_2() {}
+
+    public static v_2 a(g_2 arrangement, W.h_2 alignment, K.q_2 composer, int changed) {
+        return platform.LayoutPolicy.COLUMN;
+    }
+}

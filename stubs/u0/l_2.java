@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in: a Modifier.Node capability interface (CompositionLocalConsumerModifierNode). */
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in: the type of ComposeUiNode.Constructor (node factory). */
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: Alignment.Horizontal (renamed). */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: Alignment.Vertical (renamed). */
+public interface VerticalAlignment {
+}

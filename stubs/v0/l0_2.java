@@ -1,0 +1,13 @@
+package v0;
+
+/** Stand-in: CompositionLocals holder (ui); i is LocalFocusManager. */
+public final class l0_2 {
+    private l0_2() {}
+
+    private static final class FocusManager implements b0.j_2, focus.FocusHandle {
+    }
+
+    private static final FocusManager FOCUS = new FocusManager();
+
+    public static final K.S0_2 i = new K.S0_2(c -> FOCUS);
+}

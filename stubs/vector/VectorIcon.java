@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector (renamed type). */
+public interface VectorIcon {
+}
