@@ -4,7 +4,7 @@ import platform.Composition;
 
 /**
  * Stand-in: R8 bag of compose-runtime statics: Updater.set (s), mutableStateOf (o), collectAsState
- * (i), LaunchedEffect (d, e), rememberCoroutineScope's scope (j), updateChangedFlags (v).
+ * (i), LaunchedEffect (d, e), DisposableEffect (c), rememberCoroutineScope's scope (j), updateChangedFlags (v).
  */
 public final class b_2 {
     private b_2() {}
@@ -34,6 +34,11 @@ public final class b_2 {
     /** LaunchedEffect(key1, key2, block). */
     public static void e(Object key1, Object key2, z3.e_2 block, q_2 composer) {
         platform.Remember.launchedEffect(composer.composition(), block, key1, key2);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, z3.c_2 effect, q_2 composer) {
+        platform.Remember.disposableEffect(composer.composition(), effect, key);
     }
 
     /** The coroutine scope of rememberCoroutineScope. */

@@ -51,6 +51,8 @@ public final class BackendServer {
   private static BackendServer running;
 
   public final Accounts accounts = new Accounts();
+  /** TikTok: connected accounts and their posts (see TikTokRoutes). */
+  public final TikTok tiktok = new TikTok();
   /** https://127.0.0.1:port */
   public final String url;
 
@@ -95,6 +97,8 @@ public final class BackendServer {
     TikTokRoutes.install(this);
     EngineRoutes.install(this);
     AuthRoutes.install(this);
+    CheckRoutes.install(this);
+    CreditRoutes.install(this);
   }
 
   /** Adds or replaces the endpoint for method and path. */

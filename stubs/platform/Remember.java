@@ -12,20 +12,17 @@ public final class Remember {
         EffectJob.launched(c, block, keys);
     }
 
-    /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
+    public static void disposableEffect(Composition c, Object effect, Object... keys) {
+        DisposableEffect.run(c, effect, keys);
+    }
+
+    /**
+     * rememberCoroutineScope's scope: a main-thread scope, cancelled when it leaves the composition.
+     * The app remembers it in its own slot (rememberCoroutineScope is inlined as remember { … }), so
+     * it is made here without a slot of its own.
+     */
     public static Object coroutineScope(Composition c) {
-        c.startGroup(-954);
-        try {
-            Object v = c.remembered();
-            if (v instanceof ComposeScope) {
-                return v;
-            }
-            ComposeScope s = new ComposeScope(Effects.mainScope());
-            c.remember(s);
-            return s;
-        } finally {
-            c.endGroup();
-        }
+        return new ComposeScope(Effects.mainScope());
     }
 
     /** Remembers one value per call site (group key) for the stand-in composables' own state. */

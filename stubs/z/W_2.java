@@ -11,6 +11,11 @@ public class W_2 {
 
     public W_2() {}
 
+    /** hasFocus: nothing takes input focus in the stand-in. */
+    public boolean b() {
+        return false;
+    }
+
     public void e(long range) {
         selection = range;
     }

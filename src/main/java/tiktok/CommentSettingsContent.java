@@ -20,7 +20,7 @@ import d0.G_2;
 
 import java.util.Map;
 
-import json.JsonExtKt;
+import util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -38,9 +38,9 @@ public final class CommentSettingsContent implements z3.f_2 {
 
     public final UploadState model;
 
-    public final PostViewModel callbacks;
+    public final PostingViewModel callbacks;
 
-    public CommentSettingsContent(UploadState uploadState, PostViewModel postViewModel, int mode) {
+    public CommentSettingsContent(UploadState uploadState, PostingViewModel postViewModel, int mode) {
         this.mode = mode;
         this.model = uploadState;
         this.callbacks = postViewModel;
@@ -51,7 +51,7 @@ public final class CommentSettingsContent implements z3.f_2 {
         int mode = this.mode;
         m3.n_2 unit = m3.n_2.a;
         W_2 composerSlotEmpty = K.l_2.a;
-        PostViewModel post = this.callbacks;
+        PostingViewModel post = this.callbacks;
         final UploadState model = this.model;
         switch (mode) {
             case 0:
@@ -66,7 +66,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     changedValue |= panelChanged;
                 }
                 if (composer.K(changedValue & 1, (changedValue & 19) != 18)) {
-                    TextComponentsKt.SectionTitle("Caption", composer, 6);
+                    TextComponentsKt.uppercaseLabel("Caption", composer, 6);
                     float spacingSmall = 8;
                     W.o_2 baseModifier = W.o_2.a;
                     W.r_2 modifierD = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
@@ -77,8 +77,8 @@ public final class CommentSettingsContent implements z3.f_2 {
                     float spacingLarge = 16;
                     y.d_2 fieldShape = y.e_2.a(spacingLarge);
                     s2_2 textFieldDefaults = s2_2.a;
-                    long fieldBackground = ThemeTokens.fieldBackground;
-                    long accent = ThemeTokens.accent;
+                    long fieldBackground = ThemeTokens.ghostColor;
+                    long accent = ThemeTokens.errorColor;
                     long outlineColor = d0.s_2.f;
                     m2_2 colors = s2_2.c(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -91,21 +91,21 @@ public final class CommentSettingsContent implements z3.f_2 {
                     if (captionChanged || onCaptionChange == composerSlotEmpty) {
                         // Each ThumbnailContinuation gets its own number: 4 to 9 in this branch, 1
                         // and 2 in the brand column. No two controls share one.
-                        onCaptionChange = new ThumbnailContinuation(post, 4);
+                        onCaptionChange = new PostingInputHandler(post, 4);
                         composer.c0(onCaptionChange);
                     }
-                    x2_2.a(captionText, (z3.c_2) onCaptionChange, fillWidth, false, null, PostScreenKt.captionPlaceholder, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
+                    x2_2.a(captionText, (z3.c_2) onCaptionChange, fillWidth, false, null, PostScreenKt.lambda13, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
                     // String.length() counts UTF-16 units, so 150 plain characters show "150/2200"
                     // and a character outside the basic plane adds 2.
                     String counterText = model.caption.length() + "/2200";
-                    long textSecondary = ThemeTokens.textSecondary;
+                    long textSecondary = ThemeTokens.textSecondaryColor;
                     long counterSize = a4.d_2.w(12);
                     Q0.k_2 counterAlign = new Q0.k_2(6);
                     W.r_2 counterModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
                     E2_2.b(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                     W.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge);
                     u.c_2.b(composer, modifierD2);
-                    TextComponentsKt.SectionTitle("Who can view this video", composer, 6);
+                    TextComponentsKt.uppercaseLabel("Who can view this video", composer, 6);
                     W.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
                     u.c_2.b(composer, modifierD3);
                     // The expanded flag starts false and is stored only when the slot is empty, so
@@ -171,7 +171,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         String mappedLabel = (String) ((Map) UploadState.privacyLabels).get(privacyLevel);
                         privacyLabel = mappedLabel != null ? mappedLabel : privacyLevel;
                     }
-                    long labelColor = privacyLevel.length() == 0 ? ThemeTokens.textHint : d0.s_2.c;
+                    long labelColor = privacyLevel.length() == 0 ? ThemeTokens.textSecondaryColor : d0.s_2.c;
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -225,12 +225,12 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onDismiss = new BrandedToggleAction(menuExpanded, 13);
                         composer.c0(onDismiss);
                     }
-                    long menuBackground = ThemeTokens.menuBackground;
+                    long menuBackground = ThemeTokens.surfaceColor;
                     H.p_2.a(expanded, (z3.a_2) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
                     composer.p(true);
                     // Both branches call S with their own constant and close with p(false), even
                     // the empty one. Content added to either branch belongs between that pair.
-                    if (model.brandedContent) {
+                    if (model.branded) {
                         composer.S(1726129648);
                         long warning = ThemeTokens.warning;
                         long warningSize = a4.d_2.w(13);
@@ -242,71 +242,71 @@ public final class CommentSettingsContent implements z3.f_2 {
                         composer.p(false);
                     }
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge));
-                    TextComponentsKt.SectionTitle("Allow users to", composer, 6);
+                    TextComponentsKt.uppercaseLabel("Allow users to", composer, 6);
                     // Only a result equal to Boolean.TRUE turns a setting off. Any other result
                     // from booleanOrNull, null included, leaves the toggle enabled. The hint and
                     // the enabled flag come from the same test, so the hint is non-null exactly
                     // when the toggle is disabled.
-                    Boolean commentDisabled = JsonExtKt.booleanOrNull(creatorInfo, "commentDisabled");
+                    Boolean commentDisabled = JsonUtils.optBooleanOrNull(creatorInfo, "commentDisabled");
                     String commentHint = A3.l_2.a(commentDisabled, Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowComment = model.allowComment;
                     // This reads the JSON a second time rather than reusing commentDisabled. Both
                     // reads must keep the same key, or the hint and the enabled state can
                     // disagree.
-                    boolean commentEnabled = !A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "commentDisabled"), Boolean.TRUE);
+                    boolean commentEnabled = !A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "commentDisabled"), Boolean.TRUE);
                     boolean commentChanged = composer.i(post);
                     Object onCommentChange = composer.H();
                     if (commentChanged || onCommentChange == composerSlotEmpty) {
-                        onCommentChange = new ThumbnailContinuation(post, 5);
+                        onCommentChange = new PostingInputHandler(post, 5);
                         composer.c0(onCommentChange);
                     }
-                    PostScreenKt.SettingToggle("Comment", commentHint, allowComment, commentEnabled, false, (z3.c_2) onCommentChange, composer, 6, 16);
-                    String duetHint = A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    PostScreenKt.SwitchRow("Comment", commentHint, allowComment, commentEnabled, false, (z3.c_2) onCommentChange, composer, 6, 16);
+                    String duetHint = A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowDuet = model.allowDuet;
-                    boolean duetEnabled = !A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
+                    boolean duetEnabled = !A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
                     boolean duetChanged = composer.i(post);
                     Object onDuetChange = composer.H();
                     if (duetChanged || onDuetChange == composerSlotEmpty) {
-                        onDuetChange = new ThumbnailContinuation(post, 6);
+                        onDuetChange = new PostingInputHandler(post, 6);
                         composer.c0(onDuetChange);
                     }
-                    PostScreenKt.SettingToggle("Duet", duetHint, allowDuet, duetEnabled, false, (z3.c_2) onDuetChange, composer, 6, 16);
-                    String stitchHint = A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    PostScreenKt.SwitchRow("Duet", duetHint, allowDuet, duetEnabled, false, (z3.c_2) onDuetChange, composer, 6, 16);
+                    String stitchHint = A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowStitch = model.allowStitch;
-                    boolean stitchEnabled = !A3.l_2.a(JsonExtKt.booleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
+                    boolean stitchEnabled = !A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
                     boolean stitchChanged = composer.i(post);
                     Object onStitchChange = composer.H();
                     if (stitchChanged || onStitchChange == composerSlotEmpty) {
-                        onStitchChange = new ThumbnailContinuation(post, 7);
+                        onStitchChange = new PostingInputHandler(post, 7);
                         composer.c0(onStitchChange);
                     }
-                    PostScreenKt.SettingToggle("Stitch", stitchHint, allowStitch, stitchEnabled, false, (z3.c_2) onStitchChange, composer, 6, 16);
+                    PostScreenKt.SwitchRow("Stitch", stitchHint, allowStitch, stitchEnabled, false, (z3.c_2) onStitchChange, composer, 6, 16);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                    boolean discloseContent = model.discloseContent;
+                    boolean discloseContent = model.disclose;
                     boolean discloseChanged = composer.i(post);
                     Object onDiscloseChange = composer.H();
                     if (discloseChanged || onDiscloseChange == composerSlotEmpty) {
-                        onDiscloseChange = new ThumbnailContinuation(post, 8);
+                        onDiscloseChange = new PostingInputHandler(post, 8);
                         composer.c0(onDiscloseChange);
                     }
                     // Disclose and AI-generated pass true for the enabled argument, so creatorInfo
                     // never disables them, unlike Comment, Duet and Stitch.
-                    PostScreenKt.SettingToggle("Disclose video content", "Turn on to disclose that this video promotes goods or services in exchange for something of value.", discloseContent, true, true, (z3.c_2) onDiscloseChange, composer, 27702, 0);
+                    PostScreenKt.SwitchRow("Disclose video content", "Turn on to disclose that this video promotes goods or services in exchange for something of value.", discloseContent, true, true, (z3.c_2) onDiscloseChange, composer, 27702, 0);
                     // The nested content is a mode 1 CommentSettingsContent, which falls to the
                     // default branch and draws the brand options. Its visibility is tied to
-                    // model.discloseContent. Only bits 1 to 3 of changedValue (mask 14) are
+                    // model.disclose. Only bits 1 to 3 of changedValue (mask 14) are
                     // forwarded, the ones set above for panel.
-                    androidx.compose.animation.b_2.b(panel, model.discloseContent, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
+                    androidx.compose.animation.b_2.b(panel, model.disclose, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
                     W.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(baseModifier, 6);
                     u.c_2.b(composer, modifierD4);
                     boolean aiGenerated = model.aiGenerated;
                     boolean aiChanged = composer.i(post);
                     Object onAiChange = composer.H();
                     if (aiChanged || onAiChange == composerSlotEmpty) {
-                        onAiChange = new ThumbnailContinuation(post, 9);
+                        onAiChange = new PostingInputHandler(post, 9);
                         composer.c0(onAiChange);
                     }
-                    PostScreenKt.SettingToggle("AI-generated content", "Label this video if it was made or edited with AI.", aiGenerated, true, true, (z3.c_2) onAiChange, composer, 27702, 0);
+                    PostScreenKt.SwitchRow("AI-generated content", "Label this video if it was made or edited with AI.", aiGenerated, true, true, (z3.c_2) onAiChange, composer, 27702, 0);
                 } else {
                     composer.N();
                 }
@@ -344,20 +344,20 @@ public final class CommentSettingsContent implements z3.f_2 {
                 boolean yourBrandChanged = composer2.i(post);
                 Object onYourBrandChange = composer2.H();
                 if (yourBrandChanged || onYourBrandChange == composerSlotEmpty) {
-                    onYourBrandChange = new ThumbnailContinuation(post, 1);
+                    onYourBrandChange = new PostingInputHandler(post, 1);
                     composer2.c0(onYourBrandChange);
                 }
-                PostScreenKt.BrandOption("Your brand", "You are promoting yourself or your own business.", yourBrand, (z3.c_2) onYourBrandChange, composer2, 54);
-                boolean brandedContent = model.brandedContent;
+                PostScreenKt.CheckboxRow("Your brand", "You are promoting yourself or your own business.", yourBrand, (z3.c_2) onYourBrandChange, composer2, 54);
+                boolean brandedContent = model.branded;
                 boolean brandedChanged = composer2.i(post);
                 Object onBrandedChange = composer2.H();
                 if (brandedChanged || onBrandedChange == composerSlotEmpty) {
-                    onBrandedChange = new ThumbnailContinuation(post, 2);
+                    onBrandedChange = new PostingInputHandler(post, 2);
                     composer2.c0(onBrandedChange);
                 }
-                PostScreenKt.BrandOption("Branded content", "You are promoting another brand or a third party.", brandedContent, (z3.c_2) onBrandedChange, composer2, 54);
+                PostScreenKt.CheckboxRow("Branded content", "You are promoting another brand or a third party.", brandedContent, (z3.c_2) onBrandedChange, composer2, 54);
                 // Label shown once at least one commercial content option is selected
-                String labelText = model.brandedContent ? "Your video will be labeled as 'Paid partnership'." : model.yourBrand ? "Your video will be labeled as 'Promotional content'." : null;
+                String labelText = model.branded ? "Your video will be labeled as 'Paid partnership'." : model.yourBrand ? "Your video will be labeled as 'Promotional content'." : null;
                 // brandedContent is tested first, so with both options ticked the label reads
                 // 'Paid partnership'. With neither ticked, labelText is null and the else branch
                 // shows the warning instead of a label.
@@ -409,7 +409,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         infoIcon = infoBuilder.b();
                         a4.l_2.h = infoIcon;
                     }
-                    long infoTint = ThemeTokens.accent;
+                    long infoTint = ThemeTokens.errorColor;
                     e0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier2, 16), infoTint, composer2, 3504, 0);
                     long labelSize = a4.d_2.w(13);
                     E2_2.b(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);

@@ -26,7 +26,7 @@ public final class PostFieldContent implements z3.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         K.q_2 composer = (K.q_2) composerObject;
         int updatedFlags = K.b_2.v(this.changedFlags | 1);
-        PostScreenKt.ProgressRow(this.done, this.total, this.label, this.detail, composer, updatedFlags);
+        PostScreenKt.ProgressStep(this.done, this.total, this.label, this.detail, composer, updatedFlags);
         return m3.n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class PostLaunchContent implements z3.e_2 {
         // The low bit is set on the stored flags before they are passed on. defaultFlags is
         // forwarded unchanged.
         int updatedFlags = K.b_2.v(this.changedFlags | 1);
-        PostScreenKt.OptionRow(this.title, this.detail, this.checked, this.enabled, this.emphasized, this.content, composer, updatedFlags, this.defaultFlags);
+        PostScreenKt.SwitchRow(this.title, this.detail, this.checked, this.enabled, this.emphasized, this.content, composer, updatedFlags, this.defaultFlags);
         return m3.n_2.a;
     }
 }

@@ -234,8 +234,8 @@ public final class PostScreenContent implements z3.f_2 {
                             rememberedValue = new ExpandedToggle(mutableState, 14);
                             composer.c0(rememberedValue);
                         }
-                        H.r_2.d((z3.a_2) rememberedValue, androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, avatarShape), ThemeTokens.surfaceVariantColor, backgroundShape), false,
-                                null, null, PostScreenKt.menuToggleIcon, composer, 1572870, 60);
+                        H.r_2.d((z3.a_2) rememberedValue, androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
+                                null, null, PostScreenKt.lambda7, composer, 1572870, 60);
                         boolean isExpanded = (Boolean) mutableState.getValue();
                         Object rememberedValue2 = composer.H();
                         if (rememberedValue2 == empty) {
@@ -269,7 +269,7 @@ public final class PostScreenContent implements z3.f_2 {
                             composer.p(false);
                         } else {
                             composer.S(412647216);
-                            long labelColor = ThemeTokens.mutedTextColor;
+                            long labelColor = ThemeTokens.textSecondaryColor;
                             long labelSize = a4.d_2.w(12);
                             E2_2.b("Post to", androidx.compose.foundation.layout.a_2.h(modifier, 16, 6), labelColor, labelSize, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -298,11 +298,11 @@ public final class PostScreenContent implements z3.f_2 {
                                 boolean changed = composer.i(postingViewModel);
                                 Object rememberedValue = composer.H();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new MenuAction(postingViewModel, mutableState, 1);
+                                    rememberedValue = new ClearAndLaunchAction(postingViewModel, mutableState, 1);
                                     composer.c0(rememberedValue);
                                 }
                                 z3.a_2 onAddAccount = (z3.a_2) rememberedValue;
-                                H.p_2.b(PostScreenKt.addAccountLabel, onAddAccount, null, PostScreenKt.addAccountIcon, null, false, null, null, composer, 3078, 500);
+                                H.p_2.b(PostScreenKt.lambda14, onAddAccount, null, PostScreenKt.lambda8, null, false, null, null, composer, 3078, 500);
                             } else {
                                 composer.S(400185495);
                             }
@@ -319,7 +319,7 @@ public final class PostScreenContent implements z3.f_2 {
                             composer.c0(rememberedValue);
                         }
                         z3.a_2 onDismissClick = (z3.a_2) rememberedValue;
-                        H.p_2.b(PostScreenKt.dismissLabel, onDismissClick, null, PostScreenKt.dismissIcon, null, false, null, null, composer, 3078, 500);
+                        H.p_2.b(PostScreenKt.lambda2, onDismissClick, null, PostScreenKt.lambda9, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.N();
                     }

@@ -35,13 +35,11 @@ import app.coroutine.ExternalLinkLauncher;
 import app.download.ui.LauncherCallback;
 import app.download.ui.SectionUpdate;
 import app.download.ui.SettingsUpdate;
-import app.effects.EffectBlock;
 import app.effects.VideoFileBinder;
 import app.lambdas.IndexedLambda;
 import app.lambdas.VideoSectionUpdate;
 import app.mp4.Mp4ExportCoroutine;
-import app.preview.VideoSectionContent;
-import app.tiktok.ui.ContentPanel;
+import app.tiktok.ui.BlockComponents;
 import app.tiktok.ui.PanelContent;
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.TextFieldDefaults;
@@ -138,7 +136,7 @@ public abstract class PostScreenKt {
                 composer.c0(remembered);
             }
             b0_2 expanded = (b0_2) remembered;
-            ContentPanel.show(null, 24, null, 14,
+            BlockComponents.box(null, 24, null, 14,
                     S.i_2.d(1029674705, new PostScreenContent(state, expanded, viewModel, action), composer), composer,
                     27696, 5);
         } else {
@@ -173,7 +171,7 @@ public abstract class PostScreenKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object onClick = composer.H();
             if (invalid != 0 || onClick == K.l_2.a) {
-                onClick = new ToggleCallback(onCheckedChange, checked, 0);
+                onClick = new BooleanToggleAction(onCheckedChange, checked, 0);
                 composer.c0(onClick);
             }
             W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped,
@@ -272,7 +270,7 @@ public abstract class PostScreenKt {
             }
             // Checked rows tint the icon with the accent colour and unchecked rows with the muted
             // text colour.
-            e0_2.b(icon, null, null, checked ? ThemeTokens.accent : ThemeTokens.mutedText, composer, 48, 4);
+            e0_2.b(icon, null, null, checked ? ThemeTokens.errorColor : ThemeTokens.textSecondaryColor, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -297,7 +295,7 @@ public abstract class PostScreenKt {
             // Title at size 14, then subtitle at size 12 in the secondary text colour.
             E2_2.b(title, null, d0.s_2.c, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
-            E2_2.b(subtitle, null, ThemeTokens.secondaryText, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -358,7 +356,7 @@ public abstract class PostScreenKt {
             // The event handler is rebuilt only when composer.i(viewModel) is true or nothing is
             // stored yet.
             if (viewModelChanged || remembered == empty) {
-                remembered = new PostingCallback(viewModel, 3);
+                remembered = new PostingInputHandler(viewModel, 3);
                 composer.c0(remembered);
             }
             z3.c_2 onEvent = (z3.c_2) remembered;
@@ -371,7 +369,7 @@ public abstract class PostScreenKt {
             // already set.
             if (state.creatorError != null) {
                 composer.S(1406803038);
-                TextComponentsKt.Notice(state.creatorError, composer, 0);
+                TextComponentsKt.highlightedText(state.creatorError, composer, 0);
                 boolean retryChanged = composer.i(viewModel);
                 Object retry = composer.H();
                 // This method reference to retryCreator is recreated only for a new view model, so
@@ -383,15 +381,15 @@ public abstract class PostScreenKt {
                     retry = reference;
                 }
                 A3.i_2 retryReference = (A3.i_2) retry;
-                H.x_2 colors = TextFieldDefaults.secondaryColors(composer);
-                p.o_2 border = TextFieldDefaults.buttonBorder;
-                W.r_2 buttonModifier = TextFieldDefaults.buttonModifier;
+                H.x_2 colors = TextFieldDefaults.unfocusedColors(composer);
+                p.o_2 border = TextFieldDefaults.borderStroke;
+                W.r_2 buttonModifier = TextFieldDefaults.sizeModifier;
                 H.r_2.i((z3.a_2) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
                         806879280, 428);
                 composer.p(false);
-            } else if (state.creatorInfo == null) {
+            } else if (state.creator == null) {
                 composer.S(1015220677);
-                TextComponentsKt.LoadingRow("Loading your posting options", null, composer, 54);
+                TextComponentsKt.titleWithSubtitle("Loading your posting options", null, composer, 54);
                 composer.p(false);
             } else {
                 composer.S(1407141620);
@@ -413,7 +411,7 @@ public abstract class PostScreenKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PostFormUpdate(state, viewModel, file, onVideoClick, onAccountClick, changed);
+            scope.d = new VideoUploadAction(state, viewModel, file, onVideoClick, onAccountClick, changed);
         }
     }
 
@@ -425,7 +423,7 @@ public abstract class PostScreenKt {
         composer.U(-706994757);
         int dirty = (composer.i(action) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            ContentPanel.show(null, 30, null, 22, S.i_2.d(-823925034, new K_2(action, 2), composer), composer, 27696,
+            BlockComponents.box(null, 30, null, 22, S.i_2.d(-823925034, new K_2(action, 2), composer), composer, 27696,
                     5);
         } else {
             composer.N();
@@ -466,26 +464,26 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, materialized, u0.i_2.c);
             // A null statusMessage shows nothing. Any other value, even empty text, shows a
             // notice.
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.postError;
             if (statusMessage == null) {
                 composer.S(-853401492);
             } else {
                 composer.S(-853401491);
-                TextComponentsKt.Notice(statusMessage, composer, 0);
+                TextComponentsKt.highlightedText(statusMessage, composer, 0);
             }
             composer.p(false);
-            // The "couldn't post" notice appears only while phase is a RetryableErrors instance.
+            // The "couldn't post" notice appears only while phase is a Failed instance.
             Segment phase = state.phase;
-            if ((phase instanceof RetryableErrors ? (RetryableErrors) phase : null) == null) {
+            if ((phase instanceof Failed ? (Failed) phase : null) == null) {
                 composer.S(-853335896);
             } else {
                 composer.S(-853335895);
-                TextComponentsKt.Notice("TikTok couldn't post this video. Try again, or post it on tiktok.com.",
+                TextComponentsKt.highlightedText("TikTok couldn't post this video. Try again, or post it on tiktok.com.",
                         composer, 0);
             }
             composer.p(false);
             // Both links use the accent colour.
-            F0.L_2 linkStyles = new F0.L_2(new F(ThemeTokens.accent, 0L, null, null, null, null, null, 0L, null, null,
+            F0.L_2 linkStyles = new F0.L_2(new F(ThemeTokens.errorColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534), null, null, null);
             F0.e_2 builder = new F0.e_2();
             StringBuilder text = builder.f;
@@ -493,7 +491,7 @@ public abstract class PostScreenKt {
             // Branded Content Policy and Music Usage Confirmation." Without it, only the music
             // link follows "TikTok's ".
             text.append("By posting, you agree to TikTok's ");
-            if (state.brandedContent) {
+            if (state.branded) {
                 // The index returned when the link opens is handed back in finally. This way the
                 // link covers exactly the phrase appended inside the try.
                 int brandedIndex = builder.c(new F0.n_2("https://www.tiktok.com/legal/page/global/bc-policy/en",
@@ -514,24 +512,24 @@ public abstract class PostScreenKt {
                 builder.b(musicIndex);
             }
             appended.append(".");
-            E2_2.c(builder.d(), null, ThemeTokens.secondaryText, a4.d_2.w(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
+            E2_2.c(builder.d(), null, ThemeTokens.textPrimaryColor, a4.d_2.w(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
                     null, null, null, composer, 3456);
             // The button is enabled exactly when postBlockedReason() returns null. Otherwise the
             // returned reason is shown below it.
-            String blockedReason = state.postBlockedReason();
+            String blockedReason = state.validationError();
             boolean enabled = blockedReason == null;
-            H.x_2 colors = TextFieldDefaults.primaryColors(composer);
-            H.r_2.b(onPost, TextFieldDefaults.buttonModifier, enabled, null, colors, null, null, null, lambda12,
+            H.x_2 colors = TextFieldDefaults.focusedColors(composer);
+            H.r_2.b(onPost, TextFieldDefaults.sizeModifier, enabled, null, colors, null, null, null, lambda12,
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             if (blockedReason != null) {
                 composer.S(1496520400);
-                E2_2.b(blockedReason, null, ThemeTokens.mutedText, a4.d_2.w(13), null, 0L, new Q0.k_2(3), 0L, 0,
+                E2_2.b(blockedReason, null, ThemeTokens.textSecondaryColor, a4.d_2.w(13), null, 0L, new Q0.k_2(3), 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 130546);
             } else {
                 composer.S(-877498876);
             }
             composer.p(false);
-            E2_2.b("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.mutedText,
+            E2_2.b("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.textSecondaryColor,
                     a4.d_2.w(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             composer.p(true);
         } else {
@@ -539,7 +537,7 @@ public abstract class PostScreenKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UploadStateUpdate(state, onPost, changed, 1);
+            scope.d = new PostSectionAction(state, onPost, changed, 1);
         }
     }
 
@@ -571,10 +569,10 @@ public abstract class PostScreenKt {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
-            TextComponentsKt.SectionTitle("Post status", composer, 6);
+            TextComponentsKt.uppercaseLabel("Post status", composer, 6);
             // 22 is passed to the panel here, while the other panels in this file use 24, 26 or
             // 30.
-            ContentPanel.show(null, 22, null, 0, S.i_2.d(1322612573, new PanelContent(6, state, onOpenLink), composer),
+            BlockComponents.box(null, 22, null, 0, S.i_2.d(1322612573, new PanelContent(6, state, onOpenLink), composer),
                     composer, 27696, 5);
             composer.p(true);
         } else {
@@ -590,14 +588,14 @@ public abstract class PostScreenKt {
         composer.U(1636460191);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentPanel.show(null, 26, null, 0, S.i_2.d(268328762, new PanelContent(7, state, action), composer),
+            BlockComponents.box(null, 26, null, 0, S.i_2.d(268328762, new PanelContent(7, state, action), composer),
                     composer, 24624, 13);
         } else {
             composer.N();
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UploadStateUpdate(state, action, changed, 0);
+            scope.d = new PostSectionAction(state, action, changed, 0);
         }
     }
 
@@ -605,7 +603,7 @@ public abstract class PostScreenKt {
         composer.U(76837352);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentPanel.show(null, 30, null, 22, S.i_2.d(873215363, new PanelContent(8, message, action), composer),
+            BlockComponents.box(null, 30, null, 22, S.i_2.d(873215363, new PanelContent(8, message, action), composer),
                     composer, 27696, 5);
         } else {
             composer.N();
@@ -625,8 +623,8 @@ public abstract class PostScreenKt {
         composer.U(916275234);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentPanel.show(null, 26, null, 0,
-                    S.i_2.d(1841973287, new PostingOptionsContent(state, viewModel, 0), composer), composer, 24624, 13);
+            BlockComponents.box(null, 26, null, 0,
+                    S.i_2.d(1841973287, new CommentSettingsContent(state, viewModel, 0), composer), composer, 24624, 13);
         } else {
             composer.N();
         }
@@ -696,19 +694,19 @@ public abstract class PostScreenKt {
             if (index < currentStep) {
                 composer.S(-1639902105);
                 j0.e_2 checkIcon = a4.d_2.t();
-                long tint = ThemeTokens.accent;
+                long tint = ThemeTokens.errorColor;
                 e0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize), tint,
                         composer, 3504, 0);
                 composer.p(false);
             } else if (index == currentStep) {
                 composer.S(-1161274727);
-                G1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 18), ThemeTokens.accent, 2, 0L, 0, 0.0F,
+                G1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 18), ThemeTokens.errorColor, 2, 0L, 0, 0.0F,
                         composer, 438);
                 composer.p(false);
             } else {
                 composer.S(-1161271195);
                 W.r_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
-                long borderColor = ThemeTokens.mutedText;
+                long borderColor = ThemeTokens.textSecondaryColor;
                 y.d_2 circle = y.e_2.a;
                 L_2 borderBrush = new L_2(borderColor);
                 // The pending marker is an empty box with a 1.5 border in the muted colour.
@@ -735,11 +733,11 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnModifier, setModifier);
             // The title uses the primary colour for done and current steps and the muted colour
             // for later ones. Only the current step gets the heavier weight.
-            E2_2.b(title, null, index <= currentStep ? d0.s_2.c : ThemeTokens.mutedText, a4.d_2.w(14),
+            E2_2.b(title, null, index <= currentStep ? d0.s_2.c : ThemeTokens.textSecondaryColor, a4.d_2.w(14),
                     index == currentStep ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             // dirty >> 9 & 0xe moves subtitle's group (0x1c00) into the first slot.
-            E2_2.b(subtitle, null, ThemeTokens.mutedText, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(subtitle, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -748,7 +746,7 @@ public abstract class PostScreenKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepUpdate(index, currentStep, changed, title, subtitle);
+            scope.d = new PostFieldContent(index, currentStep, changed, title, subtitle);
         }
     }
 
@@ -788,7 +786,7 @@ public abstract class PostScreenKt {
             int invalid = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object onClick = composer.H();
             if (invalid != 0 || onClick == K.l_2.a) {
-                onClick = new ToggleCallback(onCheckedChange, checked, 1);
+                onClick = new BooleanToggleAction(onCheckedChange, checked, 1);
                 composer.c0(onClick);
             }
             W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(sized,
@@ -838,13 +836,13 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // The title turns muted when disabled and heavier when emphasized.
-            E2_2.b(title, null, enabled ? d0.s_2.c : ThemeTokens.mutedText, a4.d_2.w(15),
+            E2_2.b(title, null, enabled ? d0.s_2.c : ThemeTokens.textSecondaryColor, a4.d_2.w(15),
                     emphasized ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
             // A null subtitle draws nothing. Otherwise the subtitle uses the secondary colour when
             // emphasized and the muted colour when not.
             if (subtitle != null) {
                 composer.S(-634450248);
-                E2_2.b(subtitle, null, emphasized ? ThemeTokens.secondaryText : ThemeTokens.mutedText, a4.d_2.w(12),
+                E2_2.b(subtitle, null, emphasized ? ThemeTokens.textPrimaryColor : ThemeTokens.textSecondaryColor, a4.d_2.w(12),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.S(1783976056);
@@ -853,9 +851,9 @@ public abstract class PostScreenKt {
             composer.p(true);
             // Checked uses the accent track with a plain thumb, unchecked uses the surface track,
             // and both borders that take transparent stay invisible.
-            long checkedTrack = ThemeTokens.accent;
+            long checkedTrack = ThemeTokens.errorColor;
             long checkedThumb = d0.s_2.b;
-            long uncheckedTrack = ThemeTokens.surface;
+            long uncheckedTrack = ThemeTokens.surfaceColor;
             long transparent = d0.s_2.f;
             long checkedIcon = G_2.d(J.y_2.p, composer);
             long uncheckedThumb = G_2.d(J.y_2.w, composer);
@@ -896,7 +894,7 @@ public abstract class PostScreenKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowUpdate(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
+            scope.d = new PostLaunchContent(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
                     defaults);
         }
     }
@@ -954,7 +952,7 @@ public abstract class PostScreenKt {
             boolean viewModelChanged = composer.i(resolved);
             Object accountEffect = composer.H();
             if (viewModelChanged || accountEffect == empty) {
-                accountEffect = new EffectBlock(resolved, null, 1);
+                accountEffect = new TikTokCoroutine(resolved, null, 1);
                 composer.c0(accountEffect);
             }
             K.b_2.d(composer, accountId, (z3.e_2) accountEffect);
@@ -1021,10 +1019,10 @@ public abstract class PostScreenKt {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.b_2.s(composer, materialized, setModifier);
-            TextComponentsKt.Header("UPLOAD", "Post straight to TikTok in full quality.", null, composer, 54, 4);
+            TextComponentsKt.contentRow("UPLOAD", "Post straight to TikTok in full quality.", null, composer, 54, 4);
             // The banner shows only when it is non-null. Tapping the notice runs ServiceAction on
             // the model.
-            String banner = ((UploadState) uiState.getValue()).banner;
+            String banner = ((UploadState) uiState.getValue()).notice;
             if (banner == null) {
                 composer.S(129404238);
                 composer.p(false);
@@ -1033,7 +1031,7 @@ public abstract class PostScreenKt {
                 boolean bannerChanged = composer.i(model);
                 Object onBannerClick = composer.H();
                 if (bannerChanged || onBannerClick == empty) {
-                    onBannerClick = new ServiceAction(model, 0);
+                    onBannerClick = new UpdateStateAction(model, 0);
                     composer.c0(onBannerClick);
                 }
                 z3.a_2 bannerClick = (z3.a_2) onBannerClick;
@@ -1054,7 +1052,7 @@ public abstract class PostScreenKt {
                     A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.b_2.s(composer, boxModifier, setModifier);
-                TextComponentsKt.Notice(banner, composer, 0);
+                TextComponentsKt.highlightedText(banner, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1080,7 +1078,7 @@ public abstract class PostScreenKt {
                             composer),
                     composer, 1794432, 10);
             // The status section appears only when statuses is non-empty.
-            if (!((UploadState) uiState.getValue()).statuses.isEmpty()) {
+            if (!((UploadState) uiState.getValue()).posts.isEmpty()) {
                 composer.S(835489788);
                 UploadState value = (UploadState) uiState.getValue();
                 boolean contextChanged = composer.i(context);
@@ -1116,7 +1114,7 @@ public abstract class PostScreenKt {
             }
             if ((Boolean) showDialog.getValue()) {
                 composer.S(547653136);
-                long containerColor = ThemeTokens.surface;
+                long containerColor = ThemeTokens.surfaceColor;
                 Object dismiss = composer.H();
                 // showDialog keeps the same object across passes, so the dismiss callback needs no
                 // rebuild.
@@ -1158,8 +1156,8 @@ public abstract class PostScreenKt {
         // 1170 is 0x492, so the test is false only when bit 0 is clear and all four groups hold
         // their low values.
         if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ContentPanel.show(null, 26, null, 16,
-                    S.i_2.d(1852925376, new VideoSectionContent(state, onVideoClick, file, onEvent, 1), composer),
+            BlockComponents.box(null, 26, null, 16,
+                    S.i_2.d(1852925376, new app.haze.status.PostPanelContent(state, onVideoClick, file, onEvent, 1), composer),
                     composer, 27696, 5);
         } else {
             composer.N();

@@ -24,12 +24,12 @@ public final class PostSectionAction implements z3.e_2 {
         switch (kind) {
             case 0: {
                 int changedFlags = K.b_2.v(1);
-                PostScreenKt.ErrorSection(state, callback, (K.q_2) composer, changedFlags);
+                PostScreenKt.InfoCard(state, callback, (K.q_2) composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = K.b_2.v(1);
-                PostScreenKt.PostAgreement(state, callback, (K.q_2) composer, changedFlags);
+                PostScreenKt.PostFooter(state, callback, (K.q_2) composer, changedFlags);
                 break;
             }
         }

@@ -3,11 +3,16 @@ package tiktok
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.net.Uri
+import android.media.MediaMetadataRetriever
+import android.provider.OpenableColumns
 import app.api.ApiException
+import app.api.Plan
 import app.api.TikTokApi
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import stateflow.StateCells
 import util.array
 import util.boolean
 import util.int
@@ -26,18 +33,26 @@ import xyz.evlebex.optimizer.HazeApp
 
 class PostingViewModel : ViewModel() {
     private val app = HazeApp.instance.app()
-    private val apiClient = app.session
+    val apiClient = app.session
     private val prefs = app.getSharedPreferences("haze_prefs", Context.MODE_PRIVATE)
 
-    private val _state =
-        MutableStateFlow(
-            TikTokState(),
-        )
-    val stateFlow: StateFlow<TikTokState> = _state.asStateFlow()
+    /** The state as Java reads and compare-and-sets it. */
+    @JvmField
+    val state: M3.C_2 = StateCells.create(UploadState())
+
+    @Suppress("UNCHECKED_CAST")
+    private val _state = state as MutableStateFlow<UploadState>
+
+    /** The same state, typed, for Kotlin. */
+    val uiState: MutableStateFlow<UploadState> get() = _state
+
+    @JvmField
+    val stateFlow: StateFlow<UploadState> = _state.asStateFlow()
     var publishId: String? = null
     var job: Job? = null
 
-    private companion object {
+    companion object {
+        @JvmStatic
         fun loadAccounts(
             model: PostingViewModel,
             json: JSONObject?,
@@ -80,21 +95,22 @@ class PostingViewModel : ViewModel() {
             }
         }
 
-        private suspend fun loadCreatorInfo(model: PostingViewModel) {
+        @JvmStatic
+        suspend fun loadCreatorInfo(model: PostingViewModel) {
             val state = model._state
             // Clears the previous error before the request so a stale message does not stay
             // visible.
-            state.update { it.copy(error = null) }
+            state.update { it.copy(creatorError = null) }
             val payload = JSONObject()
             // accountId is left out when nothing is selected.
             state.value.selected?.let { payload.put("accountId", it) }
             try {
-                val data = TikTokApi.post("/tiktok/creator-info", data = payload, session = model.apiClient)
+                val data = TikTokApi.requestTikTok("/tiktok/creator-info", body = payload, session = model.apiClient)
                 state.update {
-                    val updated = it.copy(creatorInfo = data)
-                    val info = updated.creatorInfo
+                    val updated = it.copy(creator = data)
+                    val info = updated.creator
                     updated.copy(
-                        privacyLevel = if (updated.privacyLevelOptions().contains(updated.privacyLevel)) updated.privacyLevel else "",
+                        privacy = if (updated.privacyOptions().contains(updated.privacy)) updated.privacy else "",
                         allowComment = updated.allowComment && info.boolean("commentDisabled") != true,
                         allowDuet = updated.allowDuet && info.boolean("duetDisabled") != true,
                         allowStitch = updated.allowStitch && info.boolean("stitchDisabled") != true,
@@ -103,20 +119,25 @@ class PostingViewModel : ViewModel() {
             } catch (e: ApiException) {
                 // A missing or expired connection changes the phase instead of showing an error.
                 if (e.code != "not_connected" && e.code != "reconnect_required") {
-                    state.update { it.copy(error = e.displayMessage) }
+                    state.update { it.copy(creatorError = e.message) }
                 } else {
-                    state.update { it.copy(phase = UploadPhase.RECONNECT_REQUIRED, reconnectMessage = e.displayMessage) }
+                    state.update { it.copy(phase = UploadPhase.RECONNECT_REQUIRED, notice = e.message) }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                state.update { it.copy(error = e.message ?: "Couldn't load your posting options.") }
+                state.update { it.copy(creatorError = e.message ?: "Couldn't load your posting options.") }
             }
         }
 
-        private suspend fun loadPosts(model: PostingViewModel) {
+        @JvmStatic
+        suspend fun loadPosts(model: PostingViewModel) {
             val state = model._state
             val data =
                 try {
-                    TikTokApi.post("/tiktok/posts/list", session = model.apiClient)
+                    TikTokApi.requestTikTok("/tiktok/posts/list", session = model.apiClient)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {
                     // On failure the earlier post list is kept unchanged.
                     return
@@ -125,19 +146,19 @@ class PostingViewModel : ViewModel() {
                 data.array("posts").objects().mapNotNull { post ->
                     val publishId = post.string("publishId") ?: return@mapNotNull null
                     TikTokPost(
-                        publishId = publishId,
-                        title = post.string("title").orEmpty(),
-                        status = post.string("status").orEmpty(),
+                        publishId,
+                        post.string("title").orEmpty(),
+                        post.string("status").orEmpty(),
                         // Timestamps at or below 1e12 are in seconds.
-                        createdAt = post.number("createdAt")?.toDouble()?.let {
+                        post.number("createdAt")?.toDouble()?.let {
                             // Example: a value of 1.7e9 is taken as seconds and becomes 1.7e12
                             // milliseconds, while 1.7e12 is used as is.
                             Instant.ofEpochMilli((if (it > 1e12) it else it * 1000).toLong())
                         } ?: post.string(
                             "createdAt",
                         )?.let { runCatching { Instant.parse(it) }.getOrNull() },
-                        mediaUrl = post.string("url")?.takeIf { it.startsWith("https://") },
-                        accountName = post.optJSONObject("account").string("displayName"),
+                        post.string("url")?.takeIf { it.startsWith("https://") },
+                        post.optJSONObject("account").string("displayName"),
                     )
                 }
             state.update { it.copy(posts = list) }
@@ -145,16 +166,17 @@ class PostingViewModel : ViewModel() {
 
         private fun JSONObject.toTikTokAccount() =
             TikTokAccount(
-                accountId = int("id"),
-                name = string("displayName") ?: "TikTok account",
-                avatarUrl = string("avatarUrl")?.takeIf { it.startsWith("https://") },
-                locked = boolean("locked") == true,
-                reconnectRequired = boolean("reconnectRequired") == true,
+                int("id"),
+                string("displayName") ?: "TikTok account",
+                string("avatarUrl")?.takeIf { it.startsWith("https://") },
+                boolean("locked") == true,
+                boolean("reconnectRequired") == true,
             )
 
         private fun List<TikTokAccount>.findAccountById(id: Int?): TikTokAccount? = firstOrNull { it.accountId == id && !it.locked }
 
-        private suspend fun pollPublishStatus(
+        @JvmStatic
+        suspend fun pollPublishStatus(
             model: PostingViewModel,
             publishId: String,
         ): String {
@@ -165,9 +187,9 @@ class PostingViewModel : ViewModel() {
                 delay(3_000)
                 val data =
                     try {
-                        TikTokApi.post(
+                        TikTokApi.requestTikTok(
                             "/tiktok/publish/status",
-                            data = JSONObject().put("publishId", current),
+                            body = JSONObject().put("publishId", current),
                             session = model.apiClient,
                         )
                     } catch (e: CancellationException) {
@@ -215,20 +237,129 @@ class PostingViewModel : ViewModel() {
                     },
                 video = file,
                 videoName = name,
-                videoInfo = null,
-                videoChecked = false,
-                publishResult = null,
+                videoSeconds = null,
+                opening = false,
+                sentNote = null,
             )
         }
         viewModelScope.launch { loadPosts(this@PostingViewModel) }
     }
 
-    fun updateState(map: (TikTokState) -> TikTokState) {
-        _state.update(map)
+    fun updateState(map: (UploadState) -> Any?) {
+        _state.update { map(it) as UploadState }
     }
 
     fun reset() {
         // Only the notice is cleared. All other state stays.
         _state.update { it.copy(notice = null) }
     }
+
+    /** Posts the chosen video: publish init, chunked upload, then status polling (TikTokPublishJob). */
+    fun post() {
+        val current = _state.value
+        val file = current.video ?: return
+        val size = file.length()
+        val plan = uploadPlan(size)
+        val payload =
+            JSONObject()
+                .put("title", current.caption)
+                .put("privacyLevel", current.privacy)
+                .put("disableComment", !current.allowComment)
+                .put("disableDuet", !current.allowDuet)
+                .put("disableStitch", !current.allowStitch)
+                .put("brandOrganicToggle", current.yourBrand)
+                .put("brandContentToggle", current.branded)
+                .put("isAigc", current.aiGenerated)
+                .put("videoSize", size)
+                .put("chunkSize", plan.chunkSize)
+                .put("totalChunkCount", plan.count)
+        current.selected?.let { payload.put("accountId", it) }
+        publishId = null
+        _state.update { it.copy(phase = Posting.INSTANCE, step = 0, uploadFraction = 0.0, postError = null) }
+        job = viewModelScope.launch { TikTokPublishJob(payload, this@PostingViewModel, file, plan, size)() }
+    }
+
+    /** Stops the running post; TikTokPublishJob then cancels it on TikTok and returns to the form. */
+    fun cancelPost() {
+        job?.cancel()
+    }
+
+    /** Loads the posting options again after they failed. */
+    fun retryCreator() {
+        _state.update { it.copy(creatorError = null) }
+        viewModelScope.launch { loadCreatorInfo(this@PostingViewModel) }
+    }
+
+    /** Closes the connect dialog. */
+    fun cancelConnect() {
+        _state.update { it.copy(connectUrl = null) }
+    }
+
+    /** Posts to this account from now on (also after a restart), with its own posting options. */
+    fun selectAccount(account: TikTokAccount) {
+        val id = account.accountId ?: return
+        prefs.edit().putInt("haze_tiktok_account", id).apply()
+        _state.update { it.copy(selected = id, creator = null) }
+        viewModelScope.launch { loadCreatorInfo(this@PostingViewModel) }
+    }
+
+    /** Who can view the video: one of the creator's privacy options. */
+    fun setPrivacy(level: String) {
+        _state.update { it.copy(privacy = level) }
+    }
+
+    /** Takes a video picked in the gallery: copies it into the app's files, reads its length, then chooses it. */
+    fun importVideo(context: Context, uri: Uri) {
+        _state.update { it.copy(opening = true) }
+        viewModelScope.launch {
+            try {
+                val file = withContext(Dispatchers.IO) { copyToCache(context, uri) }
+                val seconds = withContext(Dispatchers.IO) { durationSeconds(file) }
+                setVideo(file, file.name)
+                _state.update { it.copy(videoSeconds = seconds) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.update { it.copy(notice = "Couldn't open that video. Try another one.") }
+            } finally {
+                _state.update { it.copy(opening = false) }
+            }
+        }
+    }
+
+    private fun copyToCache(context: Context, uri: Uri): File {
+        val resolver = context.contentResolver
+        val name =
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "video.mp4"
+        val dir = File(context.cacheDir, "post").apply { mkdirs() }
+        val file = File(dir, name.replace('/', '_'))
+        val input = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+        input.use { src -> file.outputStream().use { src.copyTo(it) } }
+        return file
+    }
+
+    private fun durationSeconds(file: File): Double? =
+        runCatching {
+            val retriever = MediaMetadataRetriever()
+            try {
+                retriever.setDataSource(file.path)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()?.let { it / 1000.0 }
+            } finally {
+                retriever.release()
+            }
+        }.getOrNull()
+
+    // TikTok takes chunks of 5 to 64 MB: a file under CHUNK_SIZE goes whole, a larger one in
+    // CHUNK_SIZE chunks whose last one also takes the rest (so under 2 × CHUNK_SIZE).
+    private fun uploadPlan(size: Long): Plan {
+        val whole = size < CHUNK_SIZE
+        val chunk = if (whole) size else CHUNK_SIZE
+        val count = if (whole) 1 else (size / CHUNK_SIZE).toInt()
+        val ranges = (0 until count).map { i -> LongRange(i * chunk, if (i == count - 1) size - 1 else (i + 1) * chunk - 1) }
+        return Plan(chunk, count, ranges)
+    }
+
+    private val CHUNK_SIZE = 10L * 1024 * 1024
 }

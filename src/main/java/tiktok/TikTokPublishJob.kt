@@ -17,11 +17,11 @@ internal class TikTokPublishJob(
     private val initPayload: JSONObject,
     private val publisher: PostingViewModel,
     private val videoFile: File,
-    private val uploadCallback: Plan,
+    private val plan: Plan,
     private val totalBytes: Long,
 ) {
     suspend operator fun invoke() {
-        val postingState = publisher.state
+        val postingState = publisher.uiState
         try {
             val response = TikTokApi.requestTikTok("/tiktok/publish/init", initPayload, publisher.apiClient)
             val publishId = JsonUtils.optString(response, "publishId")
@@ -31,17 +31,19 @@ internal class TikTokPublishJob(
             if (publishId == null || uploadUrl == null) throw ApiException(null, "TikTok didn't accept the post. Try again.")
             publisher.publishId = publishId
             // Upload the video off the main thread, reporting progress to the UI state.
-            postingState.update { it.copy(phase = 1) }
-            withContext(Dispatchers.IO, ChunkUploadJob(videoFile, uploadCallback, uploadUrl, totalBytes) { fraction ->
-                publisher.state.update { it.copy(progress = fraction) }
-            })
-            postingState.update { it.copy(phase = 2) }
-            val status = publisher.pollPublishStatus(publishId)
-            // A failed status keeps phase 2 and the selected video, so nothing is cleared.
+            postingState.update { it.copy(step = 1) }
+            withContext(Dispatchers.IO) {
+                ChunkUploadJob(videoFile, plan, uploadUrl, totalBytes) { fraction ->
+                    postingState.update { it.copy(uploadFraction = fraction) }
+                }.upload(this)
+            }
+            postingState.update { it.copy(step = 2) }
+            val status = PostingViewModel.pollPublishStatus(publisher, publishId)
+            // A failed status keeps step 2 and the selected video, so nothing is cleared.
             if (status == "FAILED") {
                 postingState.update {
                     it.copy(
-                        creatorError = Checked(),
+                        phase = Failed(),
                     )
                 }
             } else {
@@ -54,30 +56,30 @@ internal class TikTokPublishJob(
                 }
                 postingState.update {
                     it.copy(
-                        phase = 3,
-                        videoFile = null,
+                        step = 3,
+                        video = null,
                         caption = "",
-                        connectUrl = "",
-                        notice = notice,
-                        creatorError = Upload,
+                        privacy = "",
+                        sentNote = notice,
+                        phase = Upload,
                     )
                 }
             }
         } catch (e: CancellationException) {
             // Clean up even though this coroutine was cancelled.
-            withContext(NonCancellable, TikTokCoroutine(publisher))
+            withContext(NonCancellable, TikTokCoroutine(publisher, 2))
             // Returning here means a cancelled publish never reloads posts.
             return
         } catch (e: Exception) {
             val message = e.message ?: "Posting failed. Try again."
             postingState.update {
                 it.copy(
-                    creatorError = OptimizeContinuation,
+                    phase = OptimizeContinuation,
                     postError = message,
                 )
             }
         }
         // Runs after success and handled failures.
-        publisher.loadPosts()
+        PostingViewModel.loadPosts(publisher)
     }
 }

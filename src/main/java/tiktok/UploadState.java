@@ -72,6 +72,11 @@ public final class UploadState {
         this.posts = posts;
     }
 
+    /** A new Post tab: no video, no accounts yet, nothing chosen. */
+    public UploadState() {
+        this(UploadPhase.PICK_VIDEO, new ArrayList(), 1, null, null, null, null, null, null, null, null, false, "", "", false, false, false, false, false, false, false, 0, 0.0, null, null, new ArrayList());
+    }
+
     // Each bit of mask keeps the matching value of state instead of the argument
     public static UploadState copy(UploadState state, Segment phase, List accounts, int accountLimit, Integer selected, JSONObject creator, String creatorError, String connectUrl, String notice, File video, String videoName, Double videoSeconds, boolean opening, String caption, String privacy, boolean allowComment, boolean allowDuet, boolean allowStitch, boolean disclose, boolean yourBrand, boolean branded, boolean aiGenerated, int step, double uploadFraction, String postError, String sentNote, ArrayList posts, int mask) {
         Segment newPhase = (mask & 1) != 0 ? state.phase : phase;

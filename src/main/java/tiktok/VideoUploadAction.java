@@ -25,7 +25,7 @@ public final class VideoUploadAction implements z3.e_2 {
         K.q_2 composer = (K.q_2) p0;
         ((Number) p1).intValue();
         int changed = K.b_2.v(24577);
-        PostScreenKt.PostContent(this.state, this.service, this.file, this.callback, this.onDone, composer, changed);
+        PostScreenKt.PostForm(this.state, this.service, this.file, this.callback, this.onDone, composer, changed);
         return m3.n_2.a;
     }
 }

@@ -27,4 +27,18 @@ public final class TestBackend {
     Accounts accounts = start().accounts;
     accounts.grantCredits(accounts.byToken(token), credits);
   }
+
+  /** A video a guest's TikTok account with this username has published (uploaded in one chunk): its link. */
+  public static String publishedPost(String username, String title, byte[] video) {
+    BackendServer server = start();
+    try {
+      TikTok.Account account = server.tiktok.connect(server.accounts.guest().id, username);
+      TikTok.Post post = server.tiktok.newPost(account, title, "PUBLIC_TO_EVERYONE", false, false, false, false, false, false,
+          video.length);
+      post.write(0, video.length - 1, video);
+      return post.url();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
 }

@@ -18,8 +18,13 @@ class ChunkUploadJob(
     private val plan: Plan,
     private val uploadUrl: String,
     private val totalSize: Long,
-    private val onProgress: (Float) -> Unit,
+    private val onProgress: (Double) -> Unit,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val Plan.chunks: List<LongRange> get() = ranges as List<LongRange>
+
+    private val LongRange.end: Long get() = last
+
     suspend fun upload(scope: CoroutineScope) {
         val ext = file.name.substringAfterLast('.', "").lowercase()
         // Any extension other than "mov", including none, is sent as MP4.
@@ -60,7 +65,7 @@ class ChunkUploadJob(
                         withContext(Dispatchers.Main) {
                             // Progress is the share of bytes up to this chunk's end, e.g. end 4 of
                             // 10 bytes gives 0.5, which assumes chunks run in file order.
-                            onProgress((range.end + 1).toFloat() / totalSize)
+                            onProgress((range.end + 1).toDouble() / totalSize)
                         }
                         break
                     }

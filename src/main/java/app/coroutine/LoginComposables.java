@@ -124,9 +124,9 @@ public abstract class LoginComposables {
                 composer.S(1378784027);
                 Panels.Panel(null, 28, null, 0, S.i_2.d(-517414045, new AccountContent(accountState, 1), composer), composer, 24624, 13);
                 Panels.Panel(null, 28, null, 0, S.i_2.d(630769356, new PostPanelContent(2, context, accountState), composer), composer, 24624, 13);
-                x_2 buttonColors = TextFieldDefaults.colors(composer);
-                p.o_2 border = TextFieldDefaults.border;
-                W.r_2 buttonModifier = TextFieldDefaults.modifier;
+                x_2 buttonColors = TextFieldDefaults.unfocusedColors(composer);
+                p.o_2 border = TextFieldDefaults.borderStroke;
+                W.r_2 buttonModifier = TextFieldDefaults.sizeModifier;
                 boolean managerChanged = composer.i(authManager);
                 Object signOutAction = composer.H();
                 // The action is rebuilt when authManager changes, so sign-out never goes through
@@ -139,7 +139,7 @@ public abstract class LoginComposables {
                 composer.p(false);
             }
             // This panel sits outside the token check and is shown both signed in and signed out.
-            Panels.Panel(null, 24, null, 6, S.i_2.d(1723248775, new J3.g_2(4, context), composer), composer, 27696, 5);
+            Panels.Panel(null, 24, null, 6, S.i_2.d(1723248775, new app.ui.ContentLambda(4, context), composer), composer, 27696, 5);
             composer.p(true);
         } else {
             composer.N();

@@ -7,7 +7,7 @@ import app.mp4.Mp4Util;
 import app.mp4.TopBox;
 import app.mp4.Track;
 import app.mp4.MediaQuote;
-import app.ui2.UploadPhase;
+import tiktok.UploadPhase;
 
 import J3.W_2;
 import J3.p0_2;
@@ -198,11 +198,11 @@ public final class VideoTask extends SuspendLambda
                 case 2: {
                     a1.j_2.x(obj);
                     R0_2 selected = (b0_2) this.input;
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.NO_MODE;
                     // The phase changes only when a file is selected. Otherwise nothing is
                     // written.
                     if ((File) selected.getValue() != null) {
-                        ((b0_2) this.arg).setValue(UploadPhase.Upload);
+                        ((b0_2) this.arg).setValue(UploadPhase.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ suspend fun exportCoroutine(
     context: Context,
     info: Probe,
     audioOnly: Boolean,
-    onProgress: (String) -> Unit,
+    onProgress: (Int) -> Unit,
     composition: Composition,
     out: File,
 ): File {

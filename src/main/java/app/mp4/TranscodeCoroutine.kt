@@ -20,14 +20,14 @@ import kotlin.math.min
 
 /**
  * Runs one Transformer export of composition into outputfile and returns that file. A failure
- * resumes with media3's ExportException. Progress is reported every 500 ms as a percentage string.
+ * resumes with media3's ExportException. Progress is reported every 500 ms as a percentage.
  */
 suspend fun transcodeBody(
     scope: CoroutineScope,
     context: Context,
     info: Probe,
     audioOnly: Boolean,
-    onProgress: (String) -> Unit,
+    onProgress: (Int) -> Unit,
     composition: Composition,
     outputfile: File,
 ): File {
@@ -41,7 +41,7 @@ suspend fun transcodeBody(
     val pixels = max(1, info.width).toDouble() * max(1, info.height)
     // For example, 1920x1080 at 30 fps gives 2,073,600 × 30 × 0.22 ≈ 13.7 Mbit/s. 3840x2160 at 60
     // fps gives about 109 Mbit/s, which is capped at 80.
-    val bitrate = (min(max(info.frameRate, 24.0), 120.0) * pixels * 0.22).coerceIn(6e6, 8e7).toInt()
+    val bitrate = (min(max(info.fps, 24.0), 120.0) * pixels * 0.22).coerceIn(6e6, 8e7).toInt()
     encoder.setRequestedVideoEncoderSettings(VideoEncoderSettings.Builder().setBitrate(bitrate).build())
     builder.setEncoderFactory(encoder.build())
     if (!audioOnly) {
@@ -55,7 +55,7 @@ suspend fun transcodeBody(
         while (true) {
             val current = transformer
             if (current != null && current.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
-                onProgress(holder.progress.toString())
+                onProgress(holder.progress)
             }
             delay(500L)
         }

@@ -39,12 +39,12 @@ object VideoConverter {
     ): File {
         // Probe reads the file, so it runs on the IO dispatcher.
         val info = withContext(Dispatchers.IO) { Probe.read(source) }
-        val videoMime = info.mimeType
+        val videoMime = info.videoMime
             ?: throw ExportException(
                 "unsupported_codec",
                 "This file has no video track.",
-                fatal = false,
-                chargedServer = false
+                false,
+                false
             )
         val width = info.width
         val height = info.height
@@ -93,8 +93,8 @@ object VideoConverter {
                         // at 0.707 and drops the LFE channel.
                         ChannelMixingAudioProcessor().apply {
                             // Mono is copied to both outputs; stereo passes through unchanged.
-                            putChannelMixingMatrix(ChannelMixingMatrix.create(1, 2))
-                            putChannelMixingMatrix(ChannelMixingMatrix.create(2, 2))
+                            putChannelMixingMatrix(ChannelMixingMatrix.createForConstantGain(1, 2))
+                            putChannelMixingMatrix(ChannelMixingMatrix.createForConstantGain(2, 2))
                             // Rows are input channels in order: front left, front right, centre,
                             // LFE, back left, back right. Columns are the left and right outputs.
                             putChannelMixingMatrix(
@@ -119,15 +119,15 @@ object VideoConverter {
             .build()
 
         // Forces an audio track, so a source without sound still gets one.
-        val composition = Composition.Builder(listOf(EditedMediaItemSequence(listOf(edited))))
-            .setForceAudioTrack(true)
+        val composition = Composition.Builder(listOf(EditedMediaItemSequence.withAudioAndVideoFrom(listOf(edited))))
+            .experimentalSetForceAudioTrack(true)
             .build()
 
         // Transformer delivers its listener callbacks on the looper of the thread that builds it,
         // and Main provides that looper. copyStream is passed as audioOnly, so AVC/HEVC sources
         // get no H.264 video MIME request.
         return withContext(Dispatchers.Main) {
-            exportCoroutine(context, info, copyStream, phaseUpdater, composition, outFile)
+            exportCoroutine(context, info, copyStream, { phaseUpdater(it) }, composition, outFile)
         }
     }
 

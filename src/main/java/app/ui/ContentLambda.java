@@ -8,7 +8,7 @@ import assets.Icons;
 import callback.ErrorCallback;
 
 import app.haze.status.ScanState;
-import check.StatItems;
+import app.haze.status.HazeStatusKt;
 
 import functional.Unit;
 
@@ -641,7 +641,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             // "play_count" is used. Likes fall back to "digg_count", comments to
                             // "comment_count" and shares to "share_count".
                             Double views = Json.doubleOrNull(stats, "views");
-                            StatItems.statItem(playArrow, views == null ? Json.doubleOrNull(video, "play_count") : views, composer, 6);
+                            HazeStatusKt.ViewCountRow(playArrow, views == null ? Json.doubleOrNull(video, "play_count") : views, composer, 6);
                             ImageVector favorite = Icons.favorite;
                             if (favorite == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Favorite", false);
@@ -662,7 +662,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 Icons.favorite = favorite;
                             }
                             Double likes = Json.doubleOrNull(stats, "likes");
-                            StatItems.statItem(favorite, likes == null ? Json.doubleOrNull(video, "digg_count") : likes, composer, 6);
+                            HazeStatusKt.ViewCountRow(favorite, likes == null ? Json.doubleOrNull(video, "digg_count") : likes, composer, 6);
                             ImageVector chatBubble = RoundedIcons.chatBubble;
                             if (chatBubble == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChatBubble", false);
@@ -683,7 +683,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 RoundedIcons.chatBubble = chatBubble;
                             }
                             Double comments = Json.doubleOrNull(stats, "comments");
-                            StatItems.statItem(chatBubble, comments == null ? Json.doubleOrNull(video, "comment_count") : comments, composer, 6);
+                            HazeStatusKt.ViewCountRow(chatBubble, comments == null ? Json.doubleOrNull(video, "comment_count") : comments, composer, 6);
                             ImageVector reply = Assets.reply;
                             if (reply == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Reply", false);
@@ -705,7 +705,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 Assets.reply = reply;
                             }
                             Double shares = Json.doubleOrNull(stats, "shares");
-                            StatItems.statItem(reply, shares == null ? Json.doubleOrNull(video, "share_count") : shares, composer, 6);
+                            HazeStatusKt.ViewCountRow(reply, shares == null ? Json.doubleOrNull(video, "share_count") : shares, composer, 6);
                             // Closes the stats row node. The end(false) below then closes
                             // whichever of the two stats groups was opened.
                             composer.end(true);
@@ -729,8 +729,8 @@ public final class ContentLambda implements ThreeArgFunction {
                     Checks.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // The spinner replaces the label while the held ScanState reports
-                        // scanning.
-                        if (((ScanState) scanState.getValue()).scanning) {
+                        // loading.
+                        if (((ScanState) scanState.getValue()).loading) {
                             composer.startReplaceGroup(160913276);
                             ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.c_2.h(modifier, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.tiktok.ui.ThemeTokens;
 
-import auth.AccountInfo;
+import app.api.Account;
 
 import common.Shape;
 
@@ -73,7 +73,7 @@ import ui.Modifier;
 
 import units.DimensionKt;
 
-import widgets.SubtitleKt;
+import image.ImageKt;
 
 import xyz.evlebex.optimizer.MainActivity;
 
@@ -113,11 +113,11 @@ public final class AccountContent implements Function3 {
                         flags |= !composer.g(scope) ? 2 : changedFlag;
                     }
                     if (composer.K(flags & 1, (flags & 0x13) != 18)) {
-                        // One item per ConvertContinuation entry, in declaration order; the
+                        // One item per Tab entry, in declaration order; the
                         // ordinal is part of each item's remember key.
-                        for (ConvertContinuation tab : (Iterable<ConvertContinuation>) ConvertContinuation.entries) {
+                        for (Tab tab : (Iterable<Tab>) Tab.entries) {
                             // Reference comparison is enough because each tab is an enum constant.
-                            boolean selected = (ConvertContinuation) state.getValue() == tab;
+                            boolean selected = (Tab) state.getValue() == tab;
                             // The click lambda is rebuilt when state or this tab's ordinal
                             // changes, or when nothing is stored yet.
                             boolean changed = composer.g(state) | composer.e(tab.ordinal());
@@ -131,8 +131,8 @@ public final class AccountContent implements Function3 {
                             ComposableLambda label = ComposableLambdaKt.d(1110676847, new TextLabel(tab, 1), composer);
                             long selectedIconColor = Colors.b;
                             long selectedTextColor = Colors.c;
-                            long indicator = ThemeTokens.highlight;
-                            long unselected = ThemeTokens.muted;
+                            long indicator = ThemeTokens.highlightColor;
+                            long unselected = ThemeTokens.textSecondaryColor;
                             long disabled = Colors.g;
                             NavigationBarItemColors defaults = NavigationBarItemDefaults.k((ColorScheme) composer.k(ThemeLocals.a));
                             // 16L marks an unspecified color, which falls back to the theme default
@@ -197,7 +197,7 @@ public final class AccountContent implements Function3 {
                         Modifier avatarSize = androidx.compose.foundation.layout.c_2.h(modifier, 58);
                         CornerShape circle = CornerShapes.a;
                         Modifier avatarClip = ClipModifiers.q(avatarSize, circle);
-                        long surfaceColor = ThemeTokens.surface;
+                        long surfaceColor = ThemeTokens.surfaceColor;
                         Shape rectangle = BasicShapes.a;
                         Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, surfaceColor, rectangle);
                         MeasurePolicy boxPolicy = BoxLayouts.d(Alignments.j, false);
@@ -216,7 +216,7 @@ public final class AccountContent implements Function3 {
                             NodeHelpers.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         NodeUpdates.s(composer, boxModifier, setModifier);
-                        String name = ((AccountInfo) state.getValue()).name;
+                        String name = ((Account) state.getValue()).username;
                         // A null name falls back to "N". The result is uppercased with Locale.ROOT
                         // so a Turkish locale cannot turn "i" into a dotted capital.
                         String initial = StringsKt.A0(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
@@ -225,7 +225,7 @@ public final class AccountContent implements Function3 {
                         long initialSize = DimensionKt.w(22);
                         FontWeight heavy = FontWeight.k;
                         Text.b(initial, null, contentColor, initialSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                        String avatar = ((AccountInfo) state.getValue()).avatar;
+                        String avatar = ((Account) state.getValue()).avatar;
                         // The initial is always emitted. Subtitle is added after it only when an
                         // avatar value exists. Both branches open and close their own group.
                         if (avatar == null) {
@@ -233,7 +233,7 @@ public final class AccountContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.S(-204714557);
-                            SubtitleKt.Subtitle(avatar, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                            ImageKt.asyncImage(avatar, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                             composer.p(false);
                         }
                         // Closes the avatar box, so the name row becomes the column's next child.
@@ -254,12 +254,12 @@ public final class AccountContent implements Function3 {
                             NodeHelpers.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         NodeUpdates.s(composer, rowModifier, setModifier);
-                        String displayName = ((AccountInfo) state.getValue()).name;
+                        String displayName = ((Account) state.getValue()).username;
                         // A null name shows "Nova member"; this row's text does not use the "N"
                         // initial fallback.
                         Text.b(displayName == null ? "Nova member" : displayName, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeTokens.textStyle(20, heavy), composer, 384, 0, 65530);
-                        String badge = ((AccountInfo) state.getValue()).badge;
+                        String badge = ((Account) state.getValue()).rank;
                         // A null badge, or one for which r0 holds, is treated as absent, so no
                         // empty pill is drawn.
                         if (badge == null || StringsKt.r0(badge)) {
@@ -269,7 +269,7 @@ public final class AccountContent implements Function3 {
                             composer.S(49315869);
                         } else {
                             composer.S(49315870);
-                            long accent = ThemeTokens.accent;
+                            long accent = ThemeTokens.accentColor;
                             long badgeSize = DimensionKt.w(12);
                             FontWeight badgeWeight = FontWeight.j;
                             // The pill is clipped to a circle and filled with the accent at 0.12

@@ -1,6 +1,8 @@
 package app.ui2;
 
-import account.AccountScreenKt;
+import app.coroutine.LoginComposables;
+import app.download.ui.OptimizeScreens;
+import app.haze.status.HazeStatusKt;
 
 import android.net.Uri;
 
@@ -47,11 +49,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import optimize.OptimizeScreenKt;
-
 import org.json.JSONObject;
-
-import quality.QualityScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -64,7 +62,7 @@ import runtime.State;
 import support.Intrinsics;
 import support.NodeHelpers;
 
-import tiktok.PostController;
+import tiktok.PostingViewModel;
 import tiktok.PostScreenKt;
 import tiktok.UploadState;
 
@@ -174,7 +172,7 @@ public final class MainContent implements Function3 {
                         NodeUpdates.s(composer, innerMaterialized, setModifier);
                         // Ordinals 0 to 3 map to the optimize, post, quality and account screens.
                         // Each branch opens its own group with S and closes it with p(false).
-                        int ordinal = ((ConvertContinuation) screenState.getValue()).ordinal();
+                        int ordinal = ((Tab) screenState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -195,20 +193,20 @@ public final class MainContent implements Function3 {
                                         remembered = new TabAction(eventState, 0);
                                         composer.c0(remembered);
                                     }
-                                    AccountScreenKt.AccountScreen((Function0) remembered, composer, 0);
+                                    LoginComposables.SignInScreen((Function0) remembered, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.S(812019299);
-                                    // textInput is read on every pass, so a change to it reaches
-                                    // QualityScreen on the next recomposition.
-                                    String input = (String) activity.textInput.getValue();
+                                    // sharedUrl is read on every pass, so a change to it reaches
+                                    // UploadScreen on the next recomposition.
+                                    String input = (String) activity.sharedUrl.getValue();
                                     boolean changed = composer.i(activity);
                                     Object remembered = composer.H();
                                     if (changed || remembered == empty) {
                                         remembered = new J_2(activity, 1);
                                         composer.c0(remembered);
                                     }
-                                    QualityScreenKt.QualityScreen(input, (Function0) remembered, null, composer, 0);
+                                    HazeStatusKt.UploadScreen(input, (Function0) remembered, null, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -218,7 +216,7 @@ public final class MainContent implements Function3 {
                             }
                         } else {
                             composer.S(812008585);
-                            Uri uri = (Uri) activity.selectedUri.getValue();
+                            Uri uri = (Uri) activity.sharedVideoUri.getValue();
                             boolean changed = composer.i(activity);
                             Object remembered = composer.H();
                             if (changed || remembered == empty) {
@@ -234,7 +232,7 @@ public final class MainContent implements Function3 {
                                 rememberedState = new TabAction(eventState, 2);
                                 composer.c0(rememberedState);
                             }
-                            OptimizeScreenKt.OptimizeScreen(null, uri, onActivityAction, (Function0) rememberedState, composer, 0);
+                            OptimizeScreens.renderOptimizeScreen(null, uri, onActivityAction, (Function0) rememberedState, composer, 0);
                             composer.p(false);
                         }
                         // Closes the inner box, then the outer one, in reverse of the order they
@@ -259,7 +257,7 @@ public final class MainContent implements Function3 {
                     // No changed bits are computed for the scope here, so only bit 0 and bit 4
                     // decide whether K may skip.
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
-                        TextComponentsKt.SectionTitle("What TikTok serves", composer, 6);
+                        TextComponentsKt.uppercaseLabel("What TikTok serves", composer, 6);
                         // The same 12 gap is used below the title and between the phone and
                         // browser blocks.
                         float gap = 12;
@@ -322,7 +320,7 @@ public final class MainContent implements Function3 {
                         }
                         // A missing or unusable size shows the caller's placeholder instead of an
                         // empty row.
-                        TextComponentsKt.InfoRow("Resolution", resolution == null ? placeholder : resolution, composer, 54);
+                        TextComponentsKt.keyValueRow("Resolution", resolution == null ? placeholder : resolution, composer, 54);
                         Number fps = JsonValues.numberOrNull(video, "fps");
                         String frameRate;
                         // "%.0f" rounds to a whole number, e.g. 29.97 becomes "30 fps". Locale.US
@@ -336,9 +334,9 @@ public final class MainContent implements Function3 {
                         } else {
                             frameRate = placeholder;
                         }
-                        TextComponentsKt.InfoRow("Frame rate", frameRate, composer, 54);
+                        TextComponentsKt.keyValueRow("Frame rate", frameRate, composer, 54);
                         String range = JsonValues.stringOrNull(video, "dynamicRange");
-                        TextComponentsKt.InfoRow("Range", range != null ? range : placeholder, composer, 54);
+                        TextComponentsKt.keyValueRow("Range", range != null ? range : placeholder, composer, 54);
                         // Closes the column here, so the spacer and both quality blocks sit
                         // outside its 8 spacing.
                         composer.p(true);
@@ -359,7 +357,7 @@ public final class MainContent implements Function3 {
                                 phoneQuality = null;
                             }
                         }
-                        QualityScreenKt.QualityBlock("Phone", phoneQuality, composer, 6);
+                        HazeStatusKt.ResolutionRow("Phone", phoneQuality, composer, 6);
                         Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         JSONObject webQuality;
                         if (video != null) {
@@ -368,7 +366,7 @@ public final class MainContent implements Function3 {
                             webQuality = null;
                         }
                         // Same precedence as the phone block, for "web_quality".
-                        QualityScreenKt.QualityBlock("Browser",
+                        HazeStatusKt.ResolutionRow("Browser",
                                 webQuality == null ? fallback != null ? fallback.optJSONObject("web_quality") : null
                                 : webQuality, composer, 6);
                     } else {
@@ -380,7 +378,7 @@ public final class MainContent implements Function3 {
                 {
                     // Privacy level options of the post dropdown
                     UploadState uploadState = (UploadState) first;
-                    PostController controller = (PostController) third;
+                    PostingViewModel controller = (PostingViewModel) third;
                     MutableState menuState = (MutableState) second;
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -388,16 +386,16 @@ public final class MainContent implements Function3 {
                     Intrinsics.e(scope, "$this$DropdownMenu");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         // One item per level, in the order privacyLevels returns them.
-                        ArrayList options = uploadState.privacyLevels();
+                        ArrayList options = uploadState.privacyOptions();
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
                             String level = (String) item;
-                            // Only "SELF_ONLY" can be disabled, and only while selfOnlyLocked is
+                            // Only "SELF_ONLY" can be disabled, and only while branded is
                             // set; every other level stays enabled.
-                            boolean enabled = !Intrinsics.a(level, "SELF_ONLY") || !uploadState.selfOnlyLocked;
+                            boolean enabled = !Intrinsics.a(level, "SELF_ONLY") || !uploadState.branded;
                             ComposableLambda text = ComposableLambdaKt.d(-1357391396, new TextContent(level, 3), composer);
                             // The click lambda is keyed on both controller and level, so each item
                             // keeps its own callback.
@@ -423,7 +421,7 @@ public final class MainContent implements Function3 {
      * Always takes the dropdown branch. The parameters come in first, third, second order, unlike
      * the four-argument constructor.
      */
-    public MainContent(UploadState first, PostController third, MutableState second) {
+    public MainContent(UploadState first, PostingViewModel third, MutableState second) {
         caseIndex = 2;
         this.first = first;
         this.third = third;

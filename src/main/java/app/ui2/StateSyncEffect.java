@@ -91,7 +91,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2 {
                         int index = value.intValue();
                         // The stored value is an index into entries; an index outside it throws
                         // before the request is cleared.
-                        tabState.setValue((ConvertContinuation) ConvertContinuation.entries.get(index));
+                        tabState.setValue((Tab) Tab.entries.get(index));
                         // Cleared after the switch, so each request is applied once.
                         pending.setValue(null);
                     }

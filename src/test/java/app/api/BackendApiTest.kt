@@ -1,10 +1,13 @@
 package app.api
 
 import android.app.Application
+import app.session.SessionManager
 import backend.BackendServer
 import backend.BackendServer.Reply
 import backend.TestBackend
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.IOException
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -57,10 +62,33 @@ class BackendApiTest {
         assertEquals("unauthorized", stranger.error)
     }
 
+    // The guest token comes from the stand-in once and is kept in the session's prefs.
+    @Test
+    fun guestTokenComesFromTheBackendOnce() = runBlocking {
+        val session = SessionManager(RuntimeEnvironment.getApplication())
+        val token = TikTokApi.getGuestToken(session)
+        assertTrue(server.accounts.byToken(token).guest)
+        assertEquals(token, session.prefs.getString("haze_tiktok_guest", null))
+        assertEquals(token, TikTokApi.getGuestToken(session))
+    }
+
+    // An enqueued call (the chunk upload's transport) resumes with the status code, or with the
+    // network failure.
+    @Test
+    fun enqueuedCallResumesWithTheStatusCode() = runBlocking<Unit> {
+        server.route("PUT", "/test/upload") { call -> Reply(if (call.body.size == 3) 201 else 400, "text/plain", ByteArray(0)) }
+        val put = Request.Builder().url(server.url + "/test/upload").put(byteArrayOf(1, 2, 3).toRequestBody()).build()
+        assertEquals(201, TikTokApi.enqueueCall(TikTokApi.httpClient.newCall(put)))
+
+        val closed = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val nowhere = Request.Builder().url("https://127.0.0.1:$closed/").build()
+        assertThrows(IOException::class.java) { runBlocking { TikTokApi.enqueueCall(TikTokApi.httpClient.newCall(nowhere)) } }
+    }
+
     // A reply that is no JSON reads as {} with its code; a network failure is the ApiException
     // every caller catches, with the transport's message.
     @Test
-    fun failuresComeBackAsTheCodeGivesThem() = runBlocking {
+    fun failuresComeBackAsTheCodeGivesThem() = runBlocking<Unit> {
         server.route("GET", "/test/busy") { Reply(503, "text/plain", "busy".toByteArray()) }
         val busy = HazeApi.get("/test/busy", emptyMap(), 10)
         assertEquals(503, busy.code)

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Recomposition entry that forwards to renderPickerSheet. The legacy constructor argument is
+ * Recomposition entry that forwards to renderProgressDots. The legacy constructor argument is
  * ignored.
  */
 public final class ActionButtonWrapper implements z3.e_2 {
@@ -20,7 +20,7 @@ public final class ActionButtonWrapper implements z3.e_2 {
         K.q_2 $composer2 = (K.q_2) $composer;
         ((Integer) p2).intValue();
         int i = K.b_2.v(1);
-        OptimizeScreens.renderPickerSheet(this.whichBar, this.enabled, this.color, $composer2, i);
+        OptimizeScreens.renderProgressDots(this.whichBar, this.enabled, this.color, $composer2, i);
         return m3.n_2.a;
     }
 }

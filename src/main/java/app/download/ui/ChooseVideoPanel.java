@@ -9,7 +9,7 @@ import K.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.tiktok.ui.ButtonStyles;
+import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
 
 import s0.L_2;
@@ -96,15 +96,15 @@ public final class ChooseVideoPanel implements z3.f_2 {
             $composer2.p(true);
             N_2 titleStyle = ThemeTokens.textStyle(22, J0.j_2.k);
             E2_2.b("Choose a video", null, d0.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
-            E2_2.b("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.secondaryTextColor, a4.d_2.w(14),
+            E2_2.b("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14),
                     null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
-            H.x_2 primaryColors = ButtonStyles.primaryColors($composer2);
-            W.r_2 element = ButtonStyles.fullWidth;
+            H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
+            W.r_2 element = TextFieldDefaults.sizeModifier;
             z3.a_2 onClick = this.onClick;
             boolean enabled = this.enabled;
             H.r_2.b(onClick, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.headerLambda, $composer2, 805306416, 488);
-            H.x_2 outlinedColors = ButtonStyles.outlinedColors($composer2);
-            p.o_2 border = ButtonStyles.border;
+            H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
+            p.o_2 border = TextFieldDefaults.borderStroke;
             H.r_2.i(onNext, element, enabled, null, outlinedColors, border, null, OptimizeScreens.footerLambda, $composer2, 806879280, 424);
             $composer2.p(true);
         } else {

@@ -5,7 +5,7 @@ import tiktok.PostScreenKt;
 import java.util.List;
 
 /**
- * Defers a call to EnginePicker (kind 0) or PostScreen (kind 1) with the captured arguments.
+ * Defers a call to renderEngineList (kind 0) or CheckboxRow (kind 1) with the captured arguments.
  */
 public final class DeferredContentLambda implements z3.e_2 {
     public final int kind;
@@ -41,10 +41,10 @@ public final class DeferredContentLambda implements z3.e_2 {
                     List engines = (List) this.payload;
                     K.q_2 composer = (K.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Fixed flags, 1 here and 55 for PostScreen, take the place of the caller's
+                    // Fixed flags, 1 here and 55 for CheckboxRow, take the place of the caller's
                     // changed bits.
                     int flags = K.b_2.v(1);
-                    OptimizeScreens.EnginePicker(engines, text, enabled, onChange, composer, flags);
+                    OptimizeScreens.renderEngineList(engines, text, enabled, onChange, composer, flags);
                     break;
                 }
             default:
@@ -53,7 +53,7 @@ public final class DeferredContentLambda implements z3.e_2 {
                     K.q_2 composer = (K.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = K.b_2.v(55);
-                    PostScreenKt.PostScreen(text, second, enabled, onChange, composer, flags);
+                    PostScreenKt.CheckboxRow(text, second, enabled, onChange, composer, flags);
                     break;
                 }
         }

@@ -20,10 +20,10 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements z3.F
     public Object viewModel;
     public final Object context;
     public final Object uri;
-    public final z3.Function0 onDone;
+    public final z3.a_2 onDone;
     public final Object stateFlow;
 
-    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, z3.Function0 function0, R0_2 mutableStateHolder, q3.Continuation continuation) {
+    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, z3.a_2 function0, R0_2 mutableStateHolder, q3.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.viewModel = videoOptimizerViewModel;

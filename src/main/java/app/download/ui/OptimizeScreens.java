@@ -18,6 +18,7 @@ import K.o0_2;
 import K.u0_2;
 
 import app.api.Account;
+import app.tiktok.ui.Panels;
 
 import android.content.Context;
 import android.net.Uri;
@@ -27,7 +28,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import common.StateActions;
 
-import components.Cards;
 import components.ComponentLambdas;
 import components.Palette;
 import components.Widgets;
@@ -40,11 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import preview.PreviewState;
-
-import screens.ConfirmDialogRestart;
 import screens.OptimizeScreenRestart;
-import screens.StateCardRestart;
 
 import u.U_2;
 import u.V_2;
@@ -85,13 +81,13 @@ public abstract class OptimizeScreens {
             // dirty >> 9 & 0xe moves onCancel's group (bits 10-12) down to bits 1-3. That way the
             // first argument's flags line up with onCancel.
             d1_2.a(onCancel, null, d1_2.f(composer, 6, 2), 0.0F, false, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.i_2.d(99236144, new ConfirmDialogContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
+                    S.i_2.d(99236144, new OptimizeSheetContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
         } else {
             composer.N();
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(quote, account, onConfirm, onCancel, changed);
+            scope.d = new app.coroutine.ComposeAction(quote, account, onConfirm, onCancel, changed);
         }
     }
 
@@ -139,7 +135,7 @@ public abstract class OptimizeScreens {
             if (account.unlimited) {
                 max = "Unlimited";
             } else {
-                Integer credits = account.credits;
+                Integer credits = account.availableCredits;
                 max = String.valueOf(credits != null ? credits.intValue() : fallbackCredits);
             }
             // The "credits" label marks this text's animated transition. creditsLabelLambda
@@ -158,7 +154,7 @@ public abstract class OptimizeScreens {
     /**
      * Card for picking a file. The file action and the result launcher are cached across passes.
      */
-    public static final void renderPickerSheet(OptimizerState optimizerState, VideoOptimizerViewModel viewModel, K.q_2 composer, int changed) {
+    public static final void renderPickerSheet(OptimizeState optimizerState, VideoOptimizerViewModel viewModel, K.q_2 composer, int changed) {
         composer.U(1554521651);
         int dirty = (composer.i(optimizerState) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -172,7 +168,7 @@ public abstract class OptimizeScreens {
                 composer.c0(scopeSlot);
             }
             J3.t_2 coroutineScope = (J3.t_2) scopeSlot;
-            File file = optimizerState.file;
+            File file = optimizerState.result;
             boolean inputsChanged = composer.i(file) | composer.i(viewModel) | composer.i(coroutineScope) | composer.i(context);
             Object actionSlot = composer.H();
             // The file action is rebuilt when file, viewModel, scope or context differs from the
@@ -193,7 +189,7 @@ public abstract class OptimizeScreens {
                 composer.c0(resultSlot);
             }
             c.f_2 launcher = c.c_2.z(contract, (z3.c_2) resultSlot, composer);
-            Cards.card(null, 30, null, 0, S.i_2.d(530796856, new PickerSheetContent(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
+            Panels.Panel(null, 30, null, 0, S.i_2.d(530796856, new ReadyToPostPanel(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
         } else {
             composer.N();
         }
@@ -252,7 +248,7 @@ public abstract class OptimizeScreens {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressDotsRestart(filledCount, changed, color, highlighted);
+            scope.d = new ActionButtonWrapper(filledCount, changed, color, highlighted);
         }
     }
 
@@ -299,7 +295,7 @@ public abstract class OptimizeScreens {
             long borderColor = Palette.outline;
             L_2 borderBrush = new L_2(borderColor);
             u.c_2.a(androidx.compose.foundation.layout.a_2.g(background.c(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
-                    S.i_2.d(-606623475, new CardContent(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
+                    S.i_2.d(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
             // Finds the first engine whose id equals selectedId. found ends as null when none
             // matches, including an empty list.
             Iterator iterator = engines.iterator();
@@ -310,8 +306,8 @@ public abstract class OptimizeScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!((EngineInfo) found).id.equals(selectedId));
-            EngineInfo engineInfo = (EngineInfo) found;
+            } while (!((EngineOption) found).id.equals(selectedId));
+            EngineOption engineInfo = (EngineOption) found;
             String name;
             String lowerName;
             // Locale.ROOT keeps the case mapping the same on every device locale. A missing engine
@@ -333,7 +329,7 @@ public abstract class OptimizeScreens {
             Iterator engineIterator = engines.iterator();
             while (engineIterator.hasNext()) {
                 Object engine = engineIterator.next();
-                if (((EngineInfo) engine).isUnavailable()) {
+                if (((EngineOption) engine).isPatchedOrFixing()) {
                     unavailable.add(engine);
                 }
             }
@@ -362,7 +358,7 @@ public abstract class OptimizeScreens {
                 composer.p(false);
             }
             composer.p(true);
-            EngineInfo notice = (EngineInfo) noticeState.getValue();
+            EngineOption notice = (EngineOption) noticeState.getValue();
             // The dialog is composed only while an engine is held in noticeState.
             if (notice == null) {
                 composer.S(1223631334);
@@ -376,7 +372,7 @@ public abstract class OptimizeScreens {
                     composer.c0(dismissSlot);
                 }
                 H.r_2.a((z3.a_2) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
-                        S.i_2.d(363895957, new EngineNoticeContent(notice, 0), composer), S.i_2.d(-676395882, new EngineNoticeContent(notice, 1), composer), null,
+                        S.i_2.d(363895957, new StatusTextLambda(notice, 0), composer), S.i_2.d(-676395882, new StatusTextLambda(notice, 1), composer), null,
                         Palette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
             }
             composer.p(false);
@@ -385,7 +381,7 @@ public abstract class OptimizeScreens {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EngineListRestart(engines, selectedId, enabled, onPick, changed);
+            scope.d = new DeferredContentLambda(engines, selectedId, enabled, onPick, changed);
         }
     }
 
@@ -423,10 +419,10 @@ public abstract class OptimizeScreens {
             composer.q();
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
-            EngineRepository engineRepository = app.appConfig;
+            EngineAdapter engineRepository = app.appConfig;
             Context context = (Context) composer.k(P_2.b);
             b0_2 accountState = K.b_2.i((M3.p_2) app.sessionStore().account, composer);
-            R0_2 enginesState = K.b_2.i((M3.p_2) engineRepository.engines, composer);
+            R0_2 enginesState = K.b_2.i((M3.p_2) engineRepository.options, composer);
             b0_2 screenState = K.b_2.i(viewModel.state, composer);
             f.a_2 primaryContract = new f.a_2(1);
             boolean primaryChanged = composer.i(viewModel) | composer.i(context);
@@ -435,7 +431,7 @@ public abstract class OptimizeScreens {
             if (primaryChanged || primarySlot == empty) {
                 // The two launchers share a handler class and differ only in the last argument (0
                 // or 1) and in the contract argument.
-                primarySlot = new LauncherResultHandler(viewModel, context, 0);
+                primarySlot = new UriResultListener(viewModel, context, 0);
                 composer.c0(primarySlot);
             }
             c.f_2 primaryLauncher = c.c_2.z(primaryContract, (z3.c_2) primarySlot, composer);
@@ -443,7 +439,7 @@ public abstract class OptimizeScreens {
             boolean secondaryChanged = composer.i(viewModel) | composer.i(context);
             Object secondarySlot = composer.H();
             if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = new LauncherResultHandler(viewModel, context, 1);
+                secondarySlot = new UriResultListener(viewModel, context, 1);
                 composer.c0(secondarySlot);
             }
             c.f_2 secondaryLauncher = c.c_2.z(secondaryContract, (z3.c_2) secondarySlot, composer);
@@ -456,7 +452,7 @@ public abstract class OptimizeScreens {
                 boolean effectChanged = (defaultsDirty & 0x380) == 256 | (composer.g(accountState) | composer.i(viewModel) | composer.i(context) | composer.i(uri));
                 Object effectSlot = composer.H();
                 if (effectChanged || effectSlot == empty) {
-                    IncomingUriEffect effect = new IncomingUriEffect(viewModel, context, uri, onIncomingTaken, accountState, null);
+                    ImportVideoCoroutine effect = new ImportVideoCoroutine(viewModel, context, uri, onIncomingTaken, accountState, null);
                     composer.c0(effect);
                     effectSlot = effect;
                 }
@@ -499,7 +495,7 @@ public abstract class OptimizeScreens {
                 composer.S(-1122505524);
                 S.d_2 signInContent = S.i_2.d(735706914, new K_2(onSignIn, 1), composer);
                 enginesEnabled = true;
-                Cards.card(null, 0, null, 0, signInContent, composer, 24576, 15);
+                Panels.Panel(null, 0, null, 0, signInContent, composer, 24576, 15);
             } else {
                 enginesEnabled = true;
                 composer.S(-1128658528);
@@ -519,15 +515,15 @@ public abstract class OptimizeScreens {
                             if (!iterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!((EngineInfo) iterator.next()).id.equals(((OptimizerState) screenState.getValue()).engineId));
-                        engineId = ((OptimizerState) screenState.getValue()).engineId;
+                        } while (!((EngineOption) iterator.next()).id.equals(((OptimizeState) screenState.getValue()).engineId));
+                        engineId = ((OptimizeState) screenState.getValue()).engineId;
                         break selected;
                     }
                 }
-                engineId = (String) engineRepository.defaultEngineId;
+                engineId = engineRepository.selectedId;
             }
             // Engine choice is locked while an optimization is running or pending.
-            if (((OptimizerState) screenState.getValue()).status instanceof ProgressStatus || A3.l_2.a(((OptimizerState) screenState.getValue()).status, PendingStatus.INSTANCE)) {
+            if (((OptimizeState) screenState.getValue()).stage instanceof RunningStatus || A3.l_2.a(((OptimizeState) screenState.getValue()).stage, Starting.INSTANCE)) {
                 enginesEnabled = false;
             }
             boolean pickChanged = composer.i(viewModel);
@@ -540,7 +536,7 @@ public abstract class OptimizeScreens {
             // Passing 0 as changed leaves every flag in renderEngineList to come from its own
             // comparisons.
             renderEngineList(items, engineId, enginesEnabled, (z3.c_2) (A3.i_2) pickSlot, composer, 0);
-            OptimizeStatus status = ((OptimizerState) screenState.getValue()).status;
+            OptimizeStatus status = ((OptimizeState) screenState.getValue()).stage;
             // The transition spec and content key are created once and never rebuilt, since
             // neither depends on any input.
             Object transitionSlot = composer.H();
@@ -558,7 +554,7 @@ public abstract class OptimizeScreens {
             OptimizeStageContent stageContent = new OptimizeStageContent(primaryLauncher, secondaryLauncher, viewModel, accountState, screenState);
             androidx.compose.animation.a_2.a(status, null, transitionSpec, null, "optimize-stage", contentKey, S.i_2.d(-30883621, stageContent, composer), composer,
                     1794432, 10);
-            String message = ((OptimizerState) screenState.getValue()).message;
+            String message = ((OptimizeState) screenState.getValue()).error;
             // The error text appears only while the state's message is non-null.
             if (message == null) {
                 composer.S(-1120681144);
@@ -569,9 +565,9 @@ public abstract class OptimizeScreens {
             composer.p(false);
             composer.p(true);
             // The confirm dialog is composed only while the state is confirming.
-            if (((OptimizerState) screenState.getValue()).confirming) {
+            if (((OptimizeState) screenState.getValue()).askConfirm) {
                 composer.S(-1857877168);
-                Integer quoteValue = ((OptimizerState) screenState.getValue()).quote;
+                Integer quoteValue = ((OptimizeState) screenState.getValue()).quoteCost;
                 // A null quote is shown as 0.
                 int quote = quoteValue != null ? quoteValue.intValue() : 0;
                 Account account = (Account) accountState.getValue();
@@ -618,30 +614,30 @@ public abstract class OptimizeScreens {
         composer.U(-1683887205);
         int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onTryAgain) ? 32 : 16) | (composer.i(onProfile) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Cards.card(null, 30, null, 22, S.i_2.d(-1935904416, new RetryBannerContent(onTryAgain, visible, onProfile), composer), composer, 27696, 5);
+            Panels.Panel(null, 30, null, 22, S.i_2.d(-1935904416, new ChooseVideoPanel(onTryAgain, visible, onProfile), composer), composer, 27696, 5);
         } else {
             composer.N();
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RetryBannerRestart(visible, onTryAgain, onProfile, changed);
+            scope.d = new ChooseVideoPanelWrapper(visible, onTryAgain, onProfile, changed);
         }
     }
 
-    public static final void renderStateCard(OptimizerState state, PreviewState preview, boolean enabled, z3.a_2 onPrimary, z3.a_2 onSecondary, K.q_2 composer, int changed) {
+    public static final void renderStateCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, z3.a_2 onPrimary, z3.a_2 onSecondary, K.q_2 composer, int changed) {
         composer.U(1702772904);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(preview) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPrimary) ? 2048 : 1024)
                 | (composer.i(onSecondary) ? 16384 : 8192);
         // With five parameters, the mask 0x2493 (bit 0 plus five middle bits) is compared with
         // 9362 (0x2492).
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Cards.card(null, 30, null, 0, S.i_2.d(-1846327357, new CardContent(state, enabled, onPrimary, preview, onSecondary), composer), composer, 24624, 13);
+            Panels.Panel(null, 30, null, 0, S.i_2.d(-1846327357, new ScreenContentLambda(state, enabled, onPrimary, preview, onSecondary), composer), composer, 24624, 13);
         } else {
             composer.N();
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateCardRestart(state, preview, enabled, onPrimary, onSecondary, changed);
+            scope.d = new app.coroutine.FieldLambda(state, preview, enabled, onPrimary, onSecondary, changed);
         }
     }
 

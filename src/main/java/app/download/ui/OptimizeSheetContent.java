@@ -16,11 +16,11 @@ import u.V_2;
 public final class OptimizeSheetContent implements z3.Function3 {
 
     public final app.api.Account stateFlow;
-    public final z3.Function0 onOptimize;
-    public final z3.Function0 onCancel;
+    public final z3.a_2 onOptimize;
+    public final z3.a_2 onCancel;
     public final int estimateCost;
 
-    public OptimizeSheetContent(app.api.Account account, z3.Function0 function0, z3.Function0 function02, int i) {
+    public OptimizeSheetContent(app.api.Account account, z3.a_2 function0, z3.a_2 function02, int i) {
         this.stateFlow = account;
         this.onOptimize = function0;
         this.onCancel = function02;
@@ -86,7 +86,7 @@ public final class OptimizeSheetContent implements z3.Function3 {
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row
             // start above.
             composer.p(true);
-            Number appContext_attachLibrary = stateFlow.credits;
+            Number appContext_attachLibrary = stateFlow.availableCredits;
             // The balance line appears only when the account's credits are known. Each branch
             // pairs composer.S with composer.p(false); the two branch keys must stay distinct and
             // the calls balanced.

@@ -14,7 +14,7 @@ import actions.FileClickAction;
 
 import android.content.Context;
 
-import app.tiktok.ui.ButtonStyles;
+import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
 
 import java.io.File;
@@ -103,14 +103,14 @@ public final class ReadyToPostPanel implements z3.f_2 {
             long titleColor = d0.s_2.c;
             E2_2.b("Ready to post", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
             OptimizeState optimizeState = this.state;
-            String summary = optimizeState.summary;
-            String saveStatus = optimizeState.saveStatus;
-            long secondaryColor = ThemeTokens.secondaryTextColor;
+            String summary = optimizeState.resultSummary;
+            String saveStatus = optimizeState.saveState;
+            long secondaryColor = ThemeTokens.textSecondaryColor;
             E2_2.b(summary, null, secondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             // These two closes end the inner column and then the row, in that order.
             $composer2.p(true);
             $composer2.p(true);
-            File file = optimizeState.outputFile;
+            File file = optimizeState.result;
             W_2 empty = K.l_2.a;
             // The action buttons only appear once an output file exists
             if (file != null) {
@@ -119,8 +119,8 @@ public final class ReadyToPostPanel implements z3.f_2 {
                 // follows.
                 $composer2.S(-1099902848);
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
-                H.x_2 primaryColors = ButtonStyles.primaryColors($composer2);
-                W.r_2 element = ButtonStyles.fullWidth;
+                H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
+                W.r_2 element = TextFieldDefaults.sizeModifier;
                 boolean changed = $composer2.i(file);
                 Object rememberedValue = $composer2.H();
                 // The click action is rebuilt only when the file changes or nothing has been
@@ -129,11 +129,11 @@ public final class ReadyToPostPanel implements z3.f_2 {
                     rememberedValue = new FileClickAction(8, file);
                     $composer2.c0(rememberedValue);
                 }
-                H.r_2.b((z3.a_2) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.renderCreditsRow, $composer2, 805306416, 492);
+                H.r_2.b((z3.a_2) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.tileLambda, $composer2, 805306416, 492);
                 float gap = 10;
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
-                H.x_2 outlinedColors = ButtonStyles.outlinedColors($composer2);
-                p.o_2 border = ButtonStyles.border;
+                H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
+                p.o_2 border = TextFieldDefaults.borderStroke;
                 Context context = this.context;
                 // The two flags are combined with a non-short-circuit OR so that both i() calls
                 // always run.
@@ -143,13 +143,13 @@ public final class ReadyToPostPanel implements z3.f_2 {
                     rememberedValue2 = new b1(6, context, file);
                     $composer2.c0(rememberedValue2);
                 }
-                H.r_2.i((z3.a_2) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.renderStateCard, $composer2, 806879280, 428);
+                H.r_2.i((z3.a_2) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
                 // Saving is blocked while saveStatus reads "Saved to gallery" or "Saving…". The
                 // status strings must match these literals exactly.
                 boolean saved = A3.l_2.a(saveStatus, "Saved to gallery");
                 boolean canSave = !saved && !A3.l_2.a(saveStatus, "Saving\u2026");
-                H.x_2 outlinedColors2 = ButtonStyles.outlinedColors($composer2);
+                H.x_2 outlinedColors2 = TextFieldDefaults.unfocusedColors($composer2);
                 boolean changed3 = $composer2.i(context);
                 c.f_2 launcher = this.launcher;
                 // The share action is remembered against context, launcher and onShare. A change
@@ -209,10 +209,10 @@ public final class ReadyToPostPanel implements z3.f_2 {
                 rememberedValue4 = reference;
             }
             A3.i_2 resetReference = (A3.i_2) rememberedValue4;
-            H.x_2 outlinedColors3 = ButtonStyles.outlinedColors($composer2);
-            p.o_2 border2 = ButtonStyles.border;
-            W.r_2 element2 = ButtonStyles.fullWidth;
-            H.r_2.i((z3.a_2) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.setStatusNote, $composer2, 806879280, 428);
+            H.x_2 outlinedColors3 = TextFieldDefaults.unfocusedColors($composer2);
+            p.o_2 border2 = TextFieldDefaults.borderStroke;
+            W.r_2 element2 = TextFieldDefaults.sizeModifier;
+            H.r_2.i((z3.a_2) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
         } else {
             $composer2.N();
         }

@@ -82,7 +82,7 @@ public final class SaveToGalleryButton implements z3.f_2 {
             W.o_2 emptyModifier = W.o_2.a;
             e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 20), 0L, $composer2, 432, 8);
             u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.l(emptyModifier, 8));
-            String str = this.state.saveStatus;
+            String str = this.state.saveState;
             // A null saveStatus falls back to the default label. Any other status string is shown
             // verbatim.
             E2_2.b(str == null ? "Save to gallery" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0,

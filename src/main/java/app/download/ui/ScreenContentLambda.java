@@ -16,11 +16,9 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.download.design.ButtonStyles;
+import app.tiktok.ui.TextFieldDefaults;
 import app.download.design.InfoRows;
 import app.download.design.Palette;
-import app.download.video.VideoFormat;
-import app.download.video.VideoInfo;
 
 import d0.L_2;
 
@@ -67,7 +65,7 @@ public final class ScreenContentLambda implements z3.f_2 {
      * Kind 1 puts state, onSubmit, info and onChangeVideo in first to fourth. enabled only feeds
      * the submit button.
      */
-    public ScreenContentLambda(ScreenState state, boolean enabled, z3.a_2 onSubmit, VideoInfo info, z3.a_2 onChangeVideo) {
+    public ScreenContentLambda(OptimizeState state, boolean enabled, z3.a_2 onSubmit, app.mp4.MediaInfo info, z3.a_2 onChangeVideo) {
         kind = 1;
         first = state;
         this.enabled = enabled;
@@ -123,7 +121,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((Engine) iterator.next()).id.equals(selectedId)) {
+                            if (((EngineOption) iterator.next()).id.equals(selectedId)) {
                                 break;
                             }
                             selectedIndex++;
@@ -168,11 +166,11 @@ public final class ScreenContentLambda implements z3.f_2 {
                         // Group around the cell loop, closed by the p(false) just before the row
                         // closes.
                         composer.S(859483301);
-                        for (Engine engine : (List<Engine>) engines) {
+                        for (EngineOption engine : (List<EngineOption>) engines) {
                             boolean selected = engine.id.equals(selectedId);
                             // Selection wins over availability: a selected unavailable engine
                             // still gets the selected color.
-                            R0_2 color = T_2.a(selected ? d0.s_2.b : engine.isUnavailable() ? Palette.muted : d0.s_2.c, null, composer, 384, 10);
+                            R0_2 color = T_2.a(selected ? d0.s_2.b : engine.isPatchedOrFixing() ? Palette.muted : d0.s_2.c, null, composer, 384, 10);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -185,7 +183,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                             boolean selectedChanged = composer.h(selected);
                             Object semantics = composer.H();
                             if (selectedChanged || semantics == empty) {
-                                semantics = new SelectedSemantics(0, selected);
+                                semantics = new PrivacyStateUpdater(0, selected);
                                 composer.c0(semantics);
                             }
                             W.r_2 semanticModifier = C0.k_2.a(cellModifier, false, (z3.c_2) semantics);
@@ -221,7 +219,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                                 A3.j_2.v(cellKey, composer, cellKey, setCellKey);
                             }
                             K.b_2.s(composer, cellContentModifier, u0.i_2.c);
-                            boolean unavailable = engine.isUnavailable();
+                            boolean unavailable = engine.isPatchedOrFixing();
                             W.o_2 modifier = W.o_2.a;
                             // Unavailable engines show a status icon instead of a quality level.
                             // Each branch opens one group, which the p(false) at its end closes.
@@ -302,7 +300,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                                 }
                                 // The quality icon and the name below read the same color state,
                                 // so they change together.
-                                OptimizeScreens.QualityIcon(level, selected, ((d0.s_2) color.getValue()).a, composer, 0);
+                                OptimizeScreens.renderProgressDots(level, selected, ((d0.s_2) color.getValue()).a, composer, 0);
                                 composer.p(false);
                             }
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -319,9 +317,9 @@ public final class ScreenContentLambda implements z3.f_2 {
                 }
             default:
                 {
-                    ScreenState state = (ScreenState) first;
+                    OptimizeState state = (OptimizeState) first;
                     z3.a_2 onSubmit = (z3.a_2) second;
-                    VideoInfo info = (VideoInfo) third;
+                    app.mp4.MediaInfo info = (app.mp4.MediaInfo) third;
                     z3.a_2 onChangeVideo = (z3.a_2) fourth;
                     u.w_2 scope = (u.w_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
@@ -378,7 +376,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                             A3.j_2.v(boxKey, composer, boxKey, setKey);
                         }
                         K.b_2.s(composer, boxModifier, setModifier);
-                        Bitmap thumbnail = state.thumbnail;
+                        Bitmap thumbnail = state.thumb;
                         // Without a bitmap, a muted placeholder icon takes the box instead. Each
                         // branch opens one group, which its own p(false) closes.
                         if (thumbnail != null) {
@@ -420,10 +418,10 @@ public final class ScreenContentLambda implements z3.f_2 {
                             A3.j_2.v(columnKey, composer, columnKey, setKey);
                         }
                         K.b_2.s(composer, columnContentModifier, setModifier);
-                        E2_2.b(state.title, null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
+                        E2_2.b(state.sourceName, null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
                                 120794);
-                        long sizeBytes = info.sizeBytes;
-                        VideoFormat format = info.format;
+                        long sizeBytes = info.size;
+                        app.mp4.MediaQuote format = info.video;
                         // 1.048576E06 is 1024 * 1024, so these are binary megabytes. At 1024 MB
                         // and above the label switches to GB: 1610612736 bytes is 1536 MB, shown
                         // as "1.50 GB", while 52428800 bytes shows "50.0 MB". Locale.US keeps a
@@ -464,7 +462,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         }
                         K.b_2.s(composer, detailsModifier, setModifier);
                         int width = format.width;
-                        double frameRate = format.frameRate;
+                        double frameRate = format.fps;
                         // Width and height are joined with a multiplication sign, for example
                         // "1080×1920".
                         InfoRows.InfoRow("Size", width + "\u00d7" + format.height, composer, 54);
@@ -477,11 +475,11 @@ public final class ScreenContentLambda implements z3.f_2 {
                                 composer, 54);
                         // Any codec accepted by the check against "h" is labeled HEVC; everything
                         // else is labeled H.264.
-                        InfoRows.InfoRow("Codec", I3.m_2.h0(info.codec, "h", false) ? "HEVC" : "H.264", composer, 54);
+                        InfoRows.InfoRow("Codec", I3.m_2.h0(info.audioMime, "h", false) ? "HEVC" : "H.264", composer, 54);
                         composer.p(true);
                         // Both branches open a group, each with its own key, so the single
                         // p(false) after them always matches.
-                        if (state.convertedOnDevice) {
+                        if (state.converted) {
                             composer.S(1709330005);
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                             E2_2.b("Converted on your phone first, so the engines can take it.", null, accent, a4.d_2.w(13),
@@ -493,9 +491,9 @@ public final class ScreenContentLambda implements z3.f_2 {
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
                         // enabled is true.
-                        boolean canSubmit = this.enabled && !A3.l_2.a(state.phase, BusyPhase.INSTANCE);
-                        H.x_2 colors = ButtonStyles.primaryColors(composer);
-                        H.r_2.b(onSubmit, ButtonStyles.fullWidth, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new J3.g_2(7, state), composer),
+                        boolean canSubmit = this.enabled && !A3.l_2.a(state.stage, Starting.INSTANCE);
+                        H.x_2 colors = TextFieldDefaults.focusedColors(composer);
+                        H.r_2.b(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new app.ui.ContentLambda(7, state), composer),
                                 composer, 805306416, 488);
                     } else {
                         composer.N();

@@ -9,7 +9,7 @@ public final class StageContinuation extends s3.ContinuationImpl {
     public int stateBits;
     public Object result;
 
-    public StageContinuation(app.download.ui.EngineAdapter engineAdapter, s3.ContinuationImpl continuationImpl) {
+    public StageContinuation(app.download.ui.EngineAdapter engineAdapter, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = engineAdapter;
     }

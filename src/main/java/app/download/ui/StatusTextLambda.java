@@ -8,9 +8,9 @@ import H.E2_2;
  */
 public final class StatusTextLambda implements z3.e_2 {
     public final int kind;
-    public final Engine engine;
+    public final EngineOption engine;
 
-    public StatusTextLambda(Engine engine, int kind) {
+    public StatusTextLambda(EngineOption engine, int kind) {
         this.kind = kind;
         this.engine = engine;
     }
@@ -23,7 +23,7 @@ public final class StatusTextLambda implements z3.e_2 {
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        Engine engine = this.engine;
+                        EngineOption engine = this.engine;
                         // Uses the same "fixing" test as the picker icon, so the text and the icon
                         // agree. Any other status reads "off right now".
                         E2_2.b(engine.name + " is " + (engine.status.equals("fixing") ? "being fixed" : "off right now"), null, 0L, 0L,
@@ -39,7 +39,7 @@ public final class StatusTextLambda implements z3.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // Falls back to a generic hint when the engine gives no message.
-                        String message = this.engine.message;
+                        String message = this.engine.note;
                         // message must not be null. Only an empty string triggers the fallback.
                         E2_2.b(message.length() == 0 ? "TikTok changed something. Pick another engine for now." : message, null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -8,8 +8,10 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.HazeApi
-import app.mp4.EngineCompat
+import app.api.errorMessage
+import app.api.json
 import app.mp4.ExportException
+import app.mp4.MediaInfo
 import app.mp4.Mp4Util
 import app.mp4.PlanOptimizer
 import app.mp4.VideoConverter
@@ -23,11 +25,11 @@ import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import stateflow.MutableStateCell
 
 class VideoOptimizerViewModel : ViewModel() {
 
@@ -36,13 +38,30 @@ class VideoOptimizerViewModel : ViewModel() {
     private val engines = app.appConfig
     private val prefs = app.getSharedPreferences("haze_prefs", 0)
 
-    private val _state = MutableStateFlow(OptimizeState(engineId = prefs.getString("haze_engine_choice", "") ?: ""))
-    val state = _state.asStateFlow()
+    private val _state = MutableStateFlow(OptimizeState(prefs.getString("haze_engine_choice", "") ?: ""))
+
+    /** The state as Java reads and compare-and-sets it (one flow with _state). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: M3.C_2 = MutableStateCell(_state as MutableStateFlow<Any?>)
 
     /**
      * Last quote response; its cost is compared with the cost of the reservation.
      */
     var lastResponse: JSONObject? = null
+
+    init {
+        // The engine list is refreshed whenever the Optimize tab gets its view model.
+        viewModelScope.launch {
+            try {
+                engines.fetchEngines()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Offline: the list the app has stays.
+            }
+        }
+    }
 
     fun setStatusNote(note: String?) { _state.update { it.copy(saveState = note) } }
 
@@ -50,7 +69,7 @@ class VideoOptimizerViewModel : ViewModel() {
         releaseTempFiles()
         lastResponse = null
         // The engine choice survives a reset.
-        _state.update { OptimizeState(engineId = it.engineId) }
+        _state.update { OptimizeState(it.engineId) }
     }
 
     /**
@@ -73,8 +92,8 @@ class VideoOptimizerViewModel : ViewModel() {
      */
     fun activeEngineId(): String {
         val want = _state.value.engineId
-        if (engines.availableEngines.value.any { it.id == want }) return want
-        return engines.current
+        if ((engines.options.value as List<*>).any { (it as EngineOption).id == want }) return want
+        return engines.selectedId
     }
 
     private fun showError(message: String) {
@@ -90,20 +109,14 @@ class VideoOptimizerViewModel : ViewModel() {
         releaseTempFiles()
         _state.update {
             it.copy(
-                stage = Loading, prepared = null, thumbnail = null, mediaInfo = null, result = null,
-                error = null, source = null, convertedToH264 = false, saveState = null
+                stage = Loading, prepared = null, thumb = null, result = null,
+                error = null, source = null, converted = false, saveState = null
             )
         }
         viewModelScope.launch {
-            val source = withContext(Dispatchers.IO) {
-                val dir = File(app.cacheDir, "src_" + System.nanoTime()).apply { mkdirs() }
-                File(dir, "source.mp4").also { file ->
-                    context.contentResolver.openInputStream(uri)?.use { input ->
-                        file.outputStream().use { input.copyTo(it) }
-                    }
-                }
-            }
-            _state.update { it.copy(source = source) }
+            val copied = withContext(Dispatchers.IO) { MediaUtils.copyToCache(context, uri) }
+            val source = copied.first as File
+            _state.update { it.copy(source = source, sourceName = copied.second as String) }
             loadThumbnail(source, false)
         }
     }
@@ -112,24 +125,27 @@ class VideoOptimizerViewModel : ViewModel() {
      * Reads the video and a preview frame. On a failure that conversion may
      * fix, converts the video once and tries again.
      */
-    private suspend fun loadThumbnail(file: File, convertedToH264: Boolean): Boolean {
+    suspend fun loadThumbnail(file: File, convertedToH264: Boolean): Boolean {
         _state.update { it.copy(stage = Loading, error = null) }
         val engineId = activeEngineId()
         try {
             val prepared = withContext(Dispatchers.IO) { Mp4Util.readInfo(file, engineId) }
+            // A frame that can't be had leaves the card without a thumbnail; it is no load failure.
             val bitmap = withContext(Dispatchers.IO) {
-                val retriever = MediaMetadataRetriever()
-                try {
-                    retriever.setDataSource(file.absolutePath)
-                    grabFrame(retriever)
-                } finally {
-                    retriever.release()
-                }
+                runCatching {
+                    val retriever = MediaMetadataRetriever()
+                    try {
+                        retriever.setDataSource(file.absolutePath)
+                        grabFrame(retriever)
+                    } finally {
+                        retriever.release()
+                    }
+                }.getOrNull()
             }
             _state.update {
                 it.copy(
-                    stage = Ready, prepared = prepared, thumbnail = bitmap ?: it.thumbnail,
-                    convertedToH264 = convertedToH264
+                    stage = Ready, prepared = prepared, thumb = bitmap ?: it.thumb,
+                    converted = convertedToH264
                 )
             }
             return true
@@ -140,7 +156,7 @@ class VideoOptimizerViewModel : ViewModel() {
             // A non-export failure (null code) or a retryable code triggers a single conversion.
             // convertToH264 calls back here with convertedToH264 = true, so the recursion stops
             // after one round.
-            if (!convertedToH264 && (code == null || code in RetryableErrors.codes)) {
+            if (!convertedToH264 && (code == null || code in MediaUtils.unsupportedErrorCodes)) {
                 return convertToH264(file)
             }
             val msg = if (convertedToH264) {
@@ -153,16 +169,62 @@ class VideoOptimizerViewModel : ViewModel() {
         }
     }
 
+    /** Chooses the engine and keeps the choice for the next start. */
+    fun pickEngine(id: String) {
+        _state.update { it.copy(engineId = id) }
+        prefs.edit().putString("haze_engine_choice", id).apply()
+    }
+
+    /**
+     * Asks the price of optimizing the prepared video (POST /credits/quote with its media), then
+     * opens the confirm sheet with it. The answer is kept in lastResponse, whose cost the
+     * reservation must match.
+     */
+    fun requestQuote() {
+        val prepared = _state.value.prepared ?: return
+        val token = session.sessionToken ?: return
+        _state.update { it.copy(stage = Starting, error = null) }
+        viewModelScope.launch {
+            try {
+                val body = JSONObject().put("engine", activeEngineId()).put("media", prepared.video.toJson())
+                val res = HazeApi.postJsonDefault("/credits/quote", body, token)
+                session.updateFromJson(res.json.optJSONObject("state"))
+                if (!res.isSuccessful) {
+                    showError(res.errorMessage.orFallback("Couldn't get the price. Try again."))
+                    return@launch
+                }
+                lastResponse = res.json
+                _state.update { it.copy(stage = Ready, quoteCost = res.json.optIntOrNull("cost"), askConfirm = true) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showError(e.message ?: "Couldn't get the price. Try again.")
+            }
+        }
+    }
+
+    /** The confirm sheet's Optimize: closes it and starts. */
+    fun confirm() {
+        _state.update { it.copy(askConfirm = false) }
+        startProcessing()
+    }
+
+    /** The confirm sheet's Cancel (or a dismiss): closes it; the price is asked again next time. */
+    fun cancelConfirm() {
+        lastResponse = null
+        _state.update { it.copy(askConfirm = false, quoteCost = null) }
+    }
+
     fun startProcessing() {
         val prepared = _state.value.prepared ?: return
         val token = session.sessionToken ?: return
         val engineId = activeEngineId()
-        val engine = engines.availableEngines.value.firstOrNull { it.id == engineId }
+        val engine = (engines.options.value as List<*>).firstOrNull { (it as EngineOption).id == engineId } as EngineOption?
         // Only an engine listed and switched off is blocked here. An unlisted ID goes on to the
         // compatibility check.
         if (engine != null) {
-            val reason = engine.reason
-            if (engine.isOff()) {
+            val reason = engine.note
+            if (engine.isPatchedOrFixing()) {
                 showError(
                     engine.name + " is off right now" + (if (reason.length == 0) "" else ": " + reason) +
                             ". Pick another engine. Nothing was charged."
@@ -171,17 +233,17 @@ class VideoOptimizerViewModel : ViewModel() {
             }
         }
         try {
-            EngineCompat.check(prepared, engineId)
+            Mp4Util.checkSupported(prepared, engineId)
         } catch (e: ExportException) {
             // After a successful conversion, startProcessing runs again. The convertedToH264 flag
             // is then set, so a second retryable failure shows an error instead of looping.
-            if (e.code in RetryableErrors.codes && !_state.value.convertedToH264) {
+            if (e.code in MediaUtils.unsupportedErrorCodes && !_state.value.converted) {
                 viewModelScope.launch {
                     if (convertToH264(prepared.file)) startProcessing()
                 }
                 return
             }
-            showError(e.userMessage)
+            showError(e.message)
             return
         }
         _state.update { it.copy(stage = Starting, error = null) }
@@ -194,7 +256,7 @@ class VideoOptimizerViewModel : ViewModel() {
      * Reserves credits, runs the engine and publishes the result. Reservations
      * are refunded when the job fails before it is charged.
      */
-    private suspend fun optimize_and_assemble(engineId: String) {
+    suspend fun optimize_and_assemble(engineId: String) {
         val prepared = _state.value.prepared ?: return
         val token = session.sessionToken ?: return
         // Taken before reserving, so the elapsed time includes the reservation. Example: 12345 ms
@@ -241,9 +303,7 @@ class VideoOptimizerViewModel : ViewModel() {
             val finalCost = reservedCost ?: 0
 
             val out = File(app.cacheDir, "out")
-            val progress = { label: String, pct: Int ->
-                _state.update { it.copy(stage = Working(label, pct)) }
-            }
+            val progress = StatePhaseUpdater(this, 0)
             val optimized = PlanOptimizer.optimizeAndAssemble(
                 prepared, engineId, jobId, token, out, progress
             )
@@ -263,7 +323,7 @@ class VideoOptimizerViewModel : ViewModel() {
             // The client refunds only when the server has not already refunded and the charge is
             // not uncertain. An uncertain charge gets no refund here and instead adds the
             // contact-support note to the message.
-            if (!e.refunded && !e.chargeUncertain) {
+            if (!e.retryable && !e.fatal) {
                 refundCredits(jobId, "engine_" + e.code, token)
             }
             app.appScope.launch {
@@ -272,8 +332,8 @@ class VideoOptimizerViewModel : ViewModel() {
             // Retrying through conversion needs all three conditions: the server already refunded,
             // the code is retryable, and the video has not been converted yet. Otherwise the error
             // is final.
-            if (!e.refunded || e.code !in RetryableErrors.codes || _state.value.convertedToH264) {
-                showError(e.userMessage + (if (!e.refunded && e.chargeUncertain) " If credits were taken, contact support." else ""))
+            if (!e.retryable || e.code !in MediaUtils.unsupportedErrorCodes || _state.value.converted) {
+                showError(e.message + (if (!e.retryable && e.fatal) " If credits were taken, contact support." else ""))
                 return
             }
             if (convertToH264(prepared.file)) {
@@ -286,7 +346,7 @@ class VideoOptimizerViewModel : ViewModel() {
         }
     }
 
-    private suspend fun refundCredits(jobId: String, reason: String, token: String) {
+    suspend fun refundCredits(jobId: String, reason: String, token: String) {
         try {
             val body = JSONObject().put("jobId", jobId).put("reason", reason)
             HazeApi.postJsonDefault("/credits/refund", body, token)
@@ -295,22 +355,19 @@ class VideoOptimizerViewModel : ViewModel() {
         }
     }
 
-    private suspend fun convertToH264(source: File): Boolean {
+    suspend fun convertToH264(source: File): Boolean {
         _state.update {
             it.copy(stage = Working("Converting to a format Haze takes", 0), prepared = null, error = null)
         }
         return try {
             val out = VideoConverter.convert(
-                app, source, source.parentFile ?: app.cacheDir,
-                { _: String, pct: Int ->
-                    _state.update { it.copy(stage = Working("Converting to a format Haze takes", pct)) }
-                }
+                app, source, source.parentFile ?: app.cacheDir, StatePhaseUpdater(this, 1)
             )
             loadThumbnail(out, convertedToH264 = true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val msg = (e as? ExportException)?.userMessage
+            val msg = (e as? ExportException)?.message
                 ?: "This phone couldn't convert the video. Export it again as H.264 MP4 from your editor."
             _state.update { it.copy(stage = FailedState, error = msg) }
             false
@@ -318,6 +375,10 @@ class VideoOptimizerViewModel : ViewModel() {
     }
 
     companion object {
+        /** optimize_and_assemble under the name the Java build gives it. */
+        @JvmStatic
+        suspend fun optimizeVideo(vm: VideoOptimizerViewModel, engineId: String) = vm.optimize_and_assemble(engineId)
+
         /** Grabs a preview frame half a second in, scaled down where the platform allows it. */
         @JvmStatic
         fun grabFrame(r: MediaMetadataRetriever): Bitmap? {
@@ -330,3 +391,23 @@ class VideoOptimizerViewModel : ViewModel() {
         }
     }
 }
+
+/** The state with the named fields replaced (OptimizeState.copy with a mask, as Kotlin calls it). */
+private fun OptimizeState.copy(
+    stage: OptimizeStatus = this.stage,
+    prepared: MediaInfo? = this.prepared,
+    sourceName: String = this.sourceName,
+    thumb: Bitmap? = this.thumb,
+    engineId: String = this.engineId,
+    quoteCost: Int? = this.quoteCost,
+    askConfirm: Boolean = this.askConfirm,
+    result: File? = this.result,
+    resultSummary: String = this.resultSummary,
+    error: String? = this.error,
+    source: File? = this.source,
+    converted: Boolean = this.converted,
+    saveState: String? = this.saveState,
+) = OptimizeState.copy(
+    this, stage, prepared, sourceName, thumb, engineId, quoteCost, askConfirm, result, resultSummary, error, source,
+    converted, saveState, 0
+)

@@ -31,7 +31,7 @@ import androidx.lifecycle.k_2;
 import app.mp4.Mp4ExportCoroutine;
 import app.screens.UploadScreenRestart;
 import app.tiktok.ui.PostPanelContent;
-import app.tiktok.ui.SectionCardKt;
+import app.tiktok.ui.Panels;
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.MainContent;
@@ -79,18 +79,18 @@ public abstract class HazeStatusKt {
      * fails. Otherwise the account is resolved as a view model from the current
      * ViewModelStoreOwner.
      */
-    public static final void UploadScreen(String uploadJob, z3.a_2 onIncomingTaken, TikTokAccount tikTokAccount, q_2 composer, int changed) {
+    public static final void UploadScreen(String uploadJob, z3.a_2 onIncomingTaken, ScanViewModel tikTokAccount, q_2 composer, int changed) {
         l_2.e(onIncomingTaken, "onIncomingTaken");
         composer.U(-75552881);
         // Each parameter has its own bit slot: uploadJob is 4 when changed and 2 when not, and
         // onIncomingTaken is 32 or 16. The account slot is forced to 0x80. With both inputs
         // unchanged, dirty & 0x93 is 2|16|128 = 146, so the test below gets false.
         int dirty = (composer.g(uploadJob) ? 4 : 2) | changed | (composer.i(onIncomingTaken) ? 32 : 16) | 0x80;
-        TikTokAccount restartAccount;
+        ScanViewModel restartAccount;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             composer.P();
             int dirtyAfterDefaults;
-            TikTokAccount account;
+            ScanViewModel account;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
                 // Clearing bits 0x380 drops the account slot, so the effect check below relies on
@@ -106,11 +106,11 @@ public abstract class HazeStatusKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r1.b_2 extras = storeOwner instanceof k_2 ? ((b.k_2) (k_2) storeOwner).d() : r1.a_2.b;
-                account = (TikTokAccount) a1.j_2.A(x_2.a(TikTokAccount.class), storeOwner, extras, composer);
+                account = (ScanViewModel) a1.j_2.A(x_2.a(ScanViewModel.class), storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            R0_2 state = K.b_2.i(account.uiState, composer);
+            R0_2 state = K.b_2.i(account.stateFlow, composer);
             Context context = (Context) composer.k(P_2.b);
             b0.j_2 platformService = (b0.j_2) composer.k(l0_2.i);
             // This uses non-short-circuit |, so composer.i(account) runs on every pass. The effect
@@ -160,8 +160,8 @@ public abstract class HazeStatusKt {
             // The restart lambda gets the account actually in use, including a defaulted view
             // model.
             restartAccount = account;
-            SectionCardKt.SectionCard(null, 28, null, 16, S.i_2.d(1547723892, new EngineRepository(account, platformService, state, context, 0), composer), composer, 27696, 5);
-            String error = ((ThumbnailContinuation) state.getValue()).error;
+            Panels.Panel(null, 28, null, 16, S.i_2.d(1547723892, new app.haze.status.PostPanelContent(account, platformService, state, context, 0), composer), composer, 27696, 5);
+            String error = ((ScanState) state.getValue()).error;
             if (error == null) {
                 // The null and non-null branches open different group keys (714273617 and
                 // 714273618), so the error text keeps its own slot. Both branches close with
@@ -172,10 +172,10 @@ public abstract class HazeStatusKt {
                 TextComponentsKt.highlightedText(error, composer, 0);
             }
             composer.p(false);
-            JSONObject result = ((ThumbnailContinuation) state.getValue()).result;
+            JSONObject result = ((ScanState) state.getValue()).data;
             // "Finding the video" shows only while loading with no result yet. Once a result
             // exists it disappears, even if loading is still true.
-            if (result == null && ((ThumbnailContinuation) state.getValue()).loading) {
+            if (result == null && ((ScanState) state.getValue()).loading) {
                 composer.S(-392598144);
                 TextComponentsKt.titleWithSubtitle("Finding the video", null, composer, 54);
             } else {
@@ -287,7 +287,7 @@ public abstract class HazeStatusKt {
             String label = (String) display.f;
             long color = ((s_2) display.g).a;
             j0.e_2 icon = (j0.e_2) display.h;
-            SectionCardKt.SectionCard(null, 24, null, 0, S.i_2.d(-1190845858, new ProgressCallback(icon, color, label), composer), composer, 24624, 13);
+            Panels.Panel(null, 24, null, 0, S.i_2.d(-1190845858, new IconLabelPanel(icon, color, label), composer), composer, 24624, 13);
         } else {
             composer.N();
         }
@@ -308,7 +308,7 @@ public abstract class HazeStatusKt {
             dirty = changed;
         }
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            SectionCardKt.SectionCard(null, 28, null, 0, S.i_2.d(-2067207353, new J3.g_2(5, shadowban), composer), composer, 24624, 13);
+            Panels.Panel(null, 28, null, 0, S.i_2.d(-2067207353, new app.ui.ContentLambda(5, shadowban), composer), composer, 24624, 13);
         } else {
             composer.N();
         }
@@ -511,12 +511,12 @@ public abstract class HazeStatusKt {
     /**
      * Empty values show "…" while the job is still running and "—" once it has finished.
      */
-    public static final void UploadInfoPanel(ThumbnailContinuation uploadJob, JSONObject shadowban, q_2 composer, int changed) {
+    public static final void UploadInfoPanel(ScanState uploadJob, JSONObject shadowban, q_2 composer, int changed) {
         composer.U(-286014701);
         int dirty = (composer.i(uploadJob) ? 4 : 2) | changed | (composer.i(shadowban) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            JSONObject hazeResult = uploadJob.hazeResult;
-            String placeholder = uploadJob.finished ? "—" : "…";
+            JSONObject hazeResult = uploadJob.technical;
+            String placeholder = uploadJob.technicalChecked ? "—" : "…";
             u.b_2 arrangement = u.j_2.a;
             v_2 columnPolicy = t_2.a(new u.f_2(14), W.c_2.r, composer, 6);
             int compositeKeyHash = composer.P;
@@ -538,7 +538,7 @@ public abstract class HazeStatusKt {
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
             StageRow(uploadJob.stage, hazeResult, composer, 0);
-            SectionCardKt.SectionCard(null, 28, null, 0, S.i_2.d(-1452545480, new MainContent(hazeResult, shadowban, placeholder, 1), composer), composer, 24624, 13);
+            Panels.Panel(null, 28, null, 0, S.i_2.d(-1452545480, new MainContent(hazeResult, shadowban, placeholder, 1), composer), composer, 24624, 13);
             // ForYouStatus reads the "shadowban" field, so FALSE is displayed as eligible.
             ForYouStatus(b.s_2.j(shadowban, "shadowban"), composer, 0);
             // Shifting by 3 moves the shadowban slot (bits 4 to 6) into slot 0 (bits 1 to 3). For
@@ -754,7 +754,7 @@ public abstract class HazeStatusKt {
             // Only HazeStage.Haze gets a success tint at 0.08 alpha. Every other stage uses the
             // card's default background.
             s_2 background = stage == HazeStage.Haze ? new s_2(s_2.b(0.08f, ThemeTokens.success)) : null;
-            SectionCardKt.SectionCard(null, 28, background, 0, S.i_2.d(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
+            Panels.Panel(null, 28, background, 0, S.i_2.d(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
         } else {
             composer.N();
         }

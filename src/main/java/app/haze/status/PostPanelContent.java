@@ -93,7 +93,6 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import tiktok.UploadState;
-import upload.UploadViews;
 
 import vector.PathDefaults;
 import vector.VectorIcon;
@@ -218,7 +217,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                 // Same skip rule as the scan panel: the body runs unless bit 4 is set and bit 0 is
                 // clear.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    File videoFile = uploadState.videoFile;
+                    File videoFile = uploadState.video;
                     Modifier modifier = Modifier.INSTANCE;
                     // The two branches open replace groups with different keys, so the
                     // picked-video and empty layouts never share slots.
@@ -226,7 +225,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                         composer2.startReplaceGroup(1580259774);
                         // Shows the video preview, then 10 units of space, then a row with the
                         // file name and a Change link.
-                        UploadViews.VideoPreview(videoFile, composer2, 0);
+                        tiktok.PostScreenKt.VideoPreview(videoFile, composer2, 0);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2
                                 .d(modifier, 10));
                         VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -373,8 +372,8 @@ public final class PostPanelContent implements ThreeArgFunction {
                                     , composer2, 805306416, 492);
                         }
                         composer2.end(false);
-                        // The pick button is disabled while the upload state is busy.
-                        boolean enabled2 = !uploadState.busy;
+                        // The pick button is disabled while the upload state is opening a video.
+                        boolean enabled2 = !uploadState.opening;
                         ButtonColors pickColors = ButtonStyles.outlinedColors(composer2);
                         Border outline = ButtonStyles.border;
                         Buttons.outlinedButton(onPick, ButtonStyles.sizeModifier, enabled2, null, pickColors,

@@ -55,6 +55,6 @@ public final class ScanViewModel extends O_2 {
         do {
             scanState = (ScanState) state.getValue();
         } while (!state.compareAndSet(scanState, ScanState.copy$default(scanState, null, true, null, null, null, false, HazeStage.Scanning, 1)));
-        Coroutines.launch(I_2.i(this), null, new LinkCheck(url, request, this, null), 3);
+        Coroutines.launch(I_2.i(this), null, new LinkCheck(url, request, this).block(), 3);
     }
 }

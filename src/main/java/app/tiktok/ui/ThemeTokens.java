@@ -39,6 +39,16 @@ public abstract class ThemeTokens {
         ghostColor = s_2.b(0.06F, v1);
     }
 
+    // Names the Check screen and video card use: status colours (success green, danger red, neutral
+    // grey, the cover's placeholder fill) and the tones above under other names.
+    public static final long success = G_2.d(4281586264L);
+    public static final long danger = G_2.d(4294919482L);
+    public static final long neutral = s_2.b(0.5F, s_2.c);
+    public static final long coverBackground = s_2.b(0.08F, s_2.c);
+    public static final long warning = warningColor;
+    public static final long muted = textSecondaryColor;
+    public static final long textMutedColor = textSecondaryColor;
+
     // Letter spacing grows with the font size.
     public static N_2 textStyle(int level, J0.j_2 weight) {
         A3.l_2.e(weight, "weight");

@@ -1,0 +1,37 @@
+package B2;
+
+/**
+ * One-argument lambdas, picked by kind: 20 the initial height of the Check result's expand-in (from nothing);
+ * 21 the Optimize video card's preview frame; 22-24 the Optimize screen's engine name, stage transition and
+ * stage key.
+ */
+public final class c_2 implements z3.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (kind) {
+            case 20:
+                return 0;
+            case 21:
+                // A preview frame of the video the retriever has open.
+                return app.download.ui.VideoOptimizerViewModel.grabFrame((android.media.MediaMetadataRetriever) arg);
+            case 22:
+                // An engine's name, for the "... is off right now" line.
+                return ((app.download.ui.EngineOption) arg).name;
+            case 23:
+                // The Optimize stage's transition (a fade); the Compose stand-in draws no animation.
+                throw new UnsupportedOperationException("stage transition: fade names are not in the Compose stand-in");
+            case 24:
+                // The Optimize stage's content key: one per kind of stage, so progress updates keep
+                // the same card.
+                return arg.getClass();
+            default:
+                throw new IllegalStateException("c_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package B2;
+
+/**
+ * Suspend lambdas, picked by kind: 11 the text cursor's LaunchedEffect (n.f_2's cursor modifier), which
+ * shows the cursor and starts its blink whenever the text or the selection changes.
+ */
+public final class l_2 extends s3.i_2 implements z3.e_2 {
+    public final Object a;
+    public final int kind;
+    public int label;
+
+    public l_2(Object a, q3.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((l_2) l(scope, (q3.c_2) completion)).p(m3.n_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 completion) {
+        return new l_2(a, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (kind) {
+            case 11: {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label == 0) {
+                    a1.j_2.x(result);
+                    label = 1;
+                    if (((B.o_2) a).a(this) == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    a1.j_2.x(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return m3.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("l_2 kind " + kind);
+        }
+    }
+}

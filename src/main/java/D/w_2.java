@@ -1,0 +1,36 @@
+package D;
+
+/**
+ * One-argument lambdas, picked by kind: 5 the DisposableEffect of AnimatedContent's per-target content
+ * (n.f_2 kind 0): when that content leaves, its target is no longer visible and its size entry goes.
+ */
+public final class w_2 implements z3.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public w_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        switch (kind) {
+            case 5: {
+                U.s_2 visible = (U.s_2) a;
+                Object target = b;
+                n.p_2 root = (n.p_2) c;
+                return (runtime.DisposableEffectResult) () -> {
+                    visible.remove(target);
+                    root.c.remove(target);
+                };
+            }
+            default:
+                throw new IllegalStateException("w_2 kind " + kind);
+        }
+    }
+}

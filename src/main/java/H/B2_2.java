@@ -1,0 +1,29 @@
+package H;
+
+/** Restart lambdas merged into one class; kind 1 re-runs titleWithSubtitle. */
+public final class B2_2 implements z3.e_2 {
+
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public B2_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (kind) {
+            case 1:
+                app.tiktok.ui.TextComponentsKt.titleWithSubtitle((String) first, (String) second, (K.q_2) p1,
+                        K.b_2.v(changed | 1));
+                return m3.n_2.a;
+            default:
+                throw new IllegalStateException("H.B2_2 kind " + kind + " is not written yet");
+        }
+    }
+}

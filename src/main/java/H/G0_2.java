@@ -1,0 +1,55 @@
+package H;
+
+import app.haze.status.HazeStatusKt;
+
+/**
+ * Restart lambdas of composables with one parameter: each calls its composable again with the same
+ * argument and the changed flags with bit 0 forced on. The kind picks the composable.
+ */
+public final class G0_2 implements z3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+
+    public G0_2(int changed, int kind, Object a) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+    }
+
+    /** A content lambda over one value (kind 7: the Optimize header's credits row of an account state). */
+    public G0_2(int kind, Object a) {
+        this(0, kind, a);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        int flags = K.b_2.v(changed | 1);
+        switch (kind) {
+            case 5:
+                HazeStatusKt.ForYouStatus((Boolean) a, composer, flags);
+                break;
+            case 6:
+                app.download.ui.OptimizeScreens.renderCreditsRow((app.api.Account) a, composer, flags);
+                break;
+            case 7:
+                app.download.ui.OptimizeScreens.renderCreditsRow((app.api.Account) ((K.R0_2) a).getValue(), composer, 0);
+                break;
+            case 9:
+                tiktok.PostScreenKt.VideoPreview((java.io.File) a, composer, flags);
+                break;
+            case 10:
+                tiktok.PostScreenKt.PostScreen((tiktok.PostingViewModel) a, composer, flags);
+                break;
+            case 8:
+                // The Post tab's account menu: the account's name.
+                E2_2.b(((tiktok.TikTokAccount) a).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+                break;
+            default:
+                throw new IllegalStateException("G0_2 kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package H;
+
+import app.haze.status.HazeStage;
+import app.haze.status.HazeStatusKt;
+import app.haze.status.ScanState;
+
+import org.json.JSONObject;
+
+/**
+ * Restart lambdas of composables with two parameters: each calls its composable again with the same
+ * arguments and the changed flags with bit 0 forced on. The kind picks the composable.
+ */
+public final class N_2 implements z3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public N_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Content over two values: 8 the Post tab's account item mark, 9 its disconnect confirmation. */
+    public N_2(int kind, Object a, Object b) {
+        this(0, kind, a, b);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        int flags = K.b_2.v(changed | 1);
+        switch (kind) {
+            case 2:
+                app.tiktok.ui.TextComponentsKt.keyValueRow((String) a, (String) b, composer, flags);
+                break;
+            case 3:
+                HazeStatusKt.StageRow((HazeStage) a, (JSONObject) b, composer, flags);
+                break;
+            case 4:
+                HazeStatusKt.ResolutionRow((String) a, (JSONObject) b, composer, flags);
+                break;
+            case 5:
+                HazeStatusKt.ViewCountRow((j0.e_2) a, (Double) b, composer, flags);
+                break;
+            case 6:
+                HazeStatusKt.UploadInfoPanel((ScanState) a, (JSONObject) b, composer, flags);
+                break;
+            case 7:
+                app.download.ui.OptimizeScreens.renderPickerSheet((app.download.ui.OptimizeState) a,
+                        (app.download.ui.VideoOptimizerViewModel) b, composer, flags);
+                break;
+            case 10:
+                tiktok.PostScreenKt.PostStatusSection((tiktok.UploadState) a, (z3.c_2) b, composer, flags);
+                break;
+            case 11:
+                tiktok.PostScreenKt.ErrorMessage((String) a, (z3.a_2) b, composer, flags);
+                break;
+            case 12:
+                tiktok.PostScreenKt.PostingOptions((tiktok.UploadState) a, (tiktok.PostingViewModel) b, composer, flags);
+                break;
+            case 8: {
+                // A check on the account posts go to.
+                tiktok.TikTokAccount account = (tiktok.TikTokAccount) a;
+                tiktok.UploadState state = (tiktok.UploadState) b;
+                if (A3.l_2.a(account.accountId, state.selected)) {
+                    H.e0_2.b(a4.d_2.t(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
+                }
+                break;
+            }
+            case 9: {
+                // Disconnect: closes the dialog and disconnects the account (TikTokCoroutine 0).
+                z3.a_2 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (K.b0_2) b, 0);
+                H.r_2.b(confirm, null, true, null, null, null, null, null, (z3.e_2) (c, ch) -> {
+                    E2_2.b("Disconnect", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                    return m3.n_2.a;
+                }, composer, 805306368, 510);
+                break;
+            }
+            default:
+                throw new IllegalStateException("N_2 kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

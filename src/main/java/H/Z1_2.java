@@ -1,0 +1,46 @@
+package H;
+
+/**
+ * Composable bodies of the app's ComposableSingletons (an R8-merged app lambda in this package),
+ * picked by kind: 13 the sign-in page's back icon, 14 the sign-in form's close icon. Kind 12
+ * (LoginComposables.signInLambdaInit12) is never placed, so it shows nothing.
+ */
+public final class Z1_2 implements z3.e_2, z3.f_2 {
+    public final int kind;
+
+    public Z1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        switch (kind) {
+            case 13:
+                e0_2.b(new j0.d_2("AutoMirrored.Rounded.ArrowBack", true).b(), "Back", null, d0.s_2.c, composer, 48, 4);
+                break;
+            case 14:
+                e0_2.b(new j0.d_2("Rounded.Close", false).b(), "Close", null, d0.s_2.c, composer, 48, 4);
+                break;
+            case 19:
+                // The Post tab's account menu: its button's icon, the add item's and the disconnect item's.
+                e0_2.b(new j0.d_2("Rounded.UnfoldMore", false).b(), "Accounts", null, d0.s_2.c, composer, 48, 4);
+                break;
+            case 20:
+                e0_2.b(new j0.d_2("Rounded.Add", false).b(), null, null, d0.s_2.c, composer, 48, 4);
+                break;
+            case 21:
+                e0_2.b(new j0.d_2("AutoMirrored.Rounded.Logout", true).b(), null, null, d0.s_2.c, composer, 48, 4);
+                break;
+            default:
+                break;
+        }
+        return m3.n_2.a;
+    }
+
+    /** As the content of a scope (a button's row): the same body. */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+}

@@ -1,0 +1,88 @@
+package H;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.session.SessionManager;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The sign-in screen's Google button (kind 4, the only one built; an R8-merged app lambda in this
+ * package). Google's page is opened in the browser, outside the app, and returns through the
+ * hazeoptimizer://signin deep link. A fresh app_state (32 lower-case hex digits) and its time are
+ * stored first; MainActivity takes the return only with that state, once, within 15 minutes.
+ */
+public final class b1 implements z3.a_2 {
+    public final int kind;
+    public final SessionManager session;
+    public final Context context;
+
+    public b1(int kind, SessionManager session, Context context) {
+        this.kind = kind;
+        this.session = session;
+        this.context = context;
+        this.file = null;
+        this.action = null;
+        this.flag = null;
+    }
+
+    /** Kind 6: the Ready-to-post card's Share, which offers the optimized file to other apps. */
+    public final java.io.File file;
+
+    public b1(int kind, Context context, java.io.File file) {
+        this.kind = kind;
+        this.session = null;
+        this.context = context;
+        this.file = file;
+        this.action = null;
+        this.flag = null;
+    }
+
+    /** Kind 7: the Post tab's account menu's last item, which closes the menu and runs its action. */
+    public final z3.a_2 action;
+    public final K.b0_2 flag;
+
+    public b1(int kind, z3.a_2 action, K.b0_2 flag) {
+        this.kind = kind;
+        this.session = null;
+        this.context = null;
+        this.file = null;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 7) {
+            flag.setValue(Boolean.FALSE);
+            return action.a();
+        }
+        if (kind == 6) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                context.startActivity(Intent.createChooser(send, null));
+            } catch (Throwable e) {
+                a1.j_2.h(e);
+            }
+            return m3.n_2.a;
+        }
+        StringBuilder state = new StringBuilder(32);
+        for (byte b : crypto.RandomBytes.randomBytes(16)) {
+            state.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        session.prefs.edit().putString("haze_app_state", state.toString())
+                .putLong("haze_app_state_at", System.currentTimeMillis()).apply();
+        String url = System.getProperty("nimbus.api.url", "https://api.nimbus.example") + "/auth/google?return_to="
+                + URLEncoder.encode("hazeoptimizer://signin", StandardCharsets.UTF_8) + "&app_state=" + state;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Throwable e) {
+            a1.j_2.h(e);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package H;
+
+/** Dialog buttons over a held state, merged; kind 2 is the engine notice's OK, which closes it. */
+public final class l_2 implements z3.e_2 {
+    public final Object state;
+    public final int kind;
+
+    public l_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        switch (kind) {
+            case 2:
+                K.b0_2 notice = (K.b0_2) state;
+                H.r_2.b((z3.a_2) () -> {
+                    notice.setValue(null);
+                    return m3.n_2.a;
+                }, null, true, null, null, null, null, null, (z3.e_2) (c, changed) -> {
+                    E2_2.b("OK", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                    return m3.n_2.a;
+                }, composer, 805306416, 492);
+                break;
+            case 3: {
+                K.b0_2 open = (K.b0_2) state;
+                H.r_2.i((z3.a_2) () -> {
+                    open.setValue(Boolean.FALSE);
+                    return m3.n_2.a;
+                }, null, true, null, null, null, null, (z3.e_2) (c, changed) -> {
+                    E2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131070);
+                    return m3.n_2.a;
+                }, composer, 805306416, 492);
+                break;
+            }
+            case 4: {
+                tiktok.UploadState upload = (tiktok.UploadState) ((K.R0_2) state).getValue();
+                tiktok.TikTokAccount account = upload.selectedAccount();
+                E2_2.b("Disconnect " + (account != null ? account.displayName : "TikTok") + "?", null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            default:
+                throw new IllegalStateException("l_2 kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package I;
+
+/** Restart lambdas merged into one class; kind 1 re-runs iconLabelRow. */
+public final class J_2 implements z3.e_2 {
+
+    public final long color;
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public J_2(long color, String text, int changed, int kind) {
+        this.color = color;
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (kind) {
+            case 1:
+                app.tiktok.ui.TextComponentsKt.iconLabelRow(color, text, (K.q_2) p1, K.b_2.v(changed | 1));
+                return m3.n_2.a;
+            default:
+                throw new IllegalStateException("I.J_2 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package I;
+
+import app.tiktok.ui.ThemeTokens;
+
+/** Card contents merged into one class; kind 1 is the Optimize tab's sign-in card. */
+public final class K_2 implements z3.f_2 {
+    public final z3.a_2 action;
+    public final int kind;
+
+    public K_2(z3.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    /** As a card's content: (column scope, composer, changed). */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        switch (kind) {
+            case 1:
+                H.E2_2.b("Sign in to optimize", null, ThemeTokens.textPrimaryColor, a4.d_2.w(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 3456, 0, 131058);
+                H.E2_2.b("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14),
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                H.r_2.b(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
+                        null, null, null, (z3.e_2) (c, changed) -> {
+                            H.E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            return m3.n_2.a;
+                        }, composer, 805306416, 492);
+                break;
+            case 2:
+                // The Post tab's progress card: cancels the upload.
+                H.r_2.i(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null,
+                        app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer), app.tiktok.ui.TextFieldDefaults.borderStroke,
+                        null, (z3.e_2) (c, changed) -> {
+                            H.E2_2.b("Cancel upload", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            return m3.n_2.a;
+                        }, composer, 806879280, 428);
+                break;
+            default:
+                throw new IllegalStateException("I.K_2 kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package J3
+
+import app.download.ui.VideoOptimizerViewModel
+
+/**
+ * Bound references to one-argument view-model methods (Kotlin FunctionReferenceImpl subclasses R8
+ * merged); the last argument picks the method: 2 VideoOptimizerViewModel.pickEngine(String).
+ */
+class Z_2(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
+) : A3.i_2(arity, receiver, owner, name, signature, flags), z3.c_2 {
+    override fun b(p1: Any?): Any? {
+        when (kind) {
+            2 -> (boundReceiver as VideoOptimizerViewModel).pickEngine(p1 as String)
+            else -> throw IllegalStateException("Z_2 kind $kind")
+        }
+        return m3.n_2.a
+    }
+}

@@ -1,0 +1,37 @@
+package J3;
+
+import K.q_2;
+
+/**
+ * Panel content lambdas (scope, composer, changed) merged into one class; kind selects the body. Kind 3
+ * is highlightedText's: the text in the highlight colour.
+ */
+public final class g_2 implements z3.f_2 {
+
+    public final int kind;
+    public final Object value;
+
+    public g_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 3: {
+                q_2 composer = (q_2) p2;
+                int changed = (Integer) p3;
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    H.E2_2.b((String) value, null, app.tiktok.ui.ThemeTokens.highlightColor, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 384, 0, 131066);
+                } else {
+                    composer.N();
+                }
+                return m3.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("J3.g_2 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package actions;
+
+import java.io.File;
+
+/**
+ * Click actions on a file; kind 8 is the Ready-to-post card's Post: it queues the optimized file for
+ * the Post tab (HazeApp.pendingError, which the Post tab takes and clears).
+ */
+public final class FileClickAction implements z3.a_2 {
+    public final int kind;
+    public final File file;
+
+    public FileClickAction(int kind, File file) {
+        this.kind = kind;
+        this.file = file;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 8:
+                app.util.HazeAppKt.hazeApp().pendingError.setValue(file);
+                break;
+            default:
+                throw new IllegalStateException("FileClickAction kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import xyz.evlebex.optimizer.MainActivity;
+
+/**
+ * The app's "share taken" callbacks (an R8-merged lambda that landed in this package): once a tab
+ * has taken the shared link (kind 1, Check) or video (kind 2, Optimize), it is cleared so it is not
+ * taken again.
+ */
+public final class J_2 implements Function0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public J_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 1) {
+            activity.sharedUrl.setValue(null);
+        } else {
+            activity.sharedVideoUri.setValue(null);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.coroutine;
+
+import H.E2_2;
+
+import K.b0_2;
+
+import app.api.Account;
+import app.session.SessionManager;
+import app.tiktok.ui.ThemeTokens;
+
+/**
+ * Content of the Account screen's "ACCOUNT" row: whether a session is on this device and, when it
+ * is, a refresh of the account from the server (a spinner while a refresh runs).
+ */
+public final class AccountSection implements z3.e_2 {
+    public final J3.t_2 scope;
+    public final SessionManager session;
+    public final b0_2 accountState;
+    public final b0_2 refreshingState;
+
+    public AccountSection(J3.t_2 scope, SessionManager session, b0_2 accountState, b0_2 refreshingState) {
+        this.scope = scope;
+        this.session = session;
+        this.accountState = accountState;
+        this.refreshingState = refreshingState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        Account account = (Account) accountState.getValue();
+        int key = composer.P;
+        W.r_2 materialized = W.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+        composer.V();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.b_2.s(composer, u.U_2.a(new u.f_2(10), W.c_2.p, composer, 54), u0.i_2.e);
+        K.b_2.s(composer, composer.m(), u0.i_2.d);
+        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+            A3.j_2.v(key, composer, key, u0.i_2.f);
+        }
+        K.b_2.s(composer, materialized, u0.i_2.c);
+        E2_2.b(account.hasToken() ? "Signed in on this device" : "Not signed in", u.W_2.a(u.W_2.a, W.o_2.a, 1.0f),
+                ThemeTokens.textSecondaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        if (!account.hasToken()) {
+            composer.S(-1520913350);
+        } else if ((Boolean) refreshingState.getValue()) {
+            composer.S(-1520913351);
+            H.G1_2.a(androidx.compose.foundation.layout.c_2.h(W.o_2.a, 18), ThemeTokens.accentColor, 2, 0L, 0, 0.0f, composer, 0);
+        } else {
+            composer.S(-1520913352);
+            boolean changed = composer.i(scope) | composer.i(session);
+            Object refresh = composer.H();
+            if (changed || refresh == K.l_2.a) {
+                J3.t_2 scope = this.scope;
+                SessionManager session = this.session;
+                refresh = (z3.a_2) () -> {
+                    J3.w_2.q(scope, null, new SuspendCall(session, null, 1), 3);
+                    return m3.n_2.a;
+                };
+                composer.c0(refresh);
+            }
+            Segment.SegmentAction(new j0.d_2("Rounded.Refresh", false).b(), "Refresh", (z3.a_2) refresh, composer, 48);
+        }
+        composer.p(false);
+        composer.p(true);
+        return m3.n_2.a;
+    }
+}

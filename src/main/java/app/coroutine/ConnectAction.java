@@ -1,0 +1,72 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import tiktok.PostingViewModel;
+import tiktok.TikTokCoroutine;
+
+/**
+ * The Post tab's connect dialog: TikTok's authorize page (url) in a WebView. When TikTok sends the
+ * user back to the app's return address (…#tikupload), the dialog closes and the connection is
+ * checked again, which loads the accounts and their posting options.
+ */
+public final class ConnectAction implements z3.e_2 {
+    public final String url;
+    public final PostingViewModel viewModel;
+    public final Context context;
+
+    public ConnectAction(String url, PostingViewModel viewModel, Context context) {
+        this.url = url;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        W.r_2 modifier = m0.c_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 560),
+                y.e_2.a(18));
+        androidx.compose.ui.viewinterop.a_2.a((z3.c_2) ctx -> {
+            WebView view = new WebView((Context) ctx);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.setWebViewClient(new ReturnClient(viewModel));
+            view.loadUrl(url);
+            return view;
+        }, modifier, null, null, composer, 0, 12);
+        return m3.n_2.a;
+    }
+
+    /** Watches the page's navigations for the way back to the app. */
+    public static final class ReturnClient extends WebViewClient {
+        public final PostingViewModel viewModel;
+
+        public ReturnClient(PostingViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return request.isForMainFrame() && returned(request.getUrl().toString());
+        }
+
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return returned(url);
+        }
+
+        // The app's return address ends the dialog; any other page loads in the WebView.
+        private boolean returned(String url) {
+            Uri uri = Uri.parse(url);
+            if (!"app.example".equals(uri.getHost()) || !"tikupload".equals(uri.getFragment())) {
+                return false;
+            }
+            viewModel.cancelConnect();
+            J3.w_2.q(androidx.lifecycle.I_2.i(viewModel), null, new TikTokCoroutine(viewModel, null, 1), 3);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutine;
+
+import android.content.Context;
+
+/** Opens a page of the website; kind 5 (the only one built) is the sign-up page. */
+public final class ContextAction implements z3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        LoginComposables.openWebsite(context, "/signup");
+        return app.util.functional.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package app.coroutine;
+
+import H.E2_2;
+import H.e0_2;
+
+import K.W_2;
+import K.b0_2;
+
+import android.net.Uri;
+
+import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ThemeTokens;
+
+import d0.s_2;
+
+import java.util.Set;
+
+/**
+ * The sign-in screen's parts: its text fields, buttons and the WebView of a sign-in service, and the
+ * rule that tells the app's sign-in address apart from the service's own pages.
+ */
+public final class Segment {
+    private Segment() {}
+
+    /**
+     * Hosts of the app's sign-in address (https://nimbus.example/app-signin, the address the
+     * services' pages in the WebView return to). A page of these hosts is never shown in the WebView.
+     */
+    public static final Set<String> allowedHosts = Set.of("nimbus.example", "www.nimbus.example");
+
+    /** A rounded one-line text field with a leading icon; secure marks the password field. */
+    public static void SegmentField(j0.ImageVector icon, String placeholder, String text, z3.c_2 onChange, boolean secure,
+            K.q_2 composer, int changed) {
+        composer.U(-1288312005);
+        S.d_2 placeholderText = S.i_2.d(-1288312006, (z3.e_2) (c, ch) -> {
+            E2_2.b(placeholder, null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (K.q_2) c, 0, 0, 131070);
+            return m3.n_2.a;
+        }, composer);
+        S.d_2 leadingIcon = S.i_2.d(-1288312007, (z3.e_2) (c, ch) -> {
+            e0_2.b((j0.e_2) icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), ThemeTokens.textSecondaryColor,
+                    (K.q_2) c, 432, 0);
+            return m3.n_2.a;
+        }, composer);
+        long fill = ThemeTokens.surfaceColor;
+        // secure (the password) would be masked with a password visual transformation; the trimmed
+        // OutlinedTextField this build calls takes none.
+        H.x2_2.a(text, onChange, androidx.compose.foundation.layout.c_2.a, true, null, placeholderText, leadingIcon, null, null,
+                null, null, true, 1, 1, y.e_2.a(16), H.s2_2.c(s_2.c, s_2.c, fill, fill, ThemeTokens.accentColor, composer),
+                composer, 0, 0, 8);
+        K.u0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new FieldLambda(icon, placeholder, text, onChange, secure, changed);
+        }
+    }
+
+    /** A small clickable row of an icon and a label in the accent colour. */
+    public static void SegmentAction(j0.ImageVector icon, String label, z3.a_2 onClick, K.q_2 composer, int changed) {
+        composer.U(1877341503);
+        W.r_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.d(W.o_2.a, false, null, null, onClick, 7), 8, 6);
+        open(composer, u.U_2.a(new u.f_2(8), W.c_2.p, composer, 54), modifier);
+        e0_2.b((j0.e_2) icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 18), ThemeTokens.accentColor, composer, 432, 0);
+        E2_2.b(label, null, ThemeTokens.accentColor, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131042);
+        composer.p(true);
+        K.u0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ComposeAction(icon, label, onClick, changed, 0);
+        }
+    }
+
+    /** A full-width outlined button of a sign-in service: its icon and "Continue with …". */
+    public static void OptionButton(j0.e_2 icon, String text, z3.a_2 onClick, K.q_2 composer, int changed) {
+        composer.U(-1457930270);
+        S.d_2 content = S.i_2.d(-1457930271, (z3.f_2) (scope, c, ch) -> {
+            K.q_2 cc = (K.q_2) c;
+            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), s_2.c, cc, 432, 0);
+            u.c_2.b(cc, androidx.compose.foundation.layout.c_2.l(W.o_2.a, 10));
+            E2_2.b(text, null, s_2.c, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
+            return m3.n_2.a;
+        }, composer);
+        H.r_2.i(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN),
+                false, y.e_2.a(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
+                composer, 0, 4);
+        composer.r();
+    }
+
+    /**
+     * A sign-in service's page in a WebView, with a spinner while a page loads. The app's sign-in
+     * address goes to onRedirect, links the WebView can't show to onExternal (handleRedirect).
+     */
+    public static void AuthWebView(String url, z3.c_2 onRedirect, z3.c_2 onExternal, K.q_2 composer, int changed) {
+        composer.U(-870216453);
+        W_2 empty = K.l_2.a;
+        Object loading = composer.H();
+        if (loading == empty) {
+            loading = K.b_2.o(Boolean.TRUE);
+            composer.c0(loading);
+        }
+        b0_2 loadingState = (b0_2) loading;
+        open(composer, u.o_2.d(W.c_2.g, false), androidx.compose.foundation.layout.c_2.c);
+        boolean changedArgs = composer.g(url) | composer.i(onRedirect) | composer.i(onExternal);
+        Object factory = composer.H();
+        // A new address makes a new WebView; the same one keeps its page across passes.
+        if (changedArgs || factory == empty) {
+            factory = new WebViewFactory(url, onRedirect, onExternal, (K.MutableState) loadingState);
+            composer.c0(factory);
+        }
+        androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 12);
+        if ((Boolean) loadingState.getValue()) {
+            composer.S(-870216454);
+            H.G1_2.a(androidx.compose.foundation.layout.c_2.h(W.o_2.a, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
+        } else {
+            composer.S(-870216455);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * Decides a main-frame navigation of the sign-in WebView; true cancels its load. The app's
+     * sign-in address (a page of allowedHosts) goes to onRedirect once; an address the WebView can't
+     * show (not http or https: mail, app links) to onExternal. Every other page loads.
+     */
+    public static boolean handleRedirect(A3.s_2 handled, z3.c_2 onRedirect, z3.c_2 onExternal, Uri uri) {
+        String host = uri.getHost();
+        if (host != null && allowedHosts.contains(host)) {
+            if (!handled.element) {
+                handled.element = true;
+                onRedirect.b(uri.toString());
+            }
+            return true;
+        }
+        String scheme = uri.getScheme();
+        if (!"https".equals(scheme) && !"http".equals(scheme)) {
+            onExternal.b(uri);
+            return true;
+        }
+        return false;
+    }
+
+    // Opens a layout node (Column, Row or Box by its measure policy); composer.p(true) closes it.
+    private static void open(K.q_2 composer, Object policy, ui.Modifier modifier) {
+        int key = composer.P;
+        W.r_2 materialized = W.a_2.c(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.b_2.s(composer, policy, u0.i_2.e);
+        K.b_2.s(composer, composer.m(), u0.i_2.d);
+        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+            A3.j_2.v(key, composer, key, u0.i_2.f);
+        }
+        K.b_2.s(composer, materialized, u0.i_2.c);
+    }
+}

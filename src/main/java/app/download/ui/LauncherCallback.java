@@ -1,0 +1,19 @@
+package app.download.ui;
+
+/** Starts a picker launcher; kind 2 is the Post tab's "Choose from gallery" (a video). */
+public final class LauncherCallback implements z3.a_2 {
+    public final c.f_2 launcher;
+    public final int kind;
+
+    public LauncherCallback(c.f_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // The video picker (PickVisualMedia) takes no input beyond its contract.
+        launcher.launch(null);
+        return m3.n_2.a;
+    }
+}

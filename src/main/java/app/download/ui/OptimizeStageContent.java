@@ -1,0 +1,74 @@
+package app.download.ui;
+
+import app.api.Account;
+import app.tiktok.ui.Panels;
+import app.tiktok.ui.ThemeTokens;
+
+/**
+ * The card of the Optimize screen for a stage (the content of its "optimize-stage" AnimatedContent):
+ * the choose card while idle or after a failed load, a loading card, the video card while ready or
+ * starting, a progress card while working, and the Ready-to-post card when done.
+ */
+public final class OptimizeStageContent implements z3.g_2 {
+    public final c.f_2 primaryLauncher;
+    public final c.f_2 secondaryLauncher;
+    public final VideoOptimizerViewModel viewModel;
+    public final K.R0_2 accountState;
+    public final K.R0_2 screenState;
+
+    public OptimizeStageContent(c.f_2 primaryLauncher, c.f_2 secondaryLauncher, VideoOptimizerViewModel viewModel,
+            K.R0_2 accountState, K.R0_2 screenState) {
+        this.primaryLauncher = primaryLauncher;
+        this.secondaryLauncher = secondaryLauncher;
+        this.viewModel = viewModel;
+        this.accountState = accountState;
+        this.screenState = screenState;
+    }
+
+    /** (AnimatedContent scope, stage, composer, changed). */
+    @Override
+    public final Object i(Object scope, Object target, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        OptimizeStatus stage = (OptimizeStatus) target;
+        OptimizeState state = (OptimizeState) screenState.getValue();
+        // The gallery picker (a video) and the file picker (any video file).
+        z3.a_2 pickVideo = () -> {
+            primaryLauncher.launch(null);
+            return m3.n_2.a;
+        };
+        z3.a_2 browseFiles = () -> {
+            secondaryLauncher.launch("video/*");
+            return m3.n_2.a;
+        };
+        if (stage == Loading.INSTANCE) {
+            composer.S(-1526129066);
+            Panels.Panel(null, 30, null, 0, OptimizeScreens.loadingLambda, composer, 24624, 13);
+        } else if (stage instanceof RunningStatus) {
+            composer.S(-1526129065);
+            RunningStatus running = (RunningStatus) stage;
+            String line = running.percent == null ? running.what : running.what + " " + running.percent + "%";
+            Panels.Panel(null, 30, null, 0, (z3.f_2) (s, c, ch) -> {
+                H.E2_2.b(line, null, ThemeTokens.textPrimaryColor, a4.d_2.w(16), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                        (K.q_2) c, 3456, 0, 131058);
+                return m3.n_2.a;
+            }, composer, 24624, 13);
+        } else if (stage == Done.INSTANCE) {
+            composer.S(-1526129064);
+            OptimizeScreens.renderPickerSheet(state, viewModel, composer, 0);
+        } else if (state.prepared != null && (stage == Ready.INSTANCE || stage == Starting.INSTANCE)) {
+            composer.S(-1526129063);
+            // Optimize asks the price first; the confirm sheet then starts the work.
+            z3.a_2 optimize = () -> {
+                viewModel.requestQuote();
+                return m3.n_2.a;
+            };
+            OptimizeScreens.renderStateCard(state, state.prepared, ((Account) accountState.getValue()).hasToken(), optimize, browseFiles,
+                    composer, 0);
+        } else {
+            composer.S(-1526129062);
+            OptimizeScreens.renderRetryBanner(true, pickVideo, browseFiles, composer, 0);
+        }
+        composer.p(false);
+        return m3.n_2.a;
+    }
+}

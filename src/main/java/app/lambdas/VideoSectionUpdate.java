@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import java.io.File;
+
+import tiktok.UploadState;
+
+/** Restart of the Post tab's VideoSection (kind 2): the same call again, bit 0 of its flags set. */
+public final class VideoSectionUpdate implements z3.e_2 {
+    public final UploadState state;
+    public final File file;
+    public final z3.a_2 onVideoClick;
+    public final z3.c_2 onEvent;
+    public final int changed;
+    public final int kind;
+
+    public VideoSectionUpdate(UploadState state, File file, z3.a_2 onVideoClick, z3.c_2 onEvent, int changed, int kind) {
+        this.state = state;
+        this.file = file;
+        this.onVideoClick = onVideoClick;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        tiktok.PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (K.q_2) composer, K.b_2.v(changed | 1));
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.haze.status.HazeStatusKt;
+import app.haze.status.ScanViewModel;
+
+/** Restart lambda of the Check screen: composes it again with the same arguments. */
+public final class UploadScreenRestart implements z3.e_2 {
+    public final String url;
+    public final z3.a_2 onIncomingTaken;
+    public final ScanViewModel viewModel;
+    public final int changed;
+
+    public UploadScreenRestart(String url, z3.a_2 onIncomingTaken, ScanViewModel viewModel, int changed) {
+        this.url = url;
+        this.onIncomingTaken = onIncomingTaken;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        HazeStatusKt.UploadScreen(url, onIncomingTaken, viewModel, (K.q_2) composer, K.b_2.v(changed | 1));
+        return m3.n_2.a;
+    }
+}

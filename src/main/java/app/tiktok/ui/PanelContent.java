@@ -1,0 +1,102 @@
+package app.tiktok.ui;
+
+import H.E2_2;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import tiktok.TikTokPost;
+import tiktok.UploadState;
+
+/**
+ * Contents of the Post tab's panels, picked by kind: 6 the post list (a, the state; b, the link
+ * opener), 7 the done card (a, the state; b, "post another"), 8 a message with its action (a, the
+ * message; b, connect).
+ */
+public final class PanelContent implements z3.f_2 {
+    private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale.US)
+            .withZone(ZoneId.systemDefault());
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public PanelContent(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        switch (kind) {
+            case 6: {
+                z3.c_2 openLink = (z3.c_2) b;
+                for (Object item : ((UploadState) a).posts) {
+                    TikTokPost post = (TikTokPost) item;
+                    composer.S(post.postId.hashCode());
+                    String title = post.title.isEmpty() ? "Untitled video" : post.title;
+                    TextComponentsKt.keyValueRow(title, statusLabel(post.status), composer, 0);
+                    String detail = (post.account != null ? post.account : "TikTok")
+                            + (post.createdAt != null ? " · " + WHEN.format(post.createdAt) : "");
+                    E2_2.b(detail, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131058);
+                    if (post.url != null) {
+                        String url = post.url;
+                        button(composer, false, "Open on TikTok", () -> openLink.b(url));
+                    }
+                    composer.p(false);
+                }
+                break;
+            }
+            case 7: {
+                UploadState state = (UploadState) a;
+                E2_2.b("Posted to TikTok", null, d0.s_2.c, a4.d_2.w(19), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131050);
+                if (state.sentNote != null) {
+                    E2_2.b(state.sentNote, null, ThemeTokens.textPrimaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 131058);
+                }
+                button(composer, true, "Post another video", (z3.a_2) b);
+                break;
+            }
+            default: {
+                E2_2.b((String) a, null, ThemeTokens.textPrimaryColor, a4.d_2.w(15), null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131058);
+                button(composer, true, "Connect TikTok", (z3.a_2) b);
+                break;
+            }
+        }
+        return m3.n_2.a;
+    }
+
+    // TikTok's publish statuses as the list shows them.
+    private static String statusLabel(String status) {
+        switch (status) {
+            case "PUBLISH_COMPLETE":
+                return "Posted";
+            case "FAILED":
+                return "Failed";
+            case "CANCELLED":
+                return "Cancelled";
+            default:
+                return "Processing";
+        }
+    }
+
+    private static void button(K.q_2 composer, boolean filled, String label, z3.a_2 onClick) {
+        z3.e_2 content = (c, changed) -> {
+            E2_2.b(label, null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+            return m3.n_2.a;
+        };
+        if (filled) {
+            H.r_2.b(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null,
+                    null, null, content, composer, 805306416, 492);
+        } else {
+            H.r_2.i(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
+                    TextFieldDefaults.borderStroke, null, content, composer, 806879280, 428);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.tiktok.ui;
+
+/** The app's rounded card (Panel) and its logo mark (Logo, the LogoPainter outline filled). */
+public final class Panels {
+    private Panels() {}
+
+    /**
+     * A full-width column on a rounded card. Mask bits take the defaults: 1 modifier, 4 color (the
+     * surface colour), 8 padding (20).
+     */
+    public static void Panel(W.r_2 modifier, int radius, d0.s_2 color, int padding, Object content, K.q_2 composer,
+            int changed, int mask) {
+        composer.U(1356409230);
+        ui.Modifier base = (mask & 1) != 0 || modifier == null ? W.o_2.a : modifier;
+        long background = (mask & 4) != 0 || color == null ? ThemeTokens.surfaceColor : color.a;
+        int inner = (mask & 8) != 0 ? 20 : padding;
+        W.r_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
+                m0.c_2.q(androidx.compose.foundation.layout.c_2.a.c(base), y.e_2.a(radius)), background, d0.G_2.a), inner);
+        int key = composer.P;
+        W.r_2 materialized = W.a_2.c(composer, cardModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.b_2.s(composer, u.t_2.a(u.j_2.c, W.c_2.r, composer, 0), u0.i_2.e);
+        K.b_2.s(composer, composer.m(), u0.i_2.d);
+        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+            A3.j_2.v(key, composer, key, u0.i_2.f);
+        }
+        K.b_2.s(composer, materialized, u0.i_2.c);
+        ((z3.f_2) content).g(u.w_2.a, composer, 6 | (changed >> 6) & 112);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** The logo: the LogoPainter outline filled with color (mask bit 2: white). */
+    public static void Logo(W.r_2 modifier, long color, K.q_2 composer, int changed, int mask) {
+        composer.U(-1712291876);
+        long fill = (mask & 2) != 0 ? d0.s_2.c : color;
+        u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, LogoPainter.instance), fill, d0.G_2.a), composer, 0);
+        composer.r();
+    }
+}

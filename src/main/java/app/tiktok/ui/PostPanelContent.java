@@ -1,0 +1,190 @@
+package app.tiktok.ui;
+
+import H.E2_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.api.Account;
+import app.session.SessionManager;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Panel contents (the body of a Panels.Panel / section card), picked by kind: 0 a title with an
+ * optional subtitle (TextComponentsKt.titleWithSubtitle), 1 the Account screen's
+ * signed-out prompt (a, the session; b, onSignIn), 2 its credits and plan panel (a, the Context; b,
+ * the account state), 4 the Check stage card (a, the Look; b, the HazeStage), 5 the Check result
+ * panel (a, the /check data; b, the screen state).
+ */
+public final class PostPanelContent implements z3.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    // Opens a row node (closed with p(true)) with its children spaced by gap and aligned vertically.
+    private static void row(K.q_2 composer, W.i_2 alignment, float gap) {
+        int key = composer.P;
+        W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+        composer.V();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.b_2.s(composer, u.U_2.a(new u.f_2(gap), alignment, composer, 48), u0.i_2.e);
+        K.b_2.s(composer, composer.m(), u0.i_2.d);
+        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+            A3.j_2.v(key, composer, key, u0.i_2.f);
+        }
+        K.b_2.s(composer, materialized, u0.i_2.c);
+    }
+
+    public PostPanelContent(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        switch (kind) {
+            case 0: {
+                // titleWithSubtitle's card: the title in the heading style and, when given, the
+                // subtitle below it (a, the title; b, the subtitle or null).
+                String title = (String) a;
+                String subtitle = (String) b;
+                E2_2.b(title, null, d0.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, J0.j_2.k),
+                        composer, 384, 0, 65530);
+                composer.S(subtitle != null ? 1906471402 : 1906476733);
+                if (subtitle != null) {
+                    E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3456, 0, 131058);
+                }
+                composer.p(false);
+                break;
+            }
+            case 1: {
+                SessionManager session = (SessionManager) a;
+                z3.a_2 onSignIn = (z3.a_2) b;
+                E2_2.b("You're not signed in", null, d0.s_2.c, a4.d_2.w(20), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131050);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 6));
+                E2_2.b("Sign in with your Nimbus account to optimize videos with your credits.", null,
+                        ThemeTokens.textSecondaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131058);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 16));
+                boolean changed = composer.i(session) | composer.i(onSignIn);
+                Object click = composer.H();
+                if (changed || click == K.l_2.a) {
+                    // A notice of an earlier attempt (an ended session, a failed sign-in) goes
+                    // once the user signs in again.
+                    click = (z3.a_2) () -> {
+                        session.cache.setValue(null);
+                        return onSignIn.a();
+                    };
+                    composer.c0(click);
+                }
+                H.r_2.b(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
+                        null, S.i_2.d(-1129400203, (z3.f_2) (scope, c, ch) -> {
+                            E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            return m3.n_2.a;
+                        }, composer), composer, 805306368, 500);
+                break;
+            }
+            case 2: {
+                Context context = (Context) a;
+                Account account = (Account) ((K.R0_2) b).getValue();
+                E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, a4.d_2.w(12), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 131050);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 8));
+                String credits = account.unlimited ? "Unlimited"
+                        : (account.availableCredits == null ? "—" : account.availableCredits.toString()) + " credits";
+                E2_2.b(credits, null, d0.s_2.c, a4.d_2.w(28), J0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 8));
+                if (account.weeklyRemaining != null) {
+                    composer.S(1208372001);
+                    String weekly = account.weeklyRemaining + " weekly credits left";
+                    if (account.nextResetAt != null) {
+                        weekly += ", renewed " + DateTimeFormatter.ofPattern("MMM d", Locale.US)
+                                .format(account.nextResetAt.atZone(ZoneId.systemDefault()));
+                    }
+                    E2_2.b(weekly, null, ThemeTokens.textSecondaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131066);
+                } else {
+                    composer.S(1208372002);
+                }
+                composer.p(false);
+                if (account.purchasedCredits != null && account.purchasedCredits > 0) {
+                    composer.S(1208372003);
+                    E2_2.b(account.purchasedCredits + " purchased credits", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14), null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else {
+                    composer.S(1208372004);
+                }
+                composer.p(false);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 14));
+                boolean changed = composer.i(context);
+                Object click = composer.H();
+                if (changed || click == K.l_2.a) {
+                    // The plans page of the website; a failure to open it is dropped.
+                    click = (z3.a_2) () -> {
+                        try {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://nimbus.example/pricing")));
+                        } catch (Throwable e) {
+                            a1.j_2.h(e);
+                        }
+                        return m3.n_2.a;
+                    };
+                    composer.c0(click);
+                }
+                H.r_2.i(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
+                        TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (z3.f_2) (scope, c, ch) -> {
+                            E2_2.b("Get more credits", null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
+                                    131054);
+                            return m3.n_2.a;
+                        }, composer), composer, 805306368, 500);
+                break;
+            }
+            case 4: {
+                // The Check stage card: the look's icon in its colour beside its title and subtitle.
+                app.haze.status.Look look = (app.haze.status.Look) a;
+                row(composer, W.c_2.p, 14);
+                H.e0_2.b((j0.e_2) look.icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 28), look.color, composer, 432, 0);
+                int key = composer.P;
+                W.r_2 column = W.a_2.c(composer, u.W_2.a(u.W_2.a, W.o_2.a, 1.0F));
+                composer.V();
+                if (composer.O) {
+                    composer.l(u0.i_2.b);
+                } else {
+                    composer.f0();
+                }
+                K.b_2.s(composer, u.t_2.a(new u.f_2(2), W.c_2.r, composer, 6), u0.i_2.e);
+                K.b_2.s(composer, composer.m(), u0.i_2.d);
+                if (composer.O || !A3.l_2.a(composer.H(), key)) {
+                    A3.j_2.v(key, composer, key, u0.i_2.f);
+                }
+                K.b_2.s(composer, column, u0.i_2.c);
+                E2_2.b(look.title, null, d0.s_2.c, a4.d_2.w(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                E2_2.b(look.subtitle, null, ThemeTokens.textSecondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131066);
+                composer.p(true);
+                composer.p(true);
+                break;
+            }
+            case 5: {
+                // The Check result panel, shown once /check has answered: a, its data; b, the screen state.
+                app.haze.status.HazeStatusKt.UploadInfoPanel((app.haze.status.ScanState) ((K.R0_2) b).getValue(),
+                        (org.json.JSONObject) a, composer, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return m3.n_2.a;
+    }
+}

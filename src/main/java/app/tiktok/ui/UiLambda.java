@@ -1,0 +1,18 @@
+package app.tiktok.ui;
+
+/**
+ * Composable bodies of the app's ComposableSingletons, picked by kind. Kind 1
+ * (LoginComposables.signInLambdaInit1, the only one built) is never placed, so it shows nothing.
+ */
+public final class UiLambda implements z3.e_2 {
+    public final int kind;
+
+    public UiLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return m3.n_2.a;
+    }
+}

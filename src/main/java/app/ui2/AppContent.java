@@ -1,0 +1,100 @@
+package app.ui2;
+
+import app.coroutine.SignInPage;
+import app.tiktok.ui.ThemeTokens;
+
+import functions.Function2;
+
+import lambdas.ComposableLambdaKt;
+
+import lang.Unit;
+
+import material.NavigationBarKt;
+import material.ScaffoldKt;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptySentinel;
+import runtime.MutableState;
+
+import xyz.evlebex.optimizer.HazeApp;
+import xyz.evlebex.optimizer.MainActivity;
+
+/**
+ * The root content MainActivity sets (kind 0): the selected tab and whether the sign-in screen is
+ * shown, the tab a share asks for and the end of a deep-link sign-in (StateSyncEffect), then either
+ * the sign-in screen or the tab's screen above the navigation bar, on the app's dark background.
+ */
+public final class AppContent implements Function2 {
+    public final HazeApp app;
+    public final MainActivity activity;
+    public final int kind;
+
+    public AppContent(HazeApp app, MainActivity activity, int kind) {
+        this.app = app;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+            return Unit.a;
+        }
+        EmptySentinel empty = ComposerEmpty.a;
+        Object tabState = composer.H();
+        if (tabState == empty) {
+            tabState = K.b_2.o(Tab.Optimize);
+            composer.c0(tabState);
+        }
+        Object signInShown = composer.H();
+        if (signInShown == empty) {
+            signInShown = K.b_2.o(Boolean.FALSE);
+            composer.c0(signInShown);
+        }
+        MutableState tab = (MutableState) tabState;
+        MutableState showSignIn = (MutableState) signInShown;
+        MainActivity activity = this.activity;
+
+        Object pending = activity.pendingAction.getValue();
+        Object pendingEffect = composer.H();
+        if (composer.i(activity) | pendingEffect == empty) {
+            pendingEffect = new StateSyncEffect(activity, tab, null, 0);
+            composer.c0(pendingEffect);
+        }
+        K.b_2.d(composer, pending, (z3.e_2) pendingEffect);
+        Object signedIn = activity.signInComplete.getValue();
+        Object signedInEffect = composer.H();
+        if (composer.i(activity) | signedInEffect == empty) {
+            signedInEffect = new StateSyncEffect(activity, showSignIn, null, 1);
+            composer.c0(signedInEffect);
+        }
+        K.b_2.d(composer, signedIn, (z3.e_2) signedInEffect);
+
+        if ((Boolean) showSignIn.getValue()) {
+            composer.S(1690238720);
+            Object close = composer.H();
+            if (composer.g(showSignIn) || close == empty) {
+                close = new TabAction(showSignIn, 1);
+                composer.c0(close);
+            }
+            SignInPage.SignInPage(app.appScope, (z3.a_2) close, composer, 0);
+        } else {
+            composer.S(1690238721);
+            long background = ThemeTokens.primaryColor;
+            ScaffoldKt.a(androidx.compose.foundation.layout.c_2.c,
+                    ComposableLambdaKt.d(-1870457402, (Function2) (c, ch) -> {
+                        NavigationBarKt.a(null, background,
+                                ComposableLambdaKt.d(-1870457403, new AccountContent(tab, 0), (Composer) c), (Composer) c, 384, 1);
+                        return Unit.a;
+                    }, composer),
+                    background, ComposableLambdaKt.d(-1870457404, new MainContent(activity, showSignIn, tab, 0), composer),
+                    composer, 3078, 0);
+        }
+        composer.p(false);
+        return Unit.a;
+    }
+}

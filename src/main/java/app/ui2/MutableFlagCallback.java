@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** Clears a flag state; kind 9 closes the Post tab's disconnect dialog. */
+public final class MutableFlagCallback implements z3.a_2 {
+    public final K.b0_2 flag;
+    public final int kind;
+
+    public MutableFlagCallback(K.b0_2 flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        flag.setValue(Boolean.FALSE);
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * The app's tabs, in the order of the navigation bar. MainActivity stores a tab's ordinal as the
+ * pending tab of a share; StateSyncEffect turns it back into the tab.
+ */
+public enum Tab {
+    Optimize("Optimize", "Rounded.AutoFixHigh"),
+    Post("Post", "Rounded.Upload"),
+    Check("Check", "Rounded.Search"),
+    Account("Account", "Rounded.AccountCircle");
+
+    public static final List<Tab> entries = List.of(values());
+
+    /** The label under the tab's icon. */
+    public final String label;
+    private final String iconName;
+    private j0.e_2 icon;
+
+    Tab(String label, String iconName) {
+        this.label = label;
+        this.iconName = iconName;
+    }
+
+    /** The tab's icon, built on first use. */
+    public j0.e_2 icon() {
+        if (icon == null) {
+            icon = new j0.d_2(iconName, false).b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import material.Text;
+
+import runtime.Composer;
+
+/** A navigation bar item's slots: kind 0 its tab's icon, kind 1 its tab's label. */
+public final class TextLabel implements Function2 {
+    public final Tab tab;
+    public final int kind;
+
+    public TextLabel(Tab tab, int kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            H.e0_2.b(tab.icon(), null, null, 0L, composer, 48, 12);
+        } else {
+            Text.b(tab.label, null, 0L, units.DimensionKt.w(12), fonts.FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131062);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package b
+
+import app.download.ui.VideoOptimizerViewModel
+
+/**
+ * Bound references to view-model methods with no arguments (Kotlin FunctionReferenceImpl subclasses
+ * R8 merged); the last argument picks the method: 7 VideoOptimizerViewModel.confirm, 8 its
+ * cancelConfirm.
+ */
+class A_2(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
+) : A3.i_2(arity, receiver, owner, name, signature, flags), z3.a_2 {
+    override fun a(): Any? {
+        when (kind) {
+            7 -> (boundReceiver as VideoOptimizerViewModel).confirm()
+            8 -> (boundReceiver as VideoOptimizerViewModel).cancelConfirm()
+            else -> throw IllegalStateException("A_2 kind $kind")
+        }
+        return m3.n_2.a
+    }
+}

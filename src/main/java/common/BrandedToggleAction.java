@@ -1,0 +1,18 @@
+package common;
+
+/** The privacy menu's state: kind 12 opens it (the selector row), 13 closes it (dismiss). */
+public final class BrandedToggleAction implements z3.a_2 {
+    public final K.b0_2 expanded;
+    public final int kind;
+
+    public BrandedToggleAction(K.b0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        expanded.setValue(kind == 12);
+        return m3.n_2.a;
+    }
+}

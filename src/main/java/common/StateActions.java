@@ -1,0 +1,24 @@
+package common;
+
+/** Actions on a held state; kind 7 empties it (the engine notice dialog's dismiss). */
+public final class StateActions implements z3.a_2 {
+    public final K.b0_2 state;
+    public final int kind;
+
+    public StateActions(K.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 7:
+                state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("StateActions kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package components;
+
+/** Content lambdas of the Optimize screen's pieces; kind 2 is the credits row's animated count. */
+public final class ComponentLambdas implements z3.g_2 {
+    public final int kind;
+
+    public ComponentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /** AnimatedContent's content: (scope, target, composer, changed). */
+    @Override
+    public final Object i(Object scope, Object target, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 2:
+                H.E2_2.b((String) target, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L,
+                        0, false, 0, 0, null, (K.q_2) composerArg, 3456, 0, 131058);
+                break;
+            default:
+                throw new IllegalStateException("ComponentLambdas kind " + kind);
+        }
+        return m3.n_2.a;
+    }
+}

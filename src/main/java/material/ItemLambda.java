@@ -1,0 +1,38 @@
+package material;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import tiktok.UploadState;
+
+/**
+ * Menu item slots, picked by kind: 13 the trailing mark of a privacy item of the Post tab's "Who can
+ * view this video" menu (a, the level; b, the form state), a check on the level chosen now.
+ */
+public final class ItemLambda implements Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ItemLambda(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (a.equals(((UploadState) b).privacy)) {
+            composer.S(-1516235101);
+            H.e0_2.b(new j0.d_2("Rounded.Check", false).b(), "Chosen", null, 0L, composer, 48, 12);
+        } else {
+            composer.S(-1516235102);
+        }
+        composer.p(false);
+        return Unit.a;
+    }
+}

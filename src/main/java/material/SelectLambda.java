@@ -1,0 +1,29 @@
+package material;
+
+import app.ui2.Tab;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import runtime.MutableState;
+import runtime.State;
+
+/** A navigation bar item's click (kind 1, the only one built): selects its tab. */
+public final class SelectLambda implements Function0 {
+    public final int kind;
+    public final Tab tab;
+    public final State state;
+
+    public SelectLambda(int kind, Tab tab, State state) {
+        this.kind = kind;
+        this.tab = tab;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((MutableState) state).setValue(tab);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,118 @@
+package scan;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.haze.status.ScanState;
+import app.haze.status.ScanViewModel;
+
+import compose.MutableStateHolder;
+
+import focus.FocusHandle;
+
+/**
+ * The Check link field's trailing icon: with a link typed, a button that clears it; with the field
+ * empty, one that pastes the clipboard's text into it.
+ */
+public final class UrlFieldIcon implements z3.e_2 {
+    private static j0.e_2 clearIcon;
+    private static j0.e_2 pasteIcon;
+
+    public final Context context;
+    public final ScanViewModel viewModel;
+    public final FocusHandle focus;
+    public final MutableStateHolder state;
+
+    public UrlFieldIcon(Context context, ScanViewModel viewModel, FocusHandle focus, MutableStateHolder state) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.focus = focus;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+            return m3.n_2.a;
+        }
+        if (!((ScanState) state.getValue()).url.isEmpty()) {
+            composer.S(-1840912601);
+            z3.a_2 clear = () -> {
+                viewModel.setUrl("");
+                return m3.n_2.a;
+            };
+            H.r_2.d(clear, null, false, null, null, S.i_2.d(-1840912602, (z3.e_2) (c, ch) -> {
+                H.e0_2.b(clearIcon(), "Clear", null, 0L, (K.q_2) c, 48, 12);
+                return m3.n_2.a;
+            }, composer), composer, 196608, 30);
+        } else {
+            composer.S(-1840912603);
+            z3.a_2 paste = () -> {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+                CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
+                if (text != null && !text.toString().isBlank()) {
+                    viewModel.setUrl(text.toString().trim());
+                    focus.clearFocus(false);
+                }
+                return m3.n_2.a;
+            };
+            H.r_2.d(paste, null, false, null, null, S.i_2.d(-1840912604, (z3.e_2) (c, ch) -> {
+                H.e0_2.b(pasteIcon(), "Paste", null, 0L, (K.q_2) c, 48, 12);
+                return m3.n_2.a;
+            }, composer), composer, 196608, 30);
+        }
+        composer.p(false);
+        return m3.n_2.a;
+    }
+
+    // Rounded.Close, built once.
+    private static j0.e_2 clearIcon() {
+        if (clearIcon == null) {
+            j0.d_2 builder = new j0.d_2("Rounded.Close", false);
+            S3.n_2 path = A3.j_2.k(18.3F, 5.71F);
+            path.j(-1.41f, -1.41f);
+            path.i(12.0f, 10.59f);
+            path.i(7.11f, 4.3f);
+            path.i(5.7f, 5.71f);
+            path.i(10.59f, 12.0f);
+            path.i(5.7f, 16.89f);
+            path.i(7.11f, 18.3f);
+            path.i(12.0f, 13.41f);
+            path.i(16.89f, 18.3f);
+            path.i(18.3f, 16.89f);
+            path.i(13.41f, 12.0f);
+            path.d();
+            j0.d_2.a(builder, path.a, new d0.L_2(d0.s_2.b));
+            clearIcon = builder.b();
+        }
+        return clearIcon;
+    }
+
+    // Rounded.ContentPaste, built once.
+    private static j0.e_2 pasteIcon() {
+        if (pasteIcon == null) {
+            j0.d_2 builder = new j0.d_2("Rounded.ContentPaste", false);
+            S3.n_2 path = A3.j_2.k(19.0F, 2.0F);
+            path.h(-4.18f);
+            path.e(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+            path.e(10.7f, 0.0f, 9.6f, 0.84f, 9.18f, 2.0f);
+            path.i(5.0f, 2.0f);
+            path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.p(16.0f);
+            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.h(14.0f);
+            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.i(21.0f, 4.0f);
+            path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.d();
+            j0.d_2.a(builder, path.a, new d0.L_2(d0.s_2.b));
+            pasteIcon = builder.b();
+        }
+        return pasteIcon;
+    }
+}

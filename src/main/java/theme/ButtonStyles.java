@@ -1,0 +1,19 @@
+package theme;
+
+import app.tiktok.ui.TextFieldDefaults;
+
+/** The app's button styles (app.tiktok.ui.TextFieldDefaults) under the names the Check panel uses. */
+public final class ButtonStyles {
+    private ButtonStyles() {}
+
+    public static final border.Border border = TextFieldDefaults.borderStroke;
+    public static final ui.UiModifier sizeModifier = TextFieldDefaults.sizeModifier;
+
+    public static material.ButtonColors filledColors(compose.Composer composer) {
+        return TextFieldDefaults.focusedColors(composer);
+    }
+
+    public static material.ButtonColors outlinedColors(compose.Composer composer) {
+        return TextFieldDefaults.unfocusedColors(composer);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.draw;
+
+/** Stand-in: androidx.compose.ui.draw.DrawModifierKt; c is drawWithContent. Nothing is drawn, so the block is dropped. */
+public final class a_2 {
+    private a_2() {}
+
+    public static W.r_2 c(W.r_2 modifier, z3.c_2 onDraw) {
+        return platform.Mod.of(modifier);
+    }
+}
