@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (renamed). Icons are placeholders that are
  * not drawn, so the steps are accepted and not kept.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int mask) {

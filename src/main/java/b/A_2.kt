@@ -5,7 +5,7 @@ import app.download.ui.VideoOptimizerViewModel
 /**
  * Bound references to view-model methods with no arguments (Kotlin FunctionReferenceImpl subclasses
  * R8 merged); the last argument picks the method: 7 VideoOptimizerViewModel.confirm, 8 its
- * cancelConfirm.
+ * cancelConfirm; 9 PostingViewModel.retryCreator, 10 its post, 13 its cancelConnect.
  */
 class A_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
@@ -15,6 +15,9 @@ class A_2(
         when (kind) {
             7 -> (boundReceiver as VideoOptimizerViewModel).confirm()
             8 -> (boundReceiver as VideoOptimizerViewModel).cancelConfirm()
+            9 -> (boundReceiver as tiktok.PostingViewModel).retryCreator()
+            10 -> (boundReceiver as tiktok.PostingViewModel).post()
+            13 -> (boundReceiver as tiktok.PostingViewModel).cancelConnect()
             else -> throw IllegalStateException("A_2 kind $kind")
         }
         return m3.n_2.a

@@ -35,6 +35,7 @@ import app.coroutine.ExternalLinkLauncher;
 import app.download.ui.LauncherCallback;
 import app.download.ui.SectionUpdate;
 import app.download.ui.SettingsUpdate;
+import app.effects.EffectBlock;
 import app.effects.VideoFileBinder;
 import app.lambdas.IndexedLambda;
 import app.lambdas.VideoSectionUpdate;
@@ -952,7 +953,7 @@ public abstract class PostScreenKt {
             boolean viewModelChanged = composer.i(resolved);
             Object accountEffect = composer.H();
             if (viewModelChanged || accountEffect == empty) {
-                accountEffect = new TikTokCoroutine(resolved, null, 1);
+                accountEffect = new EffectBlock(resolved, null, 1);
                 composer.c0(accountEffect);
             }
             K.b_2.d(composer, accountId, (z3.e_2) accountEffect);

@@ -10,13 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes one input value into the upload state, with kind selecting the field. p0 must match the
  * kind's type, or the cast throws.
  */
-public final class PostingInputHandler implements z3.c_2 {
+public final class PostingInputHandler implements z3.c_2, function.OneArgFunction {
     public final PostingViewModel service;
     public final int kind;
 
     public PostingInputHandler(PostingViewModel service, int kind) {
         this.kind = kind;
         this.service = service;
+    }
+
+    /** The video panel calls it under its readable name (as a OneArgFunction). */
+    @Override
+    public final Object invoke(Object p0) {
+        return b(p0);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.api
 import app.session.SessionManager
 import app.api.ResultCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -15,20 +17,25 @@ import java.util.concurrent.TimeUnit
 /** TikTok posting calls through the backend. */
 object TikTokApi {
 
+    // One guest session at a time: calls made together (the connection check and a connect) share it.
+    private val guestLock = Mutex()
+
     suspend fun getGuestToken(session: SessionManager): String {
         // A signed-in session token always wins over the stored guest token.
         session.sessionToken?.let { return it }
-        val saved = session.prefs.getString("haze_tiktok_guest", null)
-        if (!saved.isNullOrEmpty()) return saved
+        guestLock.withLock {
+            val saved = session.prefs.getString("haze_tiktok_guest", null)
+            if (!saved.isNullOrEmpty()) return saved
 
-        val response = BackendClient.postJson("/tiktok/guest", JSONObject())
-        val token = response.body.optStringOrNull("token")
-        if (!response.isSuccessful || token == null) {
-            throw ApiException("guest_failed", "Couldn't start a TikTok session. Try again.")
+            val response = BackendClient.postJson("/tiktok/guest", JSONObject())
+            val token = response.body.optStringOrNull("token")
+            if (!response.isSuccessful || token == null) {
+                throw ApiException("guest_failed", "Couldn't start a TikTok session. Try again.")
+            }
+            // The guest token is reused on later calls until a 401 removes it.
+            session.prefs.edit().putString("haze_tiktok_guest", token).apply()
+            return token
         }
-        // The guest token is reused on later calls until a 401 removes it.
-        session.prefs.edit().putString("haze_tiktok_guest", token).apply()
-        return token
     }
 
     suspend fun requestTikTok(

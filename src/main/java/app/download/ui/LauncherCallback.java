@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /** Starts a picker launcher; kind 2 is the Post tab's "Choose from gallery" (a video). */
-public final class LauncherCallback implements z3.a_2 {
+public final class LauncherCallback implements function.NoArgFunction {
     public final c.f_2 launcher;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LauncherCallback implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The video picker (PickVisualMedia) takes no input beyond its contract.
         launcher.launch(null);
         return m3.n_2.a;

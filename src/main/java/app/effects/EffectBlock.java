@@ -1,0 +1,47 @@
+package app.effects;
+
+import tiktok.PostingViewModel;
+import tiktok.TikTokCoroutine;
+
+/**
+ * The Post tab's effect body (kind 1, keyed on the signed-in account): checks the TikTok connection,
+ * which loads the accounts, picks the phase and loads the posting options and the post list
+ * (TikTokCoroutine kind 1).
+ */
+public final class EffectBlock extends s3.i_2 implements z3.e_2 {
+    public final PostingViewModel viewModel;
+    public final int kind;
+    private Object scope;
+    private int label;
+
+    public EffectBlock(PostingViewModel viewModel, q3.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((EffectBlock) l(scope, (q3.c_2) completion)).p(m3.n_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 completion) {
+        EffectBlock block = new EffectBlock(viewModel, completion, kind);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a1.j_2.x(result);
+        if (label == 0) {
+            label = 1;
+            Object done = new TikTokCoroutine(viewModel, kind).invoke((kotlinx.coroutines.CoroutineScope) scope, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return m3.n_2.a;
+    }
+}

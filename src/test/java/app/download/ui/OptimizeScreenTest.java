@@ -1,0 +1,136 @@
+package app.download.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import backend.CreditRoutes;
+import backend.TestBackend;
+import base.BaseActivity;
+import composition.ContentLambda;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import platform.ContentView;
+import platform.Node;
+import xyz.evlebex.optimizer.HazeApp;
+
+/** The Optimize tab as drawn: pick a video, review it, confirm the price, get the file and hand it to posting. */
+@RunWith(RobolectricTestRunner.class)
+public class OptimizeScreenTest {
+    private BaseActivity activity;
+    private ContentView view;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        String token = TestBackend.signedIn("screen" + System.nanoTime() + "@example.com");
+        TestBackend.grantCredits(token, 2);
+        HazeApp.instance.getSession().saveSessionFromUrl("https://api.nimbus.example/app-signin?token=" + token);
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    }
+
+    // The Optimize tab, as MainContent draws it (with a video shared into the app, or none).
+    private void show(Uri shared, z3.a_2 onSharedTaken, z3.a_2 onSignIn) {
+        view = new ContentView(activity);
+        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+            OptimizeScreens.renderOptimizeScreen(null, shared, onSharedTaken, onSignIn, (K.q_2) composer, 0);
+            return null;
+        }));
+    }
+
+    private void show() {
+        z3.a_2 none = () -> m3.n_2.a;
+        show(null, none, none);
+    }
+
+    @Test
+    public void aSharedVideoIsLoadedAndSignedOutTheCardOffersSignIn() throws Exception {
+        AtomicInteger taken = new AtomicInteger();
+        AtomicInteger signIns = new AtomicInteger();
+        show(Uri.fromFile(OptimizeViewModelTest.madeMp4(activity.getCacheDir())), 
+                () -> count(taken), () -> count(signIns));
+        OptimizeViewModelTest.await(() -> view.findContaining("1280") != null);
+        assertEquals(1, taken.get());
+
+        HazeApp.instance.getSession().signOut();
+        OptimizeViewModelTest.await(() -> view.findContaining("Sign in to optimize") != null);
+        view.find("Sign in").click();
+        assertEquals(1, signIns.get());
+    }
+
+    @Test
+    public void anEngineThatIsOffTellsWhy() throws Exception {
+        CreditRoutes.of(TestBackend.start()).engines.get(2).put("status", "fixing");
+        try {
+            show();
+            OptimizeViewModelTest.await(() -> view.findContaining("off right now") != null);
+            assertEquals("Max is off right now. Tap it to see why.", view.findContaining("off right now").text());
+            assertNotNull(view.find("Lite posts up to 720p 60fps. Light and quick."));
+            view.find("Max").click();
+            OptimizeViewModelTest.await(() -> view.findContaining("being fixed") != null);
+            assertNotNull(view.find("TikTok changed something. Pick another engine for now."));
+            view.find("OK").click();
+            OptimizeViewModelTest.await(() -> view.findContaining("being fixed") == null);
+            view.find("Classic").click();
+            OptimizeViewModelTest.await(() -> view.findContaining("Classic posts up to 4K") != null);
+            assertEquals("classic", activity.getSharedPreferences("haze_prefs", 0).getString("haze_engine_choice", null));
+        } finally {
+            CreditRoutes.of(TestBackend.start()).engines.get(2).put("status", "working");
+        }
+    }
+
+    @Test
+    public void picksReviewsOptimizesAndHandsTheVideoToPosting() throws Exception {
+        show();
+        File text = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(text.toPath(), "not a video".getBytes(StandardCharsets.UTF_8));
+        pick("Choose video", text);
+        OptimizeViewModelTest.await(() -> view.findContaining("no video track") != null);
+        assertNotNull(view.find("Choose a video"));
+
+        pick("Browse files", OptimizeViewModelTest.madeMp4(activity.getCacheDir()));
+        OptimizeViewModelTest.await(() -> view.findContaining("1280") != null);
+        assertEquals("1280×720", view.findContaining("1280").text());
+        assertNotNull(view.find("29.97"));
+        assertNotNull(view.find("H.264"));
+        assertNotNull(view.find("Change video"));
+
+        view.find("Optimize").click();
+        OptimizeViewModelTest.await(() -> view.findContaining("Optimize this video?") != null);
+        Node sheet = view.root().findAll("ModalBottomSheet").get(0);
+        assertTrue(sheet.allText(), sheet.allText().contains("You have 2. Nothing is charged if it fails."));
+        sheet.find("Optimize").click();
+        OptimizeViewModelTest.await(() -> view.findContaining("Ready to post") != null);
+        assertTrue(view.root().findAll("ModalBottomSheet").isEmpty());
+        assertNotNull(view.findContaining("Optimized in"));
+
+        view.find("Post it").click();
+        File queued = (File) HazeApp.instance.pendingError.getValue();
+        assertEquals("video_haze.mp4", queued.getName());
+        assertTrue(queued.length() > 0);
+    }
+
+    private static Object count(AtomicInteger calls) {
+        calls.incrementAndGet();
+        return m3.n_2.a;
+    }
+
+    // Taps a picker button and answers the picker with the file.
+    private void pick(String button, File file) throws Exception {
+        view.find(button).click();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+}
