@@ -89,7 +89,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     boolean captionChanged = composer.i(post);
                     Object onCaptionChange = composer.H();
                     if (captionChanged || onCaptionChange == composerSlotEmpty) {
-                        // Each ThumbnailContinuation gets its own number: 4 to 9 in this branch, 1
+                        // Each PostingInputHandler gets its own number: 4 to 9 in this branch, 1
                         // and 2 in the brand column. No two controls share one.
                         onCaptionChange = new PostingInputHandler(post, 4);
                         composer.c0(onCaptionChange);
@@ -289,7 +289,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onDiscloseChange = new PostingInputHandler(post, 8);
                         composer.c0(onDiscloseChange);
                     }
-                    // Disclose and AI-generated pass true for the enabled argument, so creatorInfo
+                    // Disclose and AI-generated pass true for the enabled argument, so creator
                     // never disables them, unlike Comment, Duet and Stitch.
                     PostScreenKt.SwitchRow("Disclose video content", "Turn on to disclose that this video promotes goods or services in exchange for something of value.", discloseContent, true, true, (z3.c_2) onDiscloseChange, composer, 27702, 0);
                     // The nested content is a mode 1 CommentSettingsContent, which falls to the
@@ -358,7 +358,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                 PostScreenKt.CheckboxRow("Branded content", "You are promoting another brand or a third party.", brandedContent, (z3.c_2) onBrandedChange, composer2, 54);
                 // Label shown once at least one commercial content option is selected
                 String labelText = model.branded ? "Your video will be labeled as 'Paid partnership'." : model.yourBrand ? "Your video will be labeled as 'Promotional content'." : null;
-                // brandedContent is tested first, so with both options ticked the label reads
+                // branded is tested first, so with both options ticked the label reads
                 // 'Paid partnership'. With neither ticked, labelText is null and the else branch
                 // shows the warning instead of a label.
                 if (labelText != null) {

@@ -1,7 +1,7 @@
 package tiktok;
 
 /**
- * Keeps the arguments of one ProgressRow call so it can be repeated.
+ * Keeps the arguments of one ProgressStep call so it can be repeated.
  */
 public final class PostFieldContent implements z3.e_2 {
     public final String detail;
@@ -11,7 +11,7 @@ public final class PostFieldContent implements z3.e_2 {
     public final int changedFlags;
 
     /**
-     * The constructor order differs from ProgressRow's, because changedFlags sits before label and
+     * The constructor order differs from ProgressStep's, because changedFlags sits before label and
      * detail here.
      */
     public PostFieldContent(int done, int total, int changedFlags, String label, String detail) {

@@ -1,7 +1,7 @@
 package tiktok;
 
 /**
- * Keeps every argument of one OptionRow call so the same call can be made again with identical
+ * Keeps every argument of one SwitchRow call so the same call can be made again with identical
  * values.
  */
 public final class PostLaunchContent implements z3.e_2 {

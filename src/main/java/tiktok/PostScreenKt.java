@@ -64,7 +64,9 @@ import xyz.evlebex.optimizer.HazeApp;
 public abstract class PostScreenKt {
     /**
      * Shared composable bodies, built once when the class loads and reused by every call. lambda5
-     * is the retry button's content and lambda12 the post button's content.
+     * is the retry button's content and lambda12 the post button's content; the account menu uses
+     * lambda7 (its icon), lambda14 and lambda8 (add an account), lambda2 and lambda9 (disconnect),
+     * and the caption field lambda13 (its placeholder).
      */
     public static final S.d_2 lambda1;
     public static final S.d_2 lambda2;
@@ -366,7 +368,7 @@ public abstract class PostScreenKt {
             // becomes 32.
             int shifted = dirty >> 3;
             VideoSection(state, file, onVideoClick, onEvent, composer, shifted & 0x70 | stateBits | shifted & 0x380);
-            // creatorError is tested first, so an error hides the options even when creatorInfo is
+            // creatorError is tested first, so an error hides the options even when creator is
             // already set.
             if (state.creatorError != null) {
                 composer.S(1406803038);
@@ -394,7 +396,7 @@ public abstract class PostScreenKt {
                 composer.p(false);
             } else {
                 composer.S(1407141620);
-                // The options and the post button appear only once creatorInfo is non-null.
+                // The options and the post button appear only once creator is non-null.
                 PostingOptions(state, viewModel, composer, stateAndViewModelBits);
                 boolean postChanged = composer.i(viewModel);
                 Object post = composer.H();
@@ -463,7 +465,7 @@ public abstract class PostScreenKt {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
-            // A null statusMessage shows nothing. Any other value, even empty text, shows a
+            // A null postError shows nothing. Any other value, even empty text, shows a
             // notice.
             String statusMessage = state.postError;
             if (statusMessage == null) {
@@ -488,7 +490,7 @@ public abstract class PostScreenKt {
                     null, 0L, null, null, 65534), null, null, null);
             F0.e_2 builder = new F0.e_2();
             StringBuilder text = builder.f;
-            // Example: with brandedContent set, the text reads "By posting, you agree to TikTok's
+            // Example: with branded set, the text reads "By posting, you agree to TikTok's
             // Branded Content Policy and Music Usage Confirmation." Without it, only the music
             // link follows "TikTok's ".
             text.append("By posting, you agree to TikTok's ");
@@ -515,7 +517,7 @@ public abstract class PostScreenKt {
             appended.append(".");
             E2_2.c(builder.d(), null, ThemeTokens.textPrimaryColor, a4.d_2.w(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
                     null, null, null, composer, 3456);
-            // The button is enabled exactly when postBlockedReason() returns null. Otherwise the
+            // The button is enabled exactly when validationError() returns null. Otherwise the
             // returned reason is shown below it.
             String blockedReason = state.validationError();
             boolean enabled = blockedReason == null;
@@ -1021,7 +1023,7 @@ public abstract class PostScreenKt {
             u0.h_2 setModifier = u0.i_2.c;
             K.b_2.s(composer, materialized, setModifier);
             TextComponentsKt.contentRow("UPLOAD", "Post straight to TikTok in full quality.", null, composer, 54, 4);
-            // The banner shows only when it is non-null. Tapping the notice runs ServiceAction on
+            // The banner shows only when it is non-null. Tapping the notice runs UpdateStateAction on
             // the model.
             String banner = ((UploadState) uiState.getValue()).notice;
             if (banner == null) {
@@ -1078,7 +1080,7 @@ public abstract class PostScreenKt {
                     S.i_2.d(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
                             composer),
                     composer, 1794432, 10);
-            // The status section appears only when statuses is non-empty.
+            // The status section appears only when posts is non-empty.
             if (!((UploadState) uiState.getValue()).posts.isEmpty()) {
                 composer.S(835489788);
                 UploadState value = (UploadState) uiState.getValue();

@@ -19,7 +19,7 @@ public final class PostSectionAction implements z3.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        // Kind 0 draws ErrorSection, and any other kind draws PostAgreement. Both use flags from
+        // Kind 0 draws InfoCard, and any other kind draws PostFooter. Both use flags from
         // K.b_2.v(1) and ignore changed.
         switch (kind) {
             case 0: {

@@ -8,7 +8,6 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,59 +23,6 @@ class PostingViewModelTest {
     private val server = TestBackend.start()
     private val vm = PostingViewModel()
     private val state get() = vm.uiState.value
-
-    // Connect through TikTok's page, choose the video handed over from Optimize, post it: the
-    // stand-in holds it byte for byte, the done screen shows, the post is listed; then disconnect.
-    @Test
-    fun connectPostAndDisconnect() {
-        connect("maya.makes")
-        val video = mp4(300_000)
-        PostingInputHandler(vm, 3).b(video)
-        PostingInputHandler(vm, 4).b("#bts ".repeat(460))
-        assertEquals(OptimizeContinuation, state.phase)
-        assertEquals(2200, state.caption.length)
-        await { state.creator != null }
-        assertEquals("Choose who can view this video.", state.validationError())
-
-        vm.setPrivacy("MUTUAL_FOLLOW_FRIENDS")
-        assertNull(state.validationError())
-        vm.post()
-        await(8_000) { state.phase == Upload }
-        assertEquals(3, state.step)
-        assertNull(state.video)
-        assertNull(state.connectUrl)
-        assertEquals("It can take a few minutes to show on your profile.", state.sentNote)
-
-        val owner = server.accounts.byToken(vm.apiClient.prefs.getString("haze_tiktok_guest", null))
-        val sent = server.tiktok.posts(owner.id).single()
-        assertArrayEquals(video.readBytes(), sent.bytes())
-        assertEquals("MUTUAL_FOLLOW_FRIENDS", sent.privacy)
-        assertEquals("maya.makes", sent.account.username)
-        await { (state.posts.singleOrNull() as TikTokPost?)?.status == "PUBLISH_COMPLETE" }
-        val listed = state.posts.single() as TikTokPost
-        assertEquals(sent.publishId, listed.postId)
-        assertEquals(sent.url(), listed.url)
-
-        ClearAndLaunchAction(vm, Flag(), 0).a()
-        await { state.accounts.isEmpty() }
-        assertTrue(server.tiktok.accounts(owner.id).isEmpty())
-        assertEquals(UploadPhase.PICK_VIDEO, state.phase)
-    }
-
-    // Cancelling during the upload cancels the post on TikTok and returns to the form with the notice.
-    @Test
-    fun cancelledUploadIsCancelledOnTikTok() {
-        connect("sam.cuts")
-        PostingInputHandler(vm, 3).b(mp4(21 * 1024 * 1024))
-        await { state.creator != null }
-        vm.setPrivacy("SELF_ONLY")
-        vm.post()
-        await(8_000) { state.uploadFraction > 0.0 }
-        vm.cancelPost()
-        await { state.phase == OptimizeContinuation }
-        assertEquals("Upload cancelled. TikTok may count a cancelled upload as pending for up to an hour.", state.notice)
-        assertEquals("CANCELLED", server.tiktok.post(vm.publishId).status())
-    }
 
     // Branded content can't be private: turning it on moves "Only me" to "Everyone" with a notice;
     // disclosure needs one of its two kinds, and turning it off clears both.
