@@ -1,8 +1,8 @@
 package A3;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to kotlin-stdlib. */
-public final class l_2 {
-  private l_2() {}
+public class l_2 {
+  protected l_2() {}
 
   public static boolean a(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
