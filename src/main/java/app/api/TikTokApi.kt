@@ -3,7 +3,6 @@ package app.api
 import app.session.SessionManager
 import app.api.ResultCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -17,13 +16,10 @@ import java.util.concurrent.TimeUnit
 /** TikTok posting calls through the backend. */
 object TikTokApi {
 
-    // One guest session at a time: calls made together (the connection check and a connect) share it.
-    private val guestLock = Mutex()
-
     suspend fun getGuestToken(session: SessionManager): String {
         // A signed-in session token always wins over the stored guest token.
         session.sessionToken?.let { return it }
-        guestLock.withLock {
+        session.guestLock.withLock {
             val saved = session.prefs.getString("haze_tiktok_guest", null)
             if (!saved.isNullOrEmpty()) return saved
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 import stateflow.StateCell
 import stateflow.StateCells
@@ -40,6 +41,9 @@ class SessionManager(context: Context) {
 
     // Sign-out tells the server after the session is already gone here.
     private val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** One TikTok guest session at a time: calls made together share the token kept in [prefs]. */
+    val guestLock = Mutex()
 
     val sessionToken: String?
         get() = (account.value as Account).token
