@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ public class PostScreenTest {
     private BackendServer server;
     private BaseActivity activity;
     private ContentView view;
+
+    // The main looper outlives the test: a screen left composed would go on taking the next test's app state.
+    @After
+    public void dispose() {
+        view.dispose();
+    }
 
     @Before
     public void setUp() throws Exception {

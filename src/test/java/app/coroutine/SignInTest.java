@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ public class SignInTest {
     private BackendServer server;
     private ActivityController<MainActivity> app;
     private ContentView view;
+
+    // The main looper outlives the test: a screen left composed would go on taking the next test's app state.
+    @After
+    public void dispose() {
+        view.dispose();
+    }
 
     @Before
     public void launch() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import backend.TestBackend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,12 @@ import xyz.evlebex.optimizer.MainActivity;
 public class AppShellTest {
     private ActivityController<MainActivity> app;
     private ContentView view;
+
+    // The main looper outlives the test: a screen left composed would go on taking the next test's app state.
+    @After
+    public void dispose() {
+        view.dispose();
+    }
 
     @Before
     public void launch() {

@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ import xyz.evlebex.optimizer.HazeApp;
 public class OptimizeScreenTest {
     private BaseActivity activity;
     private ContentView view;
+
+    // The main looper outlives the test: a screen left composed would go on taking the next test's app state.
+    @After
+    public void dispose() {
+        view.dispose();
+    }
 
     @Before
     public void setUp() {
