@@ -101,7 +101,7 @@ public class PostScreenTest {
         await(() -> server.tiktok.accounts(owner()).isEmpty());
     }
 
-    // A video handed over from Optimize; cancelling mid-upload (four chunks) cancels the post on TikTok and brings the form back with the notice.
+    // A video handed over from Optimize; cancelling mid-upload (four chunks) cancels the post on TikTok and brings the form back with the notice, which a tap dismisses.
     @Test
     public void cancelAnUpload() throws Exception {
         // The video optimized in the Optimize tab, handed over.
@@ -119,6 +119,9 @@ public class PostScreenTest {
         view.find("Cancel upload").click();
         await(() -> view.findContaining("Upload cancelled.") != null);
         assertEquals("CANCELLED", server.tiktok.posts(owner()).isEmpty() ? null : server.tiktok.posts(owner()).get(0).status());
+        // Tapping the notice dismisses it.
+        view.findContaining("Upload cancelled.").click();
+        await(() -> view.findContaining("Upload cancelled.") == null);
     }
 
     // With Plus, a second account is added from the account menu and chosen there: the header shows it.
