@@ -1,12 +1,5 @@
 package function;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under a readable name (implementers write invoke); also a z3.c_2, whose b() calls invoke. */
-public interface OneArgFunction extends z3.c_2 {
-  @Override
-  Object invoke(Object p1);
-
-  @Override
-  default Object b(Object p1) {
-    return invoke(p1);
-  }
+/** Stand-in: kotlin.jvm.functions.Function1 under another readable name; z3.Function1 does the work. */
+public interface OneArgFunction extends z3.Function1 {
 }

@@ -1,12 +1,5 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under a readable name (implementers write invoke); also a z3.a_2, whose a() calls invoke. */
-public interface ZeroArgFunction extends z3.a_2 {
-  @Override
-  Object invoke();
-
-  @Override
-  default Object a() {
-    return invoke();
-  }
+/** Stand-in: kotlin.jvm.functions.Function0 under another readable name; z3.Function0 does the work. */
+public interface ZeroArgFunction extends z3.Function0 {
 }
