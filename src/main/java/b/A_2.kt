@@ -4,15 +4,16 @@ import app.download.ui.VideoOptimizerViewModel
 
 /**
  * Bound references to view-model methods with no arguments (Kotlin FunctionReferenceImpl subclasses
- * R8 merged); the last argument picks the method: 7 VideoOptimizerViewModel.confirm, 8 its
+ * R8 merged); the last argument picks the method: 4 VideoOptimizerViewModel.reset, 7 its confirm, 8 its
  * cancelConfirm; 9 PostingViewModel.retryCreator, 10 its post, 13 its cancelConnect.
  */
-class A_2(
+open class A_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
 ) : A3.i_2(arity, receiver, owner, name, signature, flags), z3.a_2 {
     override fun a(): Any? {
         when (kind) {
+            4 -> (boundReceiver as VideoOptimizerViewModel).reset()
             7 -> (boundReceiver as VideoOptimizerViewModel).confirm()
             8 -> (boundReceiver as VideoOptimizerViewModel).cancelConfirm()
             9 -> (boundReceiver as tiktok.PostingViewModel).retryCreator()
