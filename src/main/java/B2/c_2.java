@@ -3,7 +3,7 @@ package B2;
 /**
  * One-argument lambdas, picked by kind: 20 the initial height of the Check result's expand-in (from nothing);
  * 21 the Optimize video card's preview frame; 22-24 the Optimize screen's engine name, stage transition and
- * stage key.
+ * stage key; 25 a video's length in seconds (ProbeWorker's metadata read).
  */
 public final class c_2 implements z3.c_2 {
     public final int kind;
@@ -30,6 +30,10 @@ public final class c_2 implements z3.c_2 {
                 // The Optimize stage's content key: one per kind of stage, so progress updates keep
                 // the same card.
                 return arg.getClass();
+            case 25: {
+                String ms = ((android.media.MediaMetadataRetriever) arg).extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                return ms == null ? null : Long.parseLong(ms) / 1000.0;
+            }
             default:
                 throw new IllegalStateException("c_2 kind " + kind);
         }

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.net.Uri
-import android.media.MediaMetadataRetriever
-import android.provider.OpenableColumns
 import app.api.ApiException
 import app.api.Plan
 import app.api.TikTokApi
+import app.download.ui.MediaUtils
+import app.mp4.ProbeWorker
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -308,14 +308,15 @@ class PostingViewModel : ViewModel() {
         _state.update { it.copy(privacy = level) }
     }
 
-    /** Takes a video picked in the gallery: copies it into the app's files, reads its length, then chooses it. */
+    /** Takes a video picked in the gallery: copies it into the app's cache, reads its length, then chooses it. */
     fun importVideo(context: Context, uri: Uri) {
         _state.update { it.copy(opening = true) }
         viewModelScope.launch {
             try {
-                val file = withContext(Dispatchers.IO) { copyToCache(context, uri) }
-                val seconds = withContext(Dispatchers.IO) { durationSeconds(file) }
-                setVideo(file, file.name)
+                val copied = withContext(Dispatchers.IO) { MediaUtils.copyToCache(context, uri) }
+                val file = copied.first as File
+                val seconds = withContext(Dispatchers.IO) { ProbeWorker(file, null, 1).p(m3.n_2.a) as Double? }
+                setVideo(file, copied.second as String)
                 _state.update { it.copy(videoSeconds = seconds) }
             } catch (e: CancellationException) {
                 throw e
@@ -326,30 +327,6 @@ class PostingViewModel : ViewModel() {
             }
         }
     }
-
-    private fun copyToCache(context: Context, uri: Uri): File {
-        val resolver = context.contentResolver
-        val name =
-            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                if (it.moveToFirst()) it.getString(0) else null
-            } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "video.mp4"
-        val dir = File(context.cacheDir, "post").apply { mkdirs() }
-        val file = File(dir, name.replace('/', '_'))
-        val input = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
-        input.use { src -> file.outputStream().use { src.copyTo(it) } }
-        return file
-    }
-
-    private fun durationSeconds(file: File): Double? =
-        runCatching {
-            val retriever = MediaMetadataRetriever()
-            try {
-                retriever.setDataSource(file.path)
-                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()?.let { it / 1000.0 }
-            } finally {
-                retriever.release()
-            }
-        }.getOrNull()
 
     // TikTok takes chunks of 5 to 64 MB: a file under CHUNK_SIZE goes whole, a larger one in
     // CHUNK_SIZE chunks whose last one also takes the rest (so under 2 × CHUNK_SIZE).
