@@ -17,6 +17,7 @@ import org.json.JSONObject
 import stateflow.StateCell
 import stateflow.StateCells
 import storage.StoredPrefs
+import util.int
 
 /**
  * The Nimbus session: its token and account (kept in [prefs] across starts), the sign-in notice
@@ -144,7 +145,5 @@ class SessionManager(context: Context) {
         )
 
         fun JSONObject.text(key: String): String? = if (isNull(key)) null else optString(key)
-
-        fun JSONObject.int(key: String): Int? = (opt(key) as? Number)?.toInt()
     }
 }

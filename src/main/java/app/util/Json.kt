@@ -3,12 +3,14 @@
 package app.util
 
 import org.json.JSONObject
+import util.boolean
+import util.int
 
-/** The number at key as an Int, or null when there is none (also for a null object). */
-fun JSONObject?.optIntOrNull(key: String): Int? = (this?.opt(key) as? Number)?.toInt()
+/** The number at key as an Int, or null when there is none (also for a null object); util's reader. */
+fun JSONObject?.optIntOrNull(key: String): Int? = int(key)
 
-/** The boolean at key, or null when there is none. */
-fun JSONObject?.optBooleanOrNull(key: String): Boolean? = this?.opt(key) as? Boolean
+/** The boolean at key, or null when there is none; util's reader. */
+fun JSONObject?.optBooleanOrNull(key: String): Boolean? = boolean(key)
 
 /** This text, or fallback when it is null or blank. */
 fun String?.orFallback(fallback: String): String = if (isNullOrBlank()) fallback else this
