@@ -48,6 +48,8 @@ public final class Composition {
     final ContentView view;
     private final compose.Composer composer;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    /** What changed() compared, by group: keys, never forgotten. */
+    private final Map<String, ArrayList<Object>> keys = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Node> nodes = new ArrayDeque<>();
@@ -154,6 +156,7 @@ public final class Composition {
     }
 
     private void forgetUnvisited() {
+        keys.keySet().retainAll(visited);
         for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
             if (!visited.contains(e.getKey())) {
@@ -222,7 +225,7 @@ public final class Composition {
     /** changed(v): compares v with the value this slot held in the last pass, and stores v. */
     public boolean changed(Object value, boolean identity) {
         Group g = groups.peek();
-        ArrayList<Object> list = slotsOf(g);
+        ArrayList<Object> list = keys.computeIfAbsent(g.id, k -> new ArrayList<>());
         int i = g.slot++;
         while (list.size() <= i) {
             list.add(EMPTY);

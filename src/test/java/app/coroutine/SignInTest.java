@@ -94,6 +94,10 @@ public class SignInTest {
         view.find("Free");
         view.find("0 credits");
 
+        TestBackend.grantCredits(account().token, 7);
+        view.find("Refresh").click();
+        until(() -> view.findContaining("7 credits") != null);
+
         view.find("Sign out").click();
         until(() -> view.findContaining("You're not signed in") != null);
         assertFalse(account().hasToken());
