@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import backend.CreditRoutes;
 import backend.TestBackend;
 import base.BaseActivity;
@@ -27,7 +29,7 @@ import platform.ContentView;
 import platform.Node;
 import xyz.evlebex.optimizer.HazeApp;
 
-/** The Optimize tab as drawn: pick a video, review it, confirm the price, get the file and hand it to posting. */
+/** The Optimize tab as drawn: pick a video, review it, confirm the price, get the file, save it and hand it to posting. */
 @RunWith(RobolectricTestRunner.class)
 public class OptimizeScreenTest {
     private BaseActivity activity;
@@ -122,6 +124,13 @@ public class OptimizeScreenTest {
         OptimizeViewModelTest.await(() -> view.findContaining("Ready to post") != null);
         assertTrue(view.root().findAll("ModalBottomSheet").isEmpty());
         assertNotNull(view.findContaining("Optimized in"));
+
+        view.find("Save to gallery").click();
+        OptimizeViewModelTest.await(() -> view.findContaining("Saved to gallery") != null);
+        try (Cursor rows = activity.getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
+                null, null, null, null)) {
+            assertEquals(1, rows.getCount());
+        }
 
         view.find("Post it").click();
         File queued = (File) HazeApp.instance.pendingError.getValue();
