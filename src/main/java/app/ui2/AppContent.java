@@ -73,6 +73,10 @@ public final class AppContent implements Function2 {
             composer.c0(signedInEffect);
         }
         K.b_2.d(composer, signedIn, (z3.e_2) signedInEffect);
+        // A video queued for posting (the Ready-to-post card's Post it) opens the Post tab, which takes it.
+        if (K.b_2.i(app.pendingError, composer).getValue() != null) {
+            tab.setValue(Tab.Post);
+        }
 
         if ((Boolean) showSignIn.getValue()) {
             composer.S(1690238720);

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import backend.CreditRoutes;
 import backend.TestBackend;
 import base.BaseActivity;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import platform.ContentView;
 import platform.Node;
 import xyz.evlebex.optimizer.HazeApp;
+import xyz.evlebex.optimizer.MainActivity;
 
 /** The Optimize tab as drawn: pick a video, review it, confirm the price, get the file, save it and hand it to posting. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +105,9 @@ public class OptimizeScreenTest {
 
     @Test
     public void picksReviewsOptimizesAndHandsTheVideoToPosting() throws Exception {
-        show();
+        // From the app's start, so that Post it can open the Post tab.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         File text = new File(activity.getCacheDir(), "notes.txt");
         Files.write(text.toPath(), "not a video".getBytes(StandardCharsets.UTF_8));
         pick("Choose video", text);
@@ -116,7 +121,7 @@ public class OptimizeScreenTest {
         assertNotNull(view.find("H.264"));
         assertNotNull(view.find("Change video"));
 
-        view.find("Optimize").click();
+        view.root().findAll("Button").stream().filter(b -> b.allText().equals("Optimize")).findFirst().get().click();
         OptimizeViewModelTest.await(() -> view.findContaining("Optimize this video?") != null);
         Node sheet = view.root().findAll("ModalBottomSheet").get(0);
         assertTrue(sheet.allText(), sheet.allText().contains("You have 2. Nothing is charged if it fails."));
@@ -136,6 +141,8 @@ public class OptimizeScreenTest {
         File queued = (File) HazeApp.instance.pendingError.getValue();
         assertEquals("video_haze.mp4", queued.getName());
         assertTrue(queued.length() > 0);
+        OptimizeViewModelTest.await(() -> view.findContaining("Connect your TikTok account to post this video.") != null);
+        assertNull(HazeApp.instance.pendingError.getValue());
     }
 
     private static Object count(AtomicInteger calls) {
