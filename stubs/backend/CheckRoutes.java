@@ -8,7 +8,8 @@ import org.json.JSONObject;
 
 /**
  * A link is looked up among the published posts the stand-in holds ({@link TikTok#find}).
- * {@code /check} answers the post's account, title and stats; {@code /check/technical} what the
+ * {@code /check} answers the post's account, title and stats, and {@code shadowban} (kept off For You) when
+ * the post isn't public to everyone; {@code /check/technical} what the
  * stored MP4 is: its video track's width, height, frame rate, range and bitrate, and whether its
  * moov carries the optimized mark ({@link EnginePlanner#MARKER}). A link it doesn't hold gets
  * {@code success: false} with an error.
@@ -29,7 +30,8 @@ final class CheckRoutes {
           .put("author", post.account.displayName)
           .put("title", post.title)
           .put("statsAvailable", true)
-          .put("stats", stats);
+          .put("stats", stats)
+          .put("shadowban", !"PUBLIC_TO_EVERYONE".equals(post.privacy));
       return BackendServer.Reply.json(200, new JSONObject().put("success", true).put("data", data));
     });
     server.route("GET", "/check/technical", call -> {

@@ -30,10 +30,14 @@ public final class TestBackend {
 
   /** A video a guest's TikTok account with this username has published (uploaded in one chunk): its link. */
   public static String publishedPost(String username, String title, byte[] video) {
+    return publishedPost(username, title, video, "PUBLIC_TO_EVERYONE");
+  }
+
+  public static String publishedPost(String username, String title, byte[] video, String privacy) {
     BackendServer server = start();
     try {
       TikTok.Account account = server.tiktok.connect(server.accounts.guest().id, username);
-      TikTok.Post post = server.tiktok.newPost(account, title, "PUBLIC_TO_EVERYONE", false, false, false, false, false, false,
+      TikTok.Post post = server.tiktok.newPost(account, title, privacy, false, false, false, false, false, false,
           video.length);
       post.write(0, video.length - 1, video);
       return post.url();

@@ -38,9 +38,15 @@ public class CheckScreenTest {
         String text = awaitText(view, "Haze verified");
 
         for (String shown : new String[] {"Optimized with Haze", "WHAT TIKTOK SERVES", "1080p", "30 fps", "SDR", "1.2 Mbps",
-                "@maker", "Sunset run", "1.2K"}) {
+                "@maker", "Sunset run", "1.2K", "Eligible for For You"}) {
             assertTrue(shown + " in\n" + text, text.contains(shown));
         }
+
+        field(view).input(TestBackend.publishedPost("maker", "Just me", mp4(), "SELF_ONLY"));
+        ShadowLooper.idleMainLooper();
+        view.find("Check video").click();
+        text = awaitText(view, "Just me");
+        assertTrue(text, text.contains("Not shown on For You"));
     }
 
     // A link the stand-in doesn't hold shows the backend's error and no result; a post whose video
