@@ -341,6 +341,9 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                     } catch (java.io.EOFException eof) {
                         staged.delete();
                         throw app.mp4.PlanOptimizer.invalidPlanError("source ended early");
+                    } catch (java.io.IOException io) {
+                        staged.delete();
+                        throw io;
                     }
                     // The total bytes written must equal the plan's size exactly; for example,
                     // size 1000 with 999 bytes written deletes the file.

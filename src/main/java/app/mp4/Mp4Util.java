@@ -86,7 +86,7 @@ public abstract class Mp4Util {
         // Offsets count from the stsd body: 8 bytes of version, flags and entry count, then the
         // 8-byte entry header, then 24 bytes of visual sample entry fields. That puts width at +40
         // and height at +42. The stsz sample count at +8 needs 12 bytes.
-        if (ent + 44 > entry.end || zo + 12 > stsz.end) return null;
+        if (ent + 44 > entry.end || zo + 12 > stsz.end || mo >= mdhd.end) return null;
         byte b = s[mo];
         // A version 1 mdhd has 64-bit times, so timescale moves from +12 to +20 and duration from
         // +16 to +24.

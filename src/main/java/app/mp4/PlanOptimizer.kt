@@ -132,7 +132,7 @@ object PlanOptimizer {
                 
                 throw ExportException(
                     api,
-                    errorMessage(api, "Lumen couldn't optimize this video (" + api + "). Nothing was charged."),
+                    errorMessage(api, "Lumen couldn't optimize this video (" + api + ")." + if (chargedServer) "" else " Nothing was charged."),
                     true,
                     chargedServer
                 )

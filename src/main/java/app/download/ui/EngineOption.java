@@ -46,8 +46,9 @@ public final class EngineOption {
     }
 
     public final int hashCode() {
-        // All four fields are dereferenced here, so a null id, status or note throws.
-        return this.note.hashCode() + A3.j_2.h(A3.j_2.h(this.id.hashCode() * 31, 31, this.name), 31, this.status);
+        // A null id, status or note hashes as 0, as equals lets them be null.
+        return java.util.Objects.hashCode(this.note)
+                + (A3.j_2.h(java.util.Objects.hashCode(this.id) * 31, 31, this.name) + java.util.Objects.hashCode(this.status)) * 31;
     }
 
     public final String toString() {

@@ -24,6 +24,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -339,6 +340,10 @@ class VideoOptimizerViewModel : ViewModel() {
             if (convertToH264(prepared.file)) {
                 startProcessing()
             }
+        } catch (e: CancellationException) {
+            // A cleared view model cancels the job: the reservation is still given back.
+            withContext(NonCancellable) { refundCredits(jobId, "client_error", token) }
+            throw e
         } catch (e: Exception) {
             // Any other failure always requests a refund.
             refundCredits(jobId, "client_error", token)
