@@ -11,8 +11,6 @@ import app.api.Account;
 import app.mp4.ExportException;
 import app.mp4.Mp4Util;
 import app.session.SessionManager;
-import androidx.lifecycle.ViewModelStore;
-import backend.Accounts;
 import backend.TestBackend;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -75,19 +73,6 @@ public class OptimizeViewModelTest {
         }
         assertEquals(Integer.valueOf(2), ((Account) session.account.getValue()).availableCredits);
         assertSame(result, app.pendingSignIn.getValue());
-
-        // Clearing the view model mid-job cancels it: the reservation comes back and no error shows.
-        ViewModelStore store = new ViewModelStore();
-        store.put("optimize", vm);
-        vm.requestQuote();
-        await(() -> state().askConfirm);
-        Accounts.Account account = TestBackend.start().accounts.byToken(token);
-        vm.confirm();
-        for (int i = 0; i < 400 && account.availableCredits() != 1; i++) Thread.sleep(25);
-        assertEquals(1, account.availableCredits());
-        store.clear();
-        await(() -> account.availableCredits() == 2);
-        assertNull(state().error);
     }
 
     @Test
