@@ -65,7 +65,7 @@ public final class N_2 implements z3.e_2 {
                 // A check on the account posts go to.
                 tiktok.TikTokAccount account = (tiktok.TikTokAccount) a;
                 tiktok.UploadState state = (tiktok.UploadState) b;
-                if (A3.l_2.a(account.accountId, state.selected)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(account.accountId, state.selected)) {
                     H.e0_2.b(a4.d_2.t(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
                 }
                 break;

@@ -136,7 +136,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     // differs from boxHash. Unchanged recompositions skip the write. The row,
                     // column and label row below follow the same order: policy, locals, hash,
                     // modifier.
-                    if (composer.O || !A3.l_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         A3.j_2.v(boxHash, composer, boxHash, setCompositeHash);
                     }
                     K.b_2.s(composer, boxModifier, u0.i_2.c);
@@ -160,7 +160,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     }
                     K.b_2.s(composer, rowPolicy, u0.i_2.e);
                     K.b_2.s(composer, rowLocals, u0.i_2.d);
-                    if (composer.O || !A3.l_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         A3.j_2.v(rowHash, composer, rowHash, setCompositeHash);
                     }
                     K.b_2.s(composer, rowModifier, u0.i_2.c);
@@ -248,12 +248,12 @@ public final class CommentSettingsContent implements z3.f_2 {
                     // the enabled flag come from the same test, so the hint is non-null exactly
                     // when the toggle is disabled.
                     Boolean commentDisabled = JsonUtils.optBooleanOrNull(creatorInfo, "commentDisabled");
-                    String commentHint = A3.l_2.a(commentDisabled, Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    String commentHint = kotlin.jvm.internal.Intrinsics.areEqual(commentDisabled, Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowComment = model.allowComment;
                     // This reads the JSON a second time rather than reusing commentDisabled. Both
                     // reads must keep the same key, or the hint and the enabled state can
                     // disagree.
-                    boolean commentEnabled = !A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "commentDisabled"), Boolean.TRUE);
+                    boolean commentEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "commentDisabled"), Boolean.TRUE);
                     boolean commentChanged = composer.i(post);
                     Object onCommentChange = composer.H();
                     if (commentChanged || onCommentChange == composerSlotEmpty) {
@@ -261,9 +261,9 @@ public final class CommentSettingsContent implements z3.f_2 {
                         composer.c0(onCommentChange);
                     }
                     PostScreenKt.SwitchRow("Comment", commentHint, allowComment, commentEnabled, false, (z3.c_2) onCommentChange, composer, 6, 16);
-                    String duetHint = A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    String duetHint = kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowDuet = model.allowDuet;
-                    boolean duetEnabled = !A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
+                    boolean duetEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
                     boolean duetChanged = composer.i(post);
                     Object onDuetChange = composer.H();
                     if (duetChanged || onDuetChange == composerSlotEmpty) {
@@ -271,9 +271,9 @@ public final class CommentSettingsContent implements z3.f_2 {
                         composer.c0(onDuetChange);
                     }
                     PostScreenKt.SwitchRow("Duet", duetHint, allowDuet, duetEnabled, false, (z3.c_2) onDuetChange, composer, 6, 16);
-                    String stitchHint = A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
+                    String stitchHint = kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowStitch = model.allowStitch;
-                    boolean stitchEnabled = !A3.l_2.a(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
+                    boolean stitchEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
                     boolean stitchChanged = composer.i(post);
                     Object onStitchChange = composer.H();
                     if (stitchChanged || onStitchChange == composerSlotEmpty) {
@@ -336,7 +336,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                 K.b_2.s(composer2, columnPolicy, u0.i_2.e);
                 K.b_2.s(composer2, columnLocals, u0.i_2.d);
                 u0.h_2 setCompositeHash2 = u0.i_2.f;
-                if (composer2.O || !A3.l_2.a(composer2.H(), Integer.valueOf(columnHash))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnHash))) {
                     A3.j_2.v(columnHash, composer2, columnHash, setCompositeHash2);
                 }
                 K.b_2.s(composer2, columnModifier, u0.i_2.c);
@@ -375,7 +375,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     }
                     K.b_2.s(composer2, labelRowPolicy, u0.i_2.e);
                     K.b_2.s(composer2, labelRowLocals, u0.i_2.d);
-                    if (composer2.O || !A3.l_2.a(composer2.H(), Integer.valueOf(labelRowHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(labelRowHash))) {
                         A3.j_2.v(labelRowHash, composer2, labelRowHash, setCompositeHash2);
                     }
                     K.b_2.s(composer2, labelRowModifier, u0.i_2.c);

@@ -103,7 +103,7 @@ public final class PostScreenContent implements z3.f_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         K.b_2.s(composer, rowLocals, setLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !A3.l_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             A3.j_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -126,7 +126,7 @@ public final class PostScreenContent implements z3.f_2 {
                         }
                         K.b_2.s(composer, avatarPolicy, setMeasurePolicy);
                         K.b_2.s(composer, avatarLocals, setLocals);
-                        if (composer.O || !A3.l_2.a(composer.H(), avatarKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), avatarKeyHash)) {
                             A3.j_2.v(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         K.b_2.s(composer, avatarMaterialized, setModifier);
@@ -180,7 +180,7 @@ public final class PostScreenContent implements z3.f_2 {
                         }
                         K.b_2.s(composer, columnPolicy, setMeasurePolicy);
                         K.b_2.s(composer, columnLocals, setLocals);
-                        if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.b_2.s(composer, columnModifier, setModifier);
@@ -223,7 +223,7 @@ public final class PostScreenContent implements z3.f_2 {
                         }
                         K.b_2.s(composer, menuPolicy, setMeasurePolicy);
                         K.b_2.s(composer, menuLocals, setLocals);
-                        if (composer.O || !A3.l_2.a(composer.H(), menuKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), menuKeyHash)) {
                             A3.j_2.v(menuKeyHash, composer, menuKeyHash, setKeyHash);
                         }
                         K.b_2.s(composer, menuModifier, setModifier);

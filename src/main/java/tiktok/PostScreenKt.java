@@ -197,7 +197,7 @@ public abstract class PostScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, locals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -291,7 +291,7 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnPolicy, setPolicy);
             K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.b_2.s(composer, columnModifier, setModifier);
@@ -341,7 +341,7 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -461,7 +461,7 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -568,7 +568,7 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -669,7 +669,7 @@ public abstract class PostScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, locals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -690,7 +690,7 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, boxPolicy, setPolicy);
             K.b_2.s(composer, boxLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             K.b_2.s(composer, boxModifier, setModifier);
@@ -730,7 +730,7 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnPolicy, setPolicy);
             K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.b_2.s(composer, columnModifier, setModifier);
@@ -812,7 +812,7 @@ public abstract class PostScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, locals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -834,7 +834,7 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnPolicy, setPolicy);
             K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.b_2.s(composer, columnModifier, setModifier);
@@ -1017,7 +1017,7 @@ public abstract class PostScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, locals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1051,7 +1051,7 @@ public abstract class PostScreenKt {
                 }
                 K.b_2.s(composer, boxPolicy, setPolicy);
                 K.b_2.s(composer, boxLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.b_2.s(composer, boxModifier, setModifier);

@@ -151,7 +151,7 @@ public final class UploadState {
         if (this.privacy.length() == 0) {
             return "Choose who can view this video.";
         }
-        if (this.branded && A3.l_2.a(this.privacy, "SELF_ONLY")) {
+        if (this.branded && kotlin.jvm.internal.Intrinsics.areEqual(this.privacy, "SELF_ONLY")) {
             return "Branded content can't be private. Choose another visibility setting.";
         }
         // Disclosure needs at least one of yourBrand or branded to be set.
@@ -172,7 +172,7 @@ public final class UploadState {
         UploadState uploadState = (UploadState) obj;
         // Double.compare makes a NaN fraction equal to itself and keeps 0.0 and -0.0 apart, in
         // line with Double.hashCode in hashCode.
-        return A3.l_2.a(this.phase, uploadState.phase) && A3.l_2.a(this.accounts, uploadState.accounts) && this.accountLimit == uploadState.accountLimit && A3.l_2.a(this.selected, uploadState.selected) && A3.l_2.a(this.creator, uploadState.creator) && A3.l_2.a(this.creatorError, uploadState.creatorError) && A3.l_2.a(this.connectUrl, uploadState.connectUrl) && A3.l_2.a(this.notice, uploadState.notice) && A3.l_2.a(this.video, uploadState.video) && A3.l_2.a(this.videoName, uploadState.videoName) && A3.l_2.a(this.videoSeconds, uploadState.videoSeconds) && this.opening == uploadState.opening && A3.l_2.a(this.caption, uploadState.caption) && A3.l_2.a(this.privacy, uploadState.privacy) && this.allowComment == uploadState.allowComment && this.allowDuet == uploadState.allowDuet && this.allowStitch == uploadState.allowStitch && this.disclose == uploadState.disclose && this.yourBrand == uploadState.yourBrand && this.branded == uploadState.branded && this.aiGenerated == uploadState.aiGenerated && this.step == uploadState.step && Double.compare(this.uploadFraction, uploadState.uploadFraction) == 0 && A3.l_2.a(this.postError, uploadState.postError) && A3.l_2.a(this.sentNote, uploadState.sentNote) && A3.l_2.a(this.posts, uploadState.posts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phase, uploadState.phase) && kotlin.jvm.internal.Intrinsics.areEqual(this.accounts, uploadState.accounts) && this.accountLimit == uploadState.accountLimit && kotlin.jvm.internal.Intrinsics.areEqual(this.selected, uploadState.selected) && kotlin.jvm.internal.Intrinsics.areEqual(this.creator, uploadState.creator) && kotlin.jvm.internal.Intrinsics.areEqual(this.creatorError, uploadState.creatorError) && kotlin.jvm.internal.Intrinsics.areEqual(this.connectUrl, uploadState.connectUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, uploadState.notice) && kotlin.jvm.internal.Intrinsics.areEqual(this.video, uploadState.video) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoName, uploadState.videoName) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoSeconds, uploadState.videoSeconds) && this.opening == uploadState.opening && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, uploadState.caption) && kotlin.jvm.internal.Intrinsics.areEqual(this.privacy, uploadState.privacy) && this.allowComment == uploadState.allowComment && this.allowDuet == uploadState.allowDuet && this.allowStitch == uploadState.allowStitch && this.disclose == uploadState.disclose && this.yourBrand == uploadState.yourBrand && this.branded == uploadState.branded && this.aiGenerated == uploadState.aiGenerated && this.step == uploadState.step && Double.compare(this.uploadFraction, uploadState.uploadFraction) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.postError, uploadState.postError) && kotlin.jvm.internal.Intrinsics.areEqual(this.sentNote, uploadState.sentNote) && kotlin.jvm.internal.Intrinsics.areEqual(this.posts, uploadState.posts);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class UploadState {
                 break;
             }
             Object next = it.next();
-            if (A3.l_2.a(((TikTokAccount) next).accountId, this.selected)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((TikTokAccount) next).accountId, this.selected)) {
                 found = next;
                 break;
             }

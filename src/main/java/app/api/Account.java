@@ -102,31 +102,31 @@ public final class Account {
     }
     Account that = (Account) other;
     // Fields are checked in declaration order; unlimited is compared directly as a primitive.
-    if (!A3.l_2.a(this.token, that.token)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, that.token)) {
       return false;
     }
-    if (!A3.l_2.a(this.username, that.username)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username)) {
       return false;
     }
-    if (!A3.l_2.a(this.avatar, that.avatar)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, that.avatar)) {
       return false;
     }
-    if (!A3.l_2.a(this.rank, that.rank)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rank, that.rank)) {
       return false;
     }
-    if (!A3.l_2.a(this.availableCredits, that.availableCredits)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableCredits, that.availableCredits)) {
       return false;
     }
-    if (!A3.l_2.a(this.weeklyRemaining, that.weeklyRemaining)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weeklyRemaining, that.weeklyRemaining)) {
       return false;
     }
-    if (!A3.l_2.a(this.purchasedCredits, that.purchasedCredits)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchasedCredits, that.purchasedCredits)) {
       return false;
     }
     if (this.unlimited != that.unlimited) {
       return false;
     }
-    if (!A3.l_2.a(this.nextResetAt, that.nextResetAt)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextResetAt, that.nextResetAt)) {
       return false;
     }
     return true;

@@ -31,7 +31,7 @@ public final class BackendApi {
   public static Object get(String path, Map query, long timeout, s3.c_2 completion) {
     p_2 urlBuilder = new p_2();
     String url = System.getProperty("nimbus.api.url", "https://api.nimbus.example").concat(path);
-    A3.l_2.e(url, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
     urlBuilder.d((String) null, url);
 
     p_2 queryBuilder = urlBuilder.b().f();
@@ -57,7 +57,7 @@ public final class BackendApi {
     requestBuilder.u(System.getProperty("nimbus.api.url", "https://api.nimbus.example") + path);
 
     String json = body.toString();
-    A3.l_2.d(json, "toString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
     Charset codingErrorAction = I3.a_2.a;
     s_2 mediaType = jsonMediaType;
 
@@ -67,7 +67,7 @@ public final class BackendApi {
       Charset charset = mediaType.a((Charset) null);
       if (charset == null) {
         String withCharset = mediaType + "; charset=utf-8";
-        A3.l_2.e(withCharset, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withCharset, "<this>");
         // If the extended string fails to parse, mediaType stays null and the body is sent without
         // a type.
         mediaType = null;
@@ -83,7 +83,7 @@ public final class BackendApi {
 
     // Encoding is I3.a_2.a unless the media type names its own charset.
     byte[] bytes = json.getBytes(codingErrorAction);
-    A3.l_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     int length = bytes.length;
     T3.b_2.c(bytes.length, 0, length);
     requestBuilder.s("POST", new z_2(mediaType, length, bytes, 6));
@@ -106,11 +106,11 @@ public final class BackendApi {
     // only builder.v.
     t_2 builder = new t_2();
     TimeUnit unit = TimeUnit.SECONDS;
-    A3.l_2.e(unit, "unit");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
     builder.w = T3.b_2.b(20L);
-    A3.l_2.e(unit, "unit");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
     builder.x = T3.b_2.b(180L);
-    A3.l_2.e(unit, "unit");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
     builder.y = T3.b_2.b(120L);
     httpClient = new u_2(builder);
     Pattern pattern = s_2.c;

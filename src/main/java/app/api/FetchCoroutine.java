@@ -96,7 +96,7 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
           builder.z = sharedClient.E;
           builder.A = sharedClient.F;
           TimeUnit unit = TimeUnit.SECONDS;
-          A3.l_2.e(unit, "unit");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
           // Overwrites the value copied from sharedClient.A above, so it must stay after the copy.
           builder.v = T3.b_2.b(this.timeout);
           u_2 callClient = new u_2(builder);

@@ -33,7 +33,7 @@ public final class Plan {
     if (this.count != that.count) {
       return false;
     }
-    if (!A3.l_2.a(this.ranges, that.ranges)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ranges, that.ranges)) {
       return false;
     }
     return true;

@@ -39,7 +39,7 @@ public final class AccountSection implements z3.e_2 {
         }
         K.b_2.s(composer, u.U_2.a(new u.f_2(10), W.c_2.p, composer, 54), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
-        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);

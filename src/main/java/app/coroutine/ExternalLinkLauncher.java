@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;

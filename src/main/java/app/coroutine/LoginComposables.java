@@ -54,7 +54,7 @@ public abstract class LoginComposables {
      * body.
      */
     public static final void SignInScreen(z3.a_2 onSignIn, K.q_2 composer, int changed) {
-        A3.l_2.e(onSignIn, "onSignIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.U(1719993378);
         // Worked numbers: with changed = 0 and composer.i false, dirty = 2 and (dirty & 3) == 2,
         // so the second argument is false. With composer.i true, dirty = 4 and the argument is
@@ -99,7 +99,7 @@ public abstract class LoginComposables {
             u0.h_2 setKey = u0.i_2.f;
             // The key is written only on the composer.O path or when the stored value differs from
             // columnKey, so an unchanged key costs no write.
-            if (composer.O || !A3.l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A3.j_2.v(columnKey, composer, columnKey, setKey);
             }
             K.b_2.s(composer, columnModifier, u0.i_2.c);
@@ -202,7 +202,7 @@ public abstract class LoginComposables {
             K.b_2.s(composer, rowPolicy, u0.i_2.e);
             K.b_2.s(composer, rowLocals, u0.i_2.d);
             u0.h_2 setKey = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 A3.j_2.v(rowKey, composer, rowKey, setKey);
             }
             K.b_2.s(composer, rowModifier, u0.i_2.c);

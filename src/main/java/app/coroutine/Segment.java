@@ -153,7 +153,7 @@ public final class Segment {
         }
         K.b_2.s(composer, policy, u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
-        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);

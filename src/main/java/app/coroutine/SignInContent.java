@@ -95,7 +95,7 @@ public final class SignInContent implements z3.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, boxLocals, setLocals);
             u0.h_2 setKey = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 A3.j_2.v(boxKey, composer, boxKey, setKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -125,7 +125,7 @@ public final class SignInContent implements z3.e_2 {
                 }
                 K.b_2.s(composer, pagePolicy, setMeasurePolicy);
                 K.b_2.s(composer, pageLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.H(), pageKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), pageKey)) {
                     A3.j_2.v(pageKey, composer, pageKey, setKey);
                 }
                 K.b_2.s(composer, pageNodeModifier, setModifier);
@@ -144,7 +144,7 @@ public final class SignInContent implements z3.e_2 {
                 }
                 K.b_2.s(composer, headerPolicy, setMeasurePolicy);
                 K.b_2.s(composer, headerLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.H(), headerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                     A3.j_2.v(headerKey, composer, headerKey, setKey);
                 }
                 K.b_2.s(composer, headerNodeModifier, setModifier);
@@ -202,7 +202,7 @@ public final class SignInContent implements z3.e_2 {
                 }
                 K.b_2.s(composer, formPolicy, setMeasurePolicy);
                 K.b_2.s(composer, formLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.H(), formKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), formKey)) {
                     A3.j_2.v(formKey, composer, formKey, setKey);
                 }
                 K.b_2.s(composer, formNodeModifier, setModifier);
@@ -220,7 +220,7 @@ public final class SignInContent implements z3.e_2 {
                 }
                 K.b_2.s(composer, topBarPolicy, setMeasurePolicy);
                 K.b_2.s(composer, topBarLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.H(), topBarKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topBarKey)) {
                     A3.j_2.v(topBarKey, composer, topBarKey, setKey);
                 }
                 K.b_2.s(composer, topBarModifier, setModifier);
@@ -248,7 +248,7 @@ public final class SignInContent implements z3.e_2 {
                 }
                 K.b_2.s(composer, dividerPolicy, setMeasurePolicy);
                 K.b_2.s(composer, dividerLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.H(), dividerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dividerKey)) {
                     A3.j_2.v(dividerKey, composer, dividerKey, setKey);
                 }
                 K.b_2.s(composer, dividerModifier, setModifier);

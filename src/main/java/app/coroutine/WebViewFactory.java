@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.MutableState;
 

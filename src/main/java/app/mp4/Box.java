@@ -20,7 +20,7 @@ public final class Box {
         if (this == obj) return true;
         if (!(obj instanceof Box)) return false;
         Box box = (Box) obj;
-        return A3.l_2.a(this.type, box.type)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, box.type)
                 && this.body == box.body
                 && this.end == box.end;
     }

@@ -12,8 +12,8 @@ public final class ExportException extends Exception {
 
     public ExportException(String code, String message, boolean retryable, boolean fatal) {
         super(message);
-        A3.l_2.e(code, "code");
-        A3.l_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.retryable = retryable;

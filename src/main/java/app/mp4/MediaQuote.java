@@ -25,7 +25,7 @@ public final class MediaQuote {
                 .put("height", this.height)
                 .put("fps", this.fps)
                 .put("fileSizeBytes", this.fileSizeBytes);
-        A3.l_2.d(put, "put(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 

@@ -125,9 +125,9 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                             .body
                             .optJSONObject("plan");
                     File outDir = (File) this.extra;
-                    A3.l_2.e(source, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p");
                     File sourceFile = source.file;
-                    A3.l_2.e(outDir, "outDir");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outDir, "outDir");
                     // The plan must exist, have 1 to 100000 parts and a numeric size. These checks
                     // run before anything touches the disk.
                     if (plan == null) throw app.mp4.PlanOptimizer.invalidPlanError("malformed plan");
@@ -151,7 +151,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                         if (decoded != null) {
                             byte[] data = decoded.f;
                             litBytes = java.util.Arrays.copyOf(data, data.length);
-                            A3.l_2.d(litBytes, "copyOf(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(litBytes, "copyOf(...)");
                         }
                     } catch (Exception e) {
                         litBytes = null;
@@ -218,7 +218,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                                                 if (decoded1 != null) {
                                                     byte[] literalData = decoded1.f;
                                                     literal1 = java.util.Arrays.copyOf(literalData, literalData.length);
-                                                    A3.l_2.d(literal1, "copyOf(...)");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(literal1, "copyOf(...)");
                                                 }
                                             } catch (Exception e2) {
                                                 literal1 = null;
@@ -272,7 +272,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                                                     2 * index2,
                                                     2 * index2 + 2
                                             );
-                                            A3.l_2.d(fillChunk, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fillChunk, "substring(...)");
                                             int fillCh = 16;
                                             m0.c_2.m(16);
                                             pattern[index2] = (byte) Integer.parseInt(
@@ -376,7 +376,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                         PostingViewModel vm = (PostingViewModel) this.data;
                         HazeApp app = (HazeApp) this.extra;
                         String name = file.getName();
-                        A3.l_2.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         vm.setVideo(file, name);
                         app.pendingError.i(null);
                     }

@@ -22,11 +22,11 @@ public final class Track {
         if (this == obj) return true;
         if (!(obj instanceof Track)) return false;
         Track track = (Track) obj;
-        return A3.l_2.a(this.mediaBox, track.mediaBox)
-                && A3.l_2.a(this.sampleTableBox, track.sampleTableBox)
-                && A3.l_2.a(this.sampleDescriptionBox, track.sampleDescriptionBox)
-                && A3.l_2.a(this.handler, track.handler)
-                && A3.l_2.a(this.entry, track.entry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mediaBox, track.mediaBox)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.sampleTableBox, track.sampleTableBox)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.sampleDescriptionBox, track.sampleDescriptionBox)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.handler, track.handler)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.entry, track.entry);
     }
 
     @Override

@@ -67,7 +67,7 @@ import shape.Shapes;
 
 import strings.Strings;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposeHelpers;
 
 import sync.Channel;
@@ -128,13 +128,13 @@ public final class ContentLambda implements ThreeArgFunction {
         RowScope rowScope = (RowScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The second argument is true unless changed & 0x11 is exactly 16. For example, changed 16
         // gives 16 and is false, while 17 gives 17 and 0 gives 0, both true. The low bit goes in
         // separately as the first argument. When shouldExecute returns false, the whole body is
         // replaced by skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (Checks.areEqual(optimizeState.stage, Optimizing.INSTANCE)) {
+            if (Intrinsics.areEqual(optimizeState.stage, Optimizing.INSTANCE)) {
                 // Distinct group keys per branch let the composer swap spinner and label without
                 // reusing each other's slots.
                 composer.startReplaceGroup(1866464459);
@@ -159,7 +159,7 @@ public final class ContentLambda implements ThreeArgFunction {
         RowScope rowScope = (RowScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector fileIcon = Assets.fileIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -214,7 +214,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     PanelScope panelScope = (PanelScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Checks.checkNotNullParameter(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Draws a warning row: the icon and the captured message, spaced 10 apart and
                     // centred vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -238,7 +238,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value. It is not rewritten on every
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, UiNodeSetters.setModifier);
@@ -295,7 +295,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     PanelScope panelScope = (PanelScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Checks.checkNotNullParameter(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Draws four link buttons separated by three dividers. Each button gets a
                     // ProviderClick indexed 0 to 3 in display order.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +482,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     PanelScope panelScope = (PanelScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Checks.checkNotNullParameter(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This single value sets the row spacing, the cover's corner radius and
                         // the height of the spacer above the stats row. Changing it changes all
@@ -506,7 +506,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         Setter setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         Updaters.set(composer, localMap, setLocalMap);
                         Setter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Setter setModifier = UiNodeSetters.setModifier;
@@ -548,7 +548,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         }
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
@@ -590,7 +590,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         composer.end(true);
                         // Only an explicit false hides the stats. A missing or true
                         // "statsAvailable" shows them.
-                        if (!Checks.areEqual(Json.booleanOrNull(video, "statsAvailable"), Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(Json.booleanOrNull(video, "statsAvailable"), Boolean.FALSE)) {
                             composer.startReplaceGroup(1362737905);
                             JSONObject stats;
                             if (video != null) {
@@ -613,7 +613,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             }
                             Updaters.set(composer, statsPolicy, setMeasurePolicy);
                             Updaters.set(composer, statsLocalMap, setLocalMap);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, statsMaterialized, setModifier);
@@ -726,7 +726,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Checks.checkNotNullParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // The spinner replaces the label while the held ScanState reports
                         // loading.
@@ -755,7 +755,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Checks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // The default branch handles every switchId other than 0 to 8, for example
                         // 9. While opening is true, a white 18-unit spinner replaces the icon, gap

@@ -62,7 +62,7 @@ import shapes.CornerShapes;
 
 import strings.StringsKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.NodeHelpers;
 
 import ui.Alignments;
@@ -106,7 +106,7 @@ public final class AccountContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     int noMode = MainActivity.NO_MODE;
-                    Intrinsics.e(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // The scope argument is checked only when bits 1 and 2 are clear: changedFlag
                     // (4) if composer.g reports it changed, 2 otherwise.
                     if ((flags & 6) == 0) {
@@ -165,7 +165,7 @@ public final class AccountContent implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    Intrinsics.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         HorizontalAlignment alignment = Alignments.p;
                         VerticalArrangement top = Arrangement.a;
@@ -187,7 +187,7 @@ public final class AccountContent implements Function3 {
                         NodeSetter setLocals = NodeSetters.d;
                         NodeUpdates.s(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.f;
-                        if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             NodeHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.c;
@@ -212,7 +212,7 @@ public final class AccountContent implements Function3 {
                         }
                         NodeUpdates.s(composer, boxPolicy, setMeasurePolicy);
                         NodeUpdates.s(composer, boxLocals, setLocals);
-                        if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             NodeHelpers.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         NodeUpdates.s(composer, boxModifier, setModifier);
@@ -220,7 +220,7 @@ public final class AccountContent implements Function3 {
                         // A null name falls back to "N". The result is uppercased with Locale.ROOT
                         // so a Turkish locale cannot turn "i" into a dotted capital.
                         String initial = StringsKt.A0(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
-                        Intrinsics.d(initial, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long contentColor = Colors.c;
                         long initialSize = DimensionKt.w(22);
                         FontWeight heavy = FontWeight.k;
@@ -250,7 +250,7 @@ public final class AccountContent implements Function3 {
                         }
                         NodeUpdates.s(composer, rowPolicy, setMeasurePolicy);
                         NodeUpdates.s(composer, rowLocals, setLocals);
-                        if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             NodeHelpers.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         NodeUpdates.s(composer, rowModifier, setModifier);
@@ -295,7 +295,7 @@ public final class AccountContent implements Function3 {
                     RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    Intrinsics.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         // state must hold a non-null Boolean; unboxing null throws
                         // NullPointerException. While it is true the label is replaced by a

@@ -59,7 +59,7 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.NodeHelpers;
 
 import tiktok.PostingViewModel;
@@ -115,7 +115,7 @@ public final class MainContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     int noMode = MainActivity.NO_MODE;
-                    Intrinsics.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // Only when bits 1 and 2 are both clear does the padding argument get checked:
                     // 4 if composer.g reports it changed, 2 otherwise.
                     if ((flags & 6) == 0) {
@@ -148,7 +148,7 @@ public final class MainContent implements Function3 {
                         NodeSetter setKeyHash = NodeSetters.f;
                         // The key hash is written only for a fresh node or when the stored value
                         // differs, so an unchanged hash costs no write.
-                        if (composer.O || !Intrinsics.a(composer.H(), outerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                             NodeHelpers.setKeyHash(outerHash, composer, outerHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.c;
@@ -166,7 +166,7 @@ public final class MainContent implements Function3 {
                         }
                         NodeUpdates.s(composer, innerPolicy, setMeasurePolicy);
                         NodeUpdates.s(composer, innerLocals, setLocals);
-                        if (composer.O || !Intrinsics.a(composer.H(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                             NodeHelpers.setKeyHash(innerHash, composer, innerHash, setKeyHash);
                         }
                         NodeUpdates.s(composer, innerMaterialized, setModifier);
@@ -253,7 +253,7 @@ public final class MainContent implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    Intrinsics.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // No changed bits are computed for the scope here, so only bit 0 and bit 4
                     // decide whether K may skip.
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
@@ -278,7 +278,7 @@ public final class MainContent implements Function3 {
                         NodeUpdates.s(composer, columnPolicy, NodeSetters.e);
                         NodeUpdates.s(composer, columnLocals, NodeSetters.d);
                         NodeSetter setKeyHash = NodeSetters.f;
-                        if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             NodeHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeUpdates.s(composer, columnModifier, NodeSetters.c);
@@ -383,7 +383,7 @@ public final class MainContent implements Function3 {
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    Intrinsics.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         // One item per level, in the order privacyLevels returns them.
                         ArrayList options = uploadState.privacyOptions();
@@ -395,7 +395,7 @@ public final class MainContent implements Function3 {
                             String level = (String) item;
                             // Only "SELF_ONLY" can be disabled, and only while branded is
                             // set; every other level stays enabled.
-                            boolean enabled = !Intrinsics.a(level, "SELF_ONLY") || !uploadState.branded;
+                            boolean enabled = !Intrinsics.areEqual(level, "SELF_ONLY") || !uploadState.branded;
                             ComposableLambda text = ComposableLambdaKt.d(-1357391396, new TextContent(level, 3), composer);
                             // The click lambda is keyed on both controller and level, so each item
                             // keeps its own callback.

@@ -17,7 +17,7 @@ public final class InfoRows {
         }
         K.b_2.s(composer, u.U_2.a(u.j_2.a, W.c_2.p, composer, 48), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
-        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);

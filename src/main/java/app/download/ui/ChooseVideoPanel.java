@@ -33,7 +33,7 @@ public final class ChooseVideoPanel implements z3.f_2 {
         u.w_2 panelScope = (u.w_2) $this$Panel;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
-        A3.l_2.e(panelScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When this check fails, the whole body is skipped and N() is called instead. No node is
         // emitted, so the p(true) closes further down must stay inside this branch.
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -62,7 +62,7 @@ public final class ChooseVideoPanel implements z3.f_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only when the node is being inserted or when the stored hash
             // differs from P.
-            if ($composer2.O || !A3.l_2.a($composer2.H(), hash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash)) {
                 A3.j_2.v(hash, $composer2, hash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -86,7 +86,7 @@ public final class ChooseVideoPanel implements z3.f_2 {
             }
             K.b_2.s($composer2, boxPolicy, setMeasurePolicy);
             K.b_2.s($composer2, localScope2, setLocalScope);
-            if ($composer2.O || !A3.l_2.a($composer2.H(), hash2)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash2)) {
                 A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
             }
             K.b_2.s($composer2, materialized2, setModifier);

@@ -11,7 +11,7 @@ public final class EngineOption {
     public final String note;
 
     public EngineOption(String id, String name, String status, String note) {
-        A3.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.status = status;
@@ -22,7 +22,7 @@ public final class EngineOption {
      * Only the exact lowercase strings "patched" and "fixing" match. A null status gives false.
      */
     public final boolean isPatchedOrFixing() {
-        return A3.Intrinsics.areEqual(this.status, "patched") || A3.Intrinsics.areEqual(this.status, "fixing");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.status, "patched") || kotlin.jvm.internal.Intrinsics.areEqual(this.status, "fixing");
     }
 
     public final boolean equals(Object obj) {
@@ -33,16 +33,16 @@ public final class EngineOption {
             return false;
         }
         EngineOption engineOption = (EngineOption) obj;
-        if (!A3.Intrinsics.areEqual(this.id, engineOption.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, engineOption.id)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.name, engineOption.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, engineOption.name)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.status, engineOption.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, engineOption.status)) {
             return false;
         }
-        return A3.Intrinsics.areEqual(this.note, engineOption.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.note, engineOption.note);
     }
 
     public final int hashCode() {

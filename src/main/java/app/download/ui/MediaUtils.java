@@ -28,8 +28,8 @@ public abstract class MediaUtils {
             String strReplaceAll;
             Context context2 = context;
             Uri uri2 = uri;
-            A3.Intrinsics.checkNotNullParameter(context2, "context");
-            A3.Intrinsics.checkNotNullParameter(uri2, "uri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri2, "uri");
 
             ContentResolver resolver = context2.getContentResolver();
             Cursor cursorQuery = resolver.query(uri2, new String[]{"_display_name"}, null, null, null);
@@ -64,9 +64,9 @@ public abstract class MediaUtils {
             // "_", so the name cannot contain a path separator. Example: "my/clip é.mov" becomes
             // "my_clip _.mov".
             Pattern pattern = Pattern.compile("[^A-Za-z0-9._ -]");
-            A3.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             strReplaceAll = pattern.matcher(string).replaceAll("_");
-            A3.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
 
             // Caps the name at 80 characters. If those 80 are all blank, for example leading
             // spaces, it falls back to "video.mp4".
@@ -129,7 +129,7 @@ public abstract class MediaUtils {
      * result. The retriever is released whether function1 returns or throws.
      */
     public static final Object useMetadata(java.io.File file, z3.c_2 function1) {
-        A3.Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         Object objInvoke;
         try {

@@ -95,7 +95,7 @@ public abstract class OptimizeScreens {
      * Row with a dot and the account's credit count, or "Unlimited".
      */
     public static final void renderCreditsRow(Account account, K.q_2 composer, int changed) {
-        A3.l_2.e(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         composer.U(1253537493);
         int dirty = (composer.i(account) ? 4 : 2) | changed;
         // Shown when a limited account has null credits, so the label reads "0" rather than
@@ -124,7 +124,7 @@ public abstract class OptimizeScreens {
             K.b_2.s(composer, rowPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -226,7 +226,7 @@ public abstract class OptimizeScreens {
             K.b_2.s(composer, rowPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -284,7 +284,7 @@ public abstract class OptimizeScreens {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -314,13 +314,13 @@ public abstract class OptimizeScreens {
             // or a null name gives "".
             if (engineInfo != null && (name = engineInfo.name) != null) {
                 lowerName = name.toLowerCase(Locale.ROOT);
-                A3.l_2.d(lowerName, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             } else {
                 lowerName = "";
             }
             // An exact "lite" id is checked first, then the lowered name, and the classic text is
             // the fallback for everything else.
-            E2_2.b(A3.l_2.a(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
+            E2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
                     : I3.f_2.l0(lowerName, "max") ? "Max keeps HDR and the highest quality TikTok will play."
                     : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, a4.d_2.w(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -390,8 +390,8 @@ public abstract class OptimizeScreens {
      * effect, the engine list, the stage content, the error text and the confirm dialog.
      */
     public static final void renderOptimizeScreen(VideoOptimizerViewModel vm, Uri uri, z3.a_2 onIncomingTaken, z3.a_2 onSignIn, K.q_2 composer, int changed) {
-        A3.l_2.e(onIncomingTaken, "onIncomingTaken");
-        A3.l_2.e(onSignIn, "onSignIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.U(1915382924);
         // vm's group is forced to 2, whatever vm is. Both branches below then clear it with ~0xe.
         int dirty = changed | 2 | (composer.i(uri) ? 32 : 16) | (composer.i(onIncomingTaken) ? 256 : 128) | (composer.i(onSignIn) ? 2048 : 1024);
@@ -482,7 +482,7 @@ public abstract class OptimizeScreens {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -523,7 +523,7 @@ public abstract class OptimizeScreens {
                 engineId = engineRepository.selectedId;
             }
             // Engine choice is locked while an optimization is running or pending.
-            if (((OptimizeState) screenState.getValue()).stage instanceof RunningStatus || A3.l_2.a(((OptimizeState) screenState.getValue()).stage, Starting.INSTANCE)) {
+            if (((OptimizeState) screenState.getValue()).stage instanceof RunningStatus || kotlin.jvm.internal.Intrinsics.areEqual(((OptimizeState) screenState.getValue()).stage, Starting.INSTANCE)) {
                 enginesEnabled = false;
             }
             boolean pickChanged = composer.i(viewModel);

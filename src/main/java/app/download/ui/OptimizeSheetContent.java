@@ -33,7 +33,7 @@ public final class OptimizeSheetContent implements z3.Function3 {
         u.w_2 panelScope = (u.w_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         iIntValue = ((Integer) obj3).intValue();
-        A3.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
         if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
             W.r_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
             W.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
@@ -54,7 +54,7 @@ public final class OptimizeSheetContent implements z3.Function3 {
             K.b_2.s(composer, animatedColumnMeasure, u0.i_2.e);
             K.b_2.s(composer, compositionLocalsM, u0.i_2.d);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !A3.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 A3.j_2.v(i2, composer, i2, setCompositeKeyHash);
             }
             K.b_2.s(composer, columnModifier, u0.i_2.c);
@@ -75,7 +75,7 @@ public final class OptimizeSheetContent implements z3.Function3 {
             }
             K.b_2.s(composer, measuredRowMeasure, u0.i_2.e);
             K.b_2.s(composer, compositionLocalsM2, u0.i_2.d);
-            if (composer.O || !A3.Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 A3.j_2.v(i4, composer, i4, setCompositeKeyHash);
             }
             K.b_2.s(composer, rowModifier, u0.i_2.c);

@@ -54,10 +54,10 @@ public final class OptimizeState {
         // Dereferences optimizeState, so a null source state throws here.
         optimizeState.getClass();
         // These four fields must end up non-null. A null argument whose mask bit is clear throws.
-        A3.Intrinsics.checkNotNullParameter(stage, "stage");
-        A3.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
-        A3.Intrinsics.checkNotNullParameter(engineId, "engineId");
-        A3.Intrinsics.checkNotNullParameter(resultSummary, "resultSummary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "stage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engineId, "engineId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultSummary, "resultSummary");
 
         return new OptimizeState(stage, prepared, sourceName, thumb, engineId, quoteCost, askConfirm, result, resultSummary, error, source, converted, saveState);
     }
@@ -74,43 +74,43 @@ public final class OptimizeState {
             return false;
         }
         OptimizeState optimizeState = (OptimizeState) obj;
-        if (!A3.Intrinsics.areEqual(this.stage, optimizeState.stage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stage, optimizeState.stage)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.prepared, optimizeState.prepared)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prepared, optimizeState.prepared)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.sourceName, optimizeState.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, optimizeState.sourceName)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.thumb, optimizeState.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, optimizeState.thumb)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.engineId, optimizeState.engineId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engineId, optimizeState.engineId)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.quoteCost, optimizeState.quoteCost)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteCost, optimizeState.quoteCost)) {
             return false;
         }
         if (this.askConfirm != optimizeState.askConfirm) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.result, optimizeState.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, optimizeState.result)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.resultSummary, optimizeState.resultSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultSummary, optimizeState.resultSummary)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.error, optimizeState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, optimizeState.error)) {
             return false;
         }
-        if (!A3.Intrinsics.areEqual(this.source, optimizeState.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, optimizeState.source)) {
             return false;
         }
         if (this.converted != optimizeState.converted) {
             return false;
         }
-        return A3.Intrinsics.areEqual(this.saveState, optimizeState.saveState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.saveState, optimizeState.saveState);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class OptimizeState {
      * copy.
      */
     public OptimizeState(app.download.ui.OptimizeStatus optimizeStatus, app.mp4.MediaInfo movieRequest, String str, Bitmap bitmap, String str2, Integer num, boolean z, File file, String str3, String str4, File file2, boolean z2, String str5) {
-        A3.Intrinsics.checkNotNullParameter(str2, "engineId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "engineId");
         this.stage = optimizeStatus;
         this.prepared = movieRequest;
         this.sourceName = str;

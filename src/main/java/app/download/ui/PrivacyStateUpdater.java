@@ -26,7 +26,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
             case 0:
                 {
                     C0.h_2 semantics = (C0.h_2) obj;
-                    A3.l_2.e(semantics, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     G3.d_2[] properties = C0.r_2.a;
                     C0.s_2 key = C0.p_2.G;
                     G3.d_2 property = C0.r_2.a[20];
@@ -36,7 +36,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
             case 1:
                 {
                     UploadState it = (UploadState) obj;
-                    A3.l_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     int mask;
                     boolean flag;
                     // Each branch pairs its mask with the flag argument, so keep the mask and the
@@ -54,7 +54,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
             default:
                 {
                     UploadState st = (UploadState) obj;
-                    A3.l_2.e(st, "st");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
                     boolean branded = this.selfOnly;
                     // Branded content can't stay private: prefer public, else the first non-private option
                     if (branded && st.privacy.equals("SELF_ONLY")) {
@@ -75,7 +75,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
                             }
                             found = options.get(index);
                             index++;
-                        } while (!A3.l_2.a((String) found, "PUBLIC_TO_EVERYONE"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) found, "PUBLIC_TO_EVERYONE"));
                         String str = (String) found;
                         if (str == null) {
                             ArrayList options2 = st.privacyOptions();
@@ -83,7 +83,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
                             while (index2 < size2) {
                                 Object option = options2.get(index2);
                                 index2++;
-                                if (!A3.l_2.a((String) option, "SELF_ONLY")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) option, "SELF_ONLY")) {
                                     fallback = option;
                                     break;
                                 }

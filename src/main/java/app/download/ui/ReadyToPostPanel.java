@@ -49,7 +49,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
         u.w_2 panelScope = (u.w_2) $this$Panel;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
-        A3.l_2.e(panelScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When the check fails, only N() runs and nothing below is emitted.
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
             W.i_2 verticalAlignment = W.c_2.p;
@@ -73,7 +73,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
             u0.h_2 setLocalScope = u0.i_2.d;
             K.b_2.s($composer2, localScope, setLocalScope);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer2.O || !A3.l_2.a($composer2.H(), hash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash)) {
                 A3.j_2.v(hash, $composer2, hash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -95,7 +95,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
             }
             K.b_2.s($composer2, columnPolicy, setMeasurePolicy);
             K.b_2.s($composer2, localScope2, setLocalScope);
-            if ($composer2.O || !A3.l_2.a($composer2.H(), hash2)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash2)) {
                 A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
             }
             K.b_2.s($composer2, materialized2, setModifier);
@@ -147,8 +147,8 @@ public final class ReadyToPostPanel implements z3.f_2 {
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
                 // Saving is blocked while saveStatus reads "Saved to gallery" or "Saving…". The
                 // status strings must match these literals exactly.
-                boolean saved = A3.l_2.a(saveStatus, "Saved to gallery");
-                boolean canSave = !saved && !A3.l_2.a(saveStatus, "Saving\u2026");
+                boolean saved = kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saved to gallery");
+                boolean canSave = !saved && !kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saving\u2026");
                 H.x_2 outlinedColors2 = TextFieldDefaults.unfocusedColors($composer2);
                 boolean changed3 = $composer2.i(context);
                 c.f_2 launcher = this.launcher;
@@ -187,7 +187,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
             }
             K.b_2.s($composer2, notePolicy, setMeasurePolicy);
             K.b_2.s($composer2, localScope3, setLocalScope);
-            if ($composer2.O || !A3.l_2.a($composer2.H(), hash3)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash3)) {
                 A3.j_2.v(hash3, $composer2, hash3, setKeyHash);
             }
             K.b_2.s($composer2, materialized3, setModifier);

@@ -24,10 +24,10 @@ public final class RunningStatus implements app.download.ui.OptimizeStatus {
             return false;
         }
         RunningStatus runningStatus = (RunningStatus) obj;
-        if (!A3.Intrinsics.areEqual(this.what, runningStatus.what)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.what, runningStatus.what)) {
             return false;
         }
-        return A3.Intrinsics.areEqual(this.percent, runningStatus.percent);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.percent, runningStatus.percent);
     }
 
     /**

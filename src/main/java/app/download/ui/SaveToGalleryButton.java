@@ -24,7 +24,7 @@ public final class SaveToGalleryButton implements z3.f_2 {
         W_2 buttonScope = (W_2) $this$OutlinedButton;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
-        A3.l_2.e(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
             j0.e_2 icon;
             // When the item is saved, the icon comes from a4.l_2.o(). Otherwise the SaveAlt icon

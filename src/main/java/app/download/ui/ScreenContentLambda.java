@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                     u.s_2 scope = (u.s_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    A3.l_2.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
                     }
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         K.b_2.s(composer, rowPolicy, u0.i_2.e);
                         K.b_2.s(composer, rowLocals, u0.i_2.d);
                         u0.h_2 setRowKey = u0.i_2.f;
-                        if (composer.O || !A3.l_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A3.j_2.v(rowKey, composer, rowKey, setRowKey);
                         }
                         K.b_2.s(composer, rowModifier, u0.i_2.c);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                             K.b_2.s(composer, cellPolicy, u0.i_2.e);
                             K.b_2.s(composer, cellLocals, u0.i_2.d);
                             u0.h_2 setCellKey = u0.i_2.f;
-                            if (composer.O || !A3.l_2.a(composer.H(), cellKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cellKey)) {
                                 A3.j_2.v(cellKey, composer, cellKey, setCellKey);
                             }
                             K.b_2.s(composer, cellContentModifier, u0.i_2.c);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                                     // Locale.ROOT keeps the lowercasing independent of the device
                                     // language.
                                     String lowerName = engine.name.toLowerCase(Locale.ROOT);
-                                    A3.l_2.d(lowerName, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                     level = I3.f_2.l0(lowerName, "max") ? 3 : 2;
                                 }
                                 // The quality icon and the name below read the same color state,
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                     u.w_2 scope = (u.w_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    A3.l_2.e(scope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         u.b_2 start = u.j_2.a;
                         float gap = 14;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         K.b_2.s(composer, rowLocals, setLocals);
                         u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !A3.l_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A3.j_2.v(rowKey, composer, rowKey, setKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         }
                         K.b_2.s(composer, boxPolicy, setPolicy);
                         K.b_2.s(composer, boxLocals, setLocals);
-                        if (composer.O || !A3.l_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                             A3.j_2.v(boxKey, composer, boxKey, setKey);
                         }
                         K.b_2.s(composer, boxModifier, setModifier);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         }
                         K.b_2.s(composer, columnPolicy, setPolicy);
                         K.b_2.s(composer, columnLocals, setLocals);
-                        if (composer.O || !A3.l_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             A3.j_2.v(columnKey, composer, columnKey, setKey);
                         }
                         K.b_2.s(composer, columnContentModifier, setModifier);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         }
                         K.b_2.s(composer, detailsPolicy, setPolicy);
                         K.b_2.s(composer, detailsLocals, setLocals);
-                        if (composer.O || !A3.l_2.a(composer.H(), detailsKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsKey)) {
                             A3.j_2.v(detailsKey, composer, detailsKey, setKey);
                         }
                         K.b_2.s(composer, detailsModifier, setModifier);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
                         // enabled is true.
-                        boolean canSubmit = this.enabled && !A3.l_2.a(state.stage, Starting.INSTANCE);
+                        boolean canSubmit = this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual(state.stage, Starting.INSTANCE);
                         H.x_2 colors = TextFieldDefaults.focusedColors(composer);
                         H.r_2.b(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new app.ui.ContentLambda(7, state), composer),
                                 composer, 805306416, 488);

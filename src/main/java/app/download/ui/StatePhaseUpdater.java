@@ -19,7 +19,7 @@ public final class StatePhaseUpdater implements z3.Function1 {
         switch (this.kind) {
             case 0:
                 String phase = (String) obj;
-                A3.Intrinsics.checkNotNullParameter(phase, "phase");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
                 app.download.ui.OptimizeStatus OptimizeDEBUG_CONSTANT = new app.download.ui.RunningStatus(
                         phase.equals("assemble") ? "Building your file" : phase.equals("retry") ? "Trying again" : "Optimizing"
                 );

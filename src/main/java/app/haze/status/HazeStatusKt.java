@@ -1,6 +1,6 @@
 package app.haze.status;
 
-import A3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import A3.x_2;
 
 import C1.C_2;
@@ -80,7 +80,7 @@ public abstract class HazeStatusKt {
      * ViewModelStoreOwner.
      */
     public static final void UploadScreen(String uploadJob, z3.a_2 onIncomingTaken, ScanViewModel tikTokAccount, q_2 composer, int changed) {
-        l_2.e(onIncomingTaken, "onIncomingTaken");
+        Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
         composer.U(-75552881);
         // Each parameter has its own bit slot: uploadJob is 4 when changed and 2 when not, and
         // onIncomingTaken is 32 or 16. The account slot is forced to 0x80. With both inputs
@@ -152,7 +152,7 @@ public abstract class HazeStatusKt {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The composite key hash is written only for a new node or when the stored hash
             // differs, so unchanged nodes skip the update.
-            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -216,12 +216,12 @@ public abstract class HazeStatusKt {
         int dirty = (composer.g(showInForYou) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             m3.l_2 display;
-            if (l_2.a(showInForYou, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(showInForYou, Boolean.FALSE)) {
                 long success = ThemeTokens.success;
                 s_2 tint = new s_2(success);
                 j0.e_2 icon = a4.d_2.t();
                 display = new m3.l_2("Eligible for For You", tint, icon);
-            } else if (l_2.a(showInForYou, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(showInForYou, Boolean.TRUE)) {
                 long danger = ThemeTokens.danger;
                 s_2 tint = new s_2(danger);
                 j0.e_2 visibilityOff = a4.l_2.l_3;
@@ -335,9 +335,9 @@ public abstract class HazeStatusKt {
                 if (dimensions != null) {
                     // "WIDTHxHEIGHT": the shorter side gives the quality step
                     Pattern pattern = Pattern.compile("(\\d{2,5})\\s*[x×]\\s*(\\d{2,5})");
-                    l_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Matcher matcher = pattern.matcher(dimensions);
-                    l_2.d(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     A2.f_2 match;
                     if (!matcher.find(0)) {
                         match = null;
@@ -357,10 +357,10 @@ public abstract class HazeStatusKt {
                     Set placeholders = a1.j_2.w(new String[]{"unknown", "?", "n/a"});
                     Locale locale = Locale.ROOT;
                     String lower = resolution.toLowerCase(locale);
-                    l_2.d(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     if (!placeholders.contains(lower)) {
                         String lowerLabel = resolution.toLowerCase(locale);
-                        l_2.d(lowerLabel, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                         // The label is bucketed again by its numeric part, so "1440p" shows as
                         // "1080p". If that part isn't a number, the raw label stays and is shown
                         // as it is.
@@ -399,7 +399,7 @@ public abstract class HazeStatusKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, columnLocals, setLocals);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A3.j_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -417,7 +417,7 @@ public abstract class HazeStatusKt {
             }
             K.b_2.s(composer, rowPolicy, setPolicy);
             K.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O || !l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A3.j_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, rowModifier, setModifier);
@@ -463,7 +463,7 @@ public abstract class HazeStatusKt {
             }
             K.b_2.s(composer, barsPolicy, setPolicy);
             K.b_2.s(composer, barsLocals, setLocals);
-            if (composer.O || !l_2.a(composer.H(), barsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), barsHash)) {
                 A3.j_2.v(barsHash, composer, barsHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, barsModifier, setModifier);
@@ -533,7 +533,7 @@ public abstract class HazeStatusKt {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, localMap, u0.i_2.d);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
@@ -584,7 +584,7 @@ public abstract class HazeStatusKt {
             K.b_2.s(composer, columnPolicy, u0.i_2.e);
             K.b_2.s(composer, localMap, u0.i_2.d);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, materialized, u0.i_2.c);

@@ -12,7 +12,7 @@ import functional.Unit;
 
 import graphics.Colors;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
 import material.Icon;
@@ -60,7 +60,7 @@ public final class IconLabelPanel implements ThreeArgFunction {
         PanelScope panelScope = (PanelScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Checks.checkParameterNotNull(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. changed =
         // 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -87,7 +87,7 @@ public final class IconLabelPanel implements ThreeArgFunction {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);

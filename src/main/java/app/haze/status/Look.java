@@ -2,7 +2,7 @@ package app.haze.status;
 
 import graphics.Colors;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
 import vector.VectorIcon;
@@ -36,17 +36,17 @@ public final class Look {
             return false;
         }
         Look look = (Look) other;
-        if (!Checks.areEqual(this.title, look.title)) {
+        if (!Intrinsics.areEqual(this.title, look.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subtitle, look.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, look.subtitle)) {
             return false;
         }
         // Colors are compared through Colors.same rather than as raw longs.
         if (!Colors.same(this.color, look.color)) {
             return false;
         }
-        return Checks.areEqual(this.icon, look.icon);
+        return Intrinsics.areEqual(this.icon, look.icon);
     }
 
     @Override

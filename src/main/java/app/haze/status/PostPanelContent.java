@@ -38,7 +38,7 @@ import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 
 import lang.CallableReference;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
 import material.ActionLambda;
@@ -135,7 +135,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                 PanelScope panelScope = (PanelScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                 // changed = 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -213,7 +213,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                 PanelScope panelScope2 = (PanelScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Checks.checkParameterNotNull(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 // Same skip rule as the scan panel: the body runs unless bit 4 is set and bit 0 is
                 // clear.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -244,7 +244,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                         ComposeUpdater.set(composer2, rowPolicy, NodeOps.SET_MEASURE_POLICY);
                         ComposeUpdater.set(composer2, locals, NodeOps.SET_LOCALS);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             Helpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer2, materialized, NodeOps.SET_MODIFIER);
@@ -294,7 +294,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                         ComposeUpdater.set(composer2, columnPolicy, NodeOps.SET_MEASURE_POLICY);
                         ComposeUpdater.set(composer2, locals2, NodeOps.SET_LOCALS);
                         NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             Helpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         ComposeUpdater.set(composer2, materialized2, NodeOps.SET_MODIFIER);

@@ -7,7 +7,7 @@ import flow.AtomicStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Strings;
 
@@ -31,7 +31,7 @@ public final class ScanViewModel extends O_2 {
      * Replaces only the URL; mask 126 keeps the other six fields from the current state.
      */
     public final void setUrl(String url) {
-        Checks.checkParameterNotNull(url, "v");
+        Intrinsics.checkNotNullParameter(url, "v");
         AtomicStateFlow state = this.state;
         ScanState current;
         // retry until the update is applied to an unchanged state

@@ -32,8 +32,8 @@ public final class AnimatedTextContent implements z3.g_2 {
             String t = (String) p2;
             q_2 composer = (q_2) p3;
             int i = (Integer) p4;
-            A3.l_2.e(scope, "$this$AnimatedContent");
-            A3.l_2.e(t, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             int level = ThemeTokens.baseLevel;
             N_2 style = ThemeTokens.textStyle(19, J0.j_2.k);
             E2_2.b(t, null, s_2.c, 0L,
@@ -44,8 +44,8 @@ public final class AnimatedTextContent implements z3.g_2 {
             String it = (String) p2;
             q_2 composer = (q_2) p3;
             int i = (Integer) p4;
-            A3.l_2.e(scope, "$this$AnimatedContent");
-            A3.l_2.e(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             long d = a4.d_2.w(52);
             J0.j_2 medium = J0.j_2.k;
             E2_2.b(it, null, s_2.c, d,
@@ -56,8 +56,8 @@ public final class AnimatedTextContent implements z3.g_2 {
             String it = (String) p2;
             q_2 composer = (q_2) p3;
             int i = (Integer) p4;
-            A3.l_2.e(scope, "$this$AnimatedContent");
-            A3.l_2.e(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             E2_2.b(it, null, s_2.c, a4.d_2.w(15),
                     J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);

@@ -18,8 +18,8 @@ public final class LogoPainter implements J_2 {
     // Outline is defined on a 112 x 100 grid and scaled to the requested size.
     @Override
     public final G_2 f(long size, m_2 direction, R0.c_2 density) {
-        A3.l_2.e(direction, "layoutDirection");
-        A3.l_2.e(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
 
         d0.i_2 builder = d0.k_2.a();
         // Each call makes a fresh builder, and the matrix is applied to that builder rather than

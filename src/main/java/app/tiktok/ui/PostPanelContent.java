@@ -37,7 +37,7 @@ public final class PostPanelContent implements z3.f_2 {
         }
         K.b_2.s(composer, u.U_2.a(new u.f_2(gap), alignment, composer, 48), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
-        if (composer.O || !A3.l_2.a(composer.H(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
@@ -165,7 +165,7 @@ public final class PostPanelContent implements z3.f_2 {
                 }
                 K.b_2.s(composer, u.t_2.a(new u.f_2(2), W.c_2.r, composer, 6), u0.i_2.e);
                 K.b_2.s(composer, composer.m(), u0.i_2.d);
-                if (composer.O || !A3.l_2.a(composer.H(), key)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
                     A3.j_2.v(key, composer, key, u0.i_2.f);
                 }
                 K.b_2.s(composer, column, u0.i_2.c);

@@ -63,7 +63,7 @@ public abstract class TextComponentsKt {
     }
 
     public static final void highlightedText(String text, q_2 composer, int changed) {
-        A3.l_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-513524204);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -81,7 +81,7 @@ public abstract class TextComponentsKt {
     }
 
     public static final void iconLabelRow(long color, String text, q_2 composer, int changed) {
-        A3.l_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-761237272);
         int dirty = changed | (composer.g(text) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -107,7 +107,7 @@ public abstract class TextComponentsKt {
             u0.h_2 setter = u0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // it.
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setter);
             }
             K.b_2.s(composer, modifier, u0.i_2.c);
@@ -128,7 +128,7 @@ public abstract class TextComponentsKt {
     }
 
     public static final void titleWithSubtitle(String title, String subtitle, q_2 composer, int changed) {
-        A3.l_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.U(-1074426224);
         int dirty;
         // Bits 1 to 2 and 4 to 5 are computed from composer.g only when the caller left them zero.
@@ -196,7 +196,7 @@ public abstract class TextComponentsKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.b_2.s(composer, locals, setLocals);
             u0.h_2 setter = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setter);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -219,7 +219,7 @@ public abstract class TextComponentsKt {
             }
             K.b_2.s(composer, columnMeasure, setMeasurePolicy);
             K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A3.j_2.v(columnKeyHash, composer, columnKeyHash, setter);
             }
             K.b_2.s(composer, columnModifier, setModifier);
@@ -269,7 +269,7 @@ public abstract class TextComponentsKt {
             // Locale.ROOT keeps the result the same under every device locale, for example
             // avoiding the Turkish dotted I.
             String upper = text.toUpperCase(Locale.ROOT);
-            A3.l_2.d(upper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             E2_2.b(upper, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12),
                     J0.j_2.j, a4.d_2.v(1.2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
@@ -283,7 +283,7 @@ public abstract class TextComponentsKt {
     }
 
     public static final void keyValueRow(String key, String value, q_2 composer, int changed) {
-        A3.l_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.U(1826252358);
         // Only value is compared through composer.g; key adds no bits to dirty.
         int dirty = changed | (composer.g(value) ? 256 : 128);
@@ -311,7 +311,7 @@ public abstract class TextComponentsKt {
             K.b_2.s(composer, columnMeasure, u0.i_2.e);
             K.b_2.s(composer, locals, u0.i_2.d);
             u0.h_2 setter = u0.i_2.f;
-            if (composer.O || !A3.l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A3.j_2.v(keyHash, composer, keyHash, setter);
             }
             K.b_2.s(composer, columnModifier, u0.i_2.c);

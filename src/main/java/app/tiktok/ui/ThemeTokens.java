@@ -51,7 +51,7 @@ public abstract class ThemeTokens {
 
     // Letter spacing grows with the font size.
     public static N_2 textStyle(int level, J0.j_2 weight) {
-        A3.l_2.e(weight, "weight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
         long size = a4.d_2.w(level);
         // Level 19 gives size w(19) with spacing v(0.19), and level 32 gives w(32) with v(0.32).
         long em = a4.d_2.v(level * 0.01);

@@ -2,7 +2,7 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a thrown exception as a result value so it can be told apart from a normal result.
@@ -13,13 +13,13 @@ public final class Failure implements Serializable {
 
     public Failure(Throwable exception) {
         // Null is rejected here, so hashCode can call the exception without a null check.
-        Checks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Failure) && Checks.areEqual(this.exception, ((Failure) other).exception);
+        return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import function.NoArgFunction;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value that runs its initializer at most once, even under concurrent calls, through
@@ -19,7 +19,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public final Object lock;
 
     public SynchronizedLazyImpl(NoArgFunction initializer) {
-        Checks.checkParameterNotNull(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.lock = this;
     }
@@ -39,7 +39,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             result = this.value;
             if (result == uninitialized) {
                 NoArgFunction init = this.initializer;
-                Checks.checkNotNull(init);
+                Intrinsics.checkNotNull(init);
                 result = init.invoke();
                 this.value = result;
                 // The initializer is dropped so that what it captured can be collected.

@@ -2,7 +2,7 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable three-value holder; equality and hash are by value, and any slot may be null.
@@ -28,13 +28,13 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) other;
-        if (!Checks.areEqual(this.first, triple.first)) {
+        if (!Intrinsics.areEqual(this.first, triple.first)) {
             return false;
         }
-        if (!Checks.areEqual(this.second, triple.second)) {
+        if (!Intrinsics.areEqual(this.second, triple.second)) {
             return false;
         }
-        return Checks.areEqual(this.third, triple.third);
+        return Intrinsics.areEqual(this.third, triple.third);
     }
 
     @Override

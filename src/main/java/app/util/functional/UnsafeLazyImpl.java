@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import function.NoArgFunction;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value without any locking, so concurrent calls may run the initializer more than once.
@@ -16,7 +16,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Object value;
 
     public UnsafeLazyImpl(NoArgFunction initializer) {
-        Checks.checkParameterNotNull(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
     }
@@ -25,7 +25,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
             NoArgFunction init = this.initializer;
-            Checks.checkNotNull(init);
+            Intrinsics.checkNotNull(init);
             this.value = init.invoke();
             // The initializer is released after it has run.
             this.initializer = null;

@@ -12,7 +12,7 @@ import app.ui.ScopeBuilders;
 
 import base.CommonKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.MainContext;
 import scopes.TaskScope;
@@ -64,7 +64,7 @@ public final class HazeApp extends Application {
     public final SessionManager getSession() {
         SessionManager session = this.session;
         if (session == null) {
-            Checks.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         return session;

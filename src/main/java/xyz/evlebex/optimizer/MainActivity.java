@@ -1,6 +1,6 @@
 package xyz.evlebex.optimizer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ScopeBuilders;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity  {
     public final void handleIntent(Intent intent) {
 
         // A null intent matches neither action and is ignored.
-        final boolean isView = Checks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW");
+        final boolean isView = Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW");
         Uri callback = null;
         if ( isView) {
              callback = intent.getData();
@@ -79,8 +79,8 @@ public final class MainActivity extends BaseActivity  {
             String scheme = callback.getScheme();
             String host = callback.getHost();
             String hPath = callback.getPath();
-            boolean isCallback = (Checks.areEqual(scheme, "hazeoptimizer") && Checks.areEqual(host, "signin")) ||
-                     Checks.areEqual(hPath, "/app-signin");
+            boolean isCallback = (Intrinsics.areEqual(scheme, "hazeoptimizer") && Intrinsics.areEqual(host, "signin")) ||
+                     Intrinsics.areEqual(hPath, "/app-signin");
             if ( isCallback) {
                 boolean succeeded = false;
                 SessionManager s = CommonKt.getApp().getSession();
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity  {
                     signInComplete.setValue(true);
                 }
             }
-        } else if ( Checks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        } else if ( Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
             if (type != null) {
                  if ( StringChecks.startsWith(type, "text/", false)) {
