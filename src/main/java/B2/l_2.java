@@ -17,7 +17,7 @@ public final class l_2 extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((l_2) l(scope, (q3.c_2) completion)).p(m3.n_2.a);
+        return ((l_2) l(scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class l_2 extends s3.i_2 implements z3.e_2 {
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("l_2 kind " + kind);

@@ -21,7 +21,7 @@ public final class B2_2 implements z3.e_2 {
             case 1:
                 app.tiktok.ui.TextComponentsKt.titleWithSubtitle((String) first, (String) second, (K.q_2) p1,
                         K.b_2.v(changed | 1));
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("H.B2_2 kind " + kind + " is not written yet");
         }

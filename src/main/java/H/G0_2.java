@@ -50,6 +50,6 @@ public final class G0_2 implements z3.e_2 {
             default:
                 throw new IllegalStateException("G0_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class N_2 implements z3.e_2 {
                 z3.a_2 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (K.b0_2) b, 0);
                 H.r_2.b(confirm, null, true, null, null, null, null, null, (z3.e_2) (c, ch) -> {
                     E2_2.b("Disconnect", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 510);
                 break;
             }
             default:
                 throw new IllegalStateException("N_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class Q0_2 implements z3.a_2 {
             default:
                 throw new IllegalStateException("Q0_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

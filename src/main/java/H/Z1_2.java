@@ -35,7 +35,7 @@ public final class Z1_2 implements z3.e_2, z3.f_2 {
             default:
                 break;
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As the content of a scope (a button's row): the same body. */

@@ -52,6 +52,6 @@ public final class a1_2 implements z3.a_2 {
             default:
                 throw new IllegalStateException("a1_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class b1 implements z3.a_2 {
             } catch (Throwable e) {
                 a1.j_2.h(e);
             }
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         StringBuilder state = new StringBuilder(32);
         for (byte b : crypto.RandomBytes.randomBytes(16)) {
@@ -83,6 +83,6 @@ public final class b1 implements z3.a_2 {
         } catch (Throwable e) {
             a1.j_2.h(e);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class f0_2 implements z3.c_2 {
             default:
                 throw new IllegalStateException("f0_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,20 +18,20 @@ public final class l_2 implements z3.e_2 {
                 K.b0_2 notice = (K.b0_2) state;
                 H.r_2.b((z3.a_2) () -> {
                     notice.setValue(null);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, (z3.e_2) (c, changed) -> {
                     E2_2.b("OK", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);
                 break;
             case 3: {
                 K.b0_2 open = (K.b0_2) state;
                 H.r_2.i((z3.a_2) () -> {
                     open.setValue(Boolean.FALSE);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, (z3.e_2) (c, changed) -> {
                     E2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131070);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);
                 break;
             }
@@ -45,6 +45,6 @@ public final class l_2 implements z3.e_2 {
             default:
                 throw new IllegalStateException("l_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

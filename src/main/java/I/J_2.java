@@ -20,7 +20,7 @@ public final class J_2 implements z3.e_2 {
         switch (kind) {
             case 1:
                 app.tiktok.ui.TextComponentsKt.iconLabelRow(color, text, (K.q_2) p1, K.b_2.v(changed | 1));
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("I.J_2 kind " + kind + " is not written yet");
         }

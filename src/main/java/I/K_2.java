@@ -25,7 +25,7 @@ public final class K_2 implements z3.f_2 {
                 H.r_2.b(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
                         null, null, null, (z3.e_2) (c, changed) -> {
                             H.E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
-                            return m3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 805306416, 492);
                 break;
             case 2:
@@ -34,12 +34,12 @@ public final class K_2 implements z3.f_2 {
                         app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer), app.tiktok.ui.TextFieldDefaults.borderStroke,
                         null, (z3.e_2) (c, changed) -> {
                             H.E2_2.b("Cancel upload", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
-                            return m3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 806879280, 428);
                 break;
             default:
                 throw new IllegalStateException("I.K_2 kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class Z_2(
             2 -> (boundReceiver as VideoOptimizerViewModel).pickEngine(p1 as String)
             else -> throw IllegalStateException("Z_2 kind $kind")
         }
-        return m3.n_2.a
+        return Unit
     }
 }

@@ -28,7 +28,7 @@ public final class g_2 implements z3.f_2 {
                 } else {
                     composer.N();
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("J3.g_2 kind " + kind + " is not written yet");

@@ -24,6 +24,6 @@ public final class FileClickAction implements z3.a_2 {
             default:
                 throw new IllegalStateException("FileClickAction kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

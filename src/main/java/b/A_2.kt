@@ -21,6 +21,6 @@ open class A_2(
             13 -> (boundReceiver as tiktok.PostingViewModel).cancelConnect()
             else -> throw IllegalStateException("A_2 kind $kind")
         }
-        return m3.n_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ public final class BrandedToggleAction implements z3.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(kind == 12);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

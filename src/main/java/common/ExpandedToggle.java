@@ -13,6 +13,6 @@ public final class ExpandedToggle implements z3.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(kind == 14 ? !((Boolean) expanded.getValue()) : Boolean.FALSE);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateActions implements z3.a_2 {
             default:
                 throw new IllegalStateException("StateActions kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

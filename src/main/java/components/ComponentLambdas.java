@@ -19,6 +19,6 @@ public final class ComponentLambdas implements z3.g_2 {
             default:
                 throw new IllegalStateException("ComponentLambdas kind " + kind);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

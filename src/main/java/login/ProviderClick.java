@@ -21,6 +21,6 @@ public final class ProviderClick implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         LoginComposables.openWebsite(context, PATHS[index]);
-        return functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

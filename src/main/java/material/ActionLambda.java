@@ -26,6 +26,6 @@ public final class ActionLambda implements function.OneArgFunction {
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }
-        return functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ClickLambda implements function.NoArgFunction, functions.Func
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }
-        return functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package material;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -33,6 +33,6 @@ public final class ItemLambda implements Function2 {
             composer.S(-1516235102);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui2.Tab;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.State;
@@ -24,6 +24,6 @@ public final class SelectLambda implements Function0 {
     @Override
     public final Object invoke() {
         ((MutableState) state).setValue(tab);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ class f_2(
                 } else {
                     composer.N()
                 }
-                return m3.n_2.a
+                return Unit
             }
             else -> {
                 val modifier = p1 as W.r_2

@@ -37,17 +37,17 @@ public final class UrlFieldIcon implements z3.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!((ScanState) state.getValue()).url.isEmpty()) {
             composer.S(-1840912601);
             z3.a_2 clear = () -> {
                 viewModel.setUrl("");
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             H.r_2.d(clear, null, false, null, null, S.i_2.d(-1840912602, (z3.e_2) (c, ch) -> {
                 H.e0_2.b(clearIcon(), "Clear", null, 0L, (K.q_2) c, 48, 12);
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         } else {
             composer.S(-1840912603);
@@ -59,15 +59,15 @@ public final class UrlFieldIcon implements z3.e_2 {
                     viewModel.setUrl(text.toString().trim());
                     focus.clearFocus(false);
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             H.r_2.d(paste, null, false, null, null, S.i_2.d(-1840912604, (z3.e_2) (c, ch) -> {
                 H.e0_2.b(pasteIcon(), "Paste", null, 0L, (K.q_2) c, 48, 12);
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         }
         composer.p(false);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rounded.Close, built once.

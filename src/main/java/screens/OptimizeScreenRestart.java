@@ -24,6 +24,6 @@ public final class OptimizeScreenRestart implements z3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         OptimizeScreens.renderOptimizeScreen(vm, uri, onIncomingTaken, onSignIn, (K.q_2) composer, K.b_2.v(changed | 1));
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class MethodReference(
             1 -> (boundReceiver as ScanViewModel).setUrl(p1 as String)
             else -> throw IllegalStateException("MethodReference kind $kind")
         }
-        return functional.Unit.INSTANCE
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ public final class BooleanToggleAction implements z3.a_2 {
             case 0:
             default:
                 this.callback.b(!this.value);
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

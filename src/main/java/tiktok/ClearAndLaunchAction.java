@@ -33,6 +33,6 @@ public final class ClearAndLaunchAction implements z3.a_2 {
                 break;
             }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

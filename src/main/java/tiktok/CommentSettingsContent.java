@@ -49,7 +49,7 @@ public final class CommentSettingsContent implements z3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 composerSlotEmpty = K.l_2.a;
         PostingViewModel post = this.callbacks;
         final UploadState model = this.model;

@@ -27,6 +27,6 @@ public final class PostFieldContent implements z3.e_2 {
         K.q_2 composer = (K.q_2) composerObject;
         int updatedFlags = K.b_2.v(this.changedFlags | 1);
         PostScreenKt.ProgressStep(this.done, this.total, this.label, this.detail, composer, updatedFlags);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

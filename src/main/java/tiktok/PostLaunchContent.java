@@ -32,6 +32,6 @@ public final class PostLaunchContent implements z3.e_2 {
         // forwarded unchanged.
         int updatedFlags = K.b_2.v(this.changedFlags | 1);
         PostScreenKt.SwitchRow(this.title, this.detail, this.checked, this.enabled, this.emphasized, this.content, composer, updatedFlags, this.defaultFlags);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class PostScreenContent implements z3.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        m3.n_2 unitValue = m3.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         W.o_2 modifier = W.o_2.a;
         W_2 empty = K.l_2.a;
         b0_2 mutableState = this.expanded;

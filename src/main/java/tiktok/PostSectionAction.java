@@ -33,6 +33,6 @@ public final class PostSectionAction implements z3.e_2 {
                 break;
             }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

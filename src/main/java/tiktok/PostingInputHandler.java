@@ -43,7 +43,7 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1, 2 and 5 through 9 cast p0 to Boolean; a null fails on unboxing.
@@ -58,7 +58,7 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Privacy changes go through PrivacyStateUpdater with selector 2, not the copy loop.
             // It breaks to the shared return below.
@@ -93,7 +93,7 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean b = ((Boolean) p0).booleanValue();
@@ -107,7 +107,7 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean b = ((Boolean) p0).booleanValue();
@@ -121,7 +121,7 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean b = ((Boolean) p0).booleanValue();
@@ -135,14 +135,14 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same path as kind 2, but with selector 1.
             case 8: {
                 boolean b = ((Boolean) p0).booleanValue();
                 PrivacyStateUpdater privacyUpdater = new PrivacyStateUpdater(1, b);
                 this.service.updateState(privacyUpdater);
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind above 8 lands here, so new kinds need their own case placed before this.
             default: {
@@ -157,9 +157,9 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
                     }
                     break;
                 }
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

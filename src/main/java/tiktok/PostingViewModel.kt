@@ -315,7 +315,7 @@ class PostingViewModel : ViewModel() {
             try {
                 val copied = withContext(Dispatchers.IO) { MediaUtils.copyToCache(context, uri) }
                 val file = copied.first as File
-                val seconds = withContext(Dispatchers.IO) { ProbeWorker(file, null, 1).p(m3.n_2.a) as Double? }
+                val seconds = withContext(Dispatchers.IO) { ProbeWorker(file, null, 1).p(Unit) as Double? }
                 setVideo(file, copied.second as String)
                 _state.update { it.copy(videoSeconds = seconds) }
             } catch (e: CancellationException) {

@@ -24,6 +24,6 @@ public final class UpdateStateAction implements z3.a_2 {
                 break;
             }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class VideoUploadAction implements z3.e_2 {
         ((Number) p1).intValue();
         int changed = K.b_2.v(24577);
         PostScreenKt.PostForm(this.state, this.service, this.file, this.callback, this.onDone, composer, changed);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

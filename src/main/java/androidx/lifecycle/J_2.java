@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import xyz.evlebex.optimizer.MainActivity;
 
@@ -27,6 +27,6 @@ public final class J_2 implements Function0 {
         } else {
             activity.sharedVideoUri.setValue(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ManagerAction implements z3.a_2 {
     @Override
     public final Object a() {
         this.manager.signOut();
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
     // body produced.
     switch (this.type) {
       case 0:
-        return ((FetchCoroutine) this.l((J3.t_2) scope, (q3.c_2) completion)).p(m3.n_2.a);
+        return ((FetchCoroutine) this.l((J3.t_2) scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
       default:
         FetchCoroutine coroutine = (FetchCoroutine) this.l((s0_2) scope, (q3.c_2) completion);
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -162,7 +162,7 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
           u0_2 state = ((s0_2) this.client).a;
           // Passes state.j and the timeout to u0_2.a with flag 1, then completes with unit.
           u0_2.a(state, state.j, this.timeout, 1);
-          return m3.n_2.a;
+          return kotlin.Unit.INSTANCE;
       }
     } catch (Throwable e) {
       // Checked exceptions escape p unwrapped even though p declares none.

@@ -7,7 +7,7 @@ public final class ProgressLambda extends s3.i_2 implements z3.e_2 {
 
   @Override
   public final Object h(Object scope, Object completion) {
-    return ((ProgressLambda) this.l((J3.t_2) scope, (q3.c_2) completion)).p(m3.n_2.a);
+    return ((ProgressLambda) this.l((J3.t_2) scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class ProgressLambda extends s3.i_2 implements z3.e_2 {
     double fraction = (double) (progress.g + 1) / total;
     Double value = fraction;
     callback.b(value);
-    return m3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ProgressLambda(z3.c_2 callback, F3.f_2 progress, long total, q3.c_2 completion) {

@@ -20,7 +20,7 @@ public final class ResultCallback implements z3.c_2, okhttp3.Callback {
         // The throwable itself is ignored; only the call's d() runs.
         Throwable it = (Throwable) value;
         ((W3.i_2) this.target).d();
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
       default:
         boolean v = (Boolean) value;
@@ -29,7 +29,7 @@ public final class ResultCallback implements z3.c_2, okhttp3.Callback {
         if (target != null) {
           target.c = v;
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

@@ -59,7 +59,7 @@ public final class AccountSection implements z3.e_2 {
                 SessionManager session = this.session;
                 refresh = (z3.a_2) () -> {
                     J3.w_2.q(scope, null, new SuspendCall(session, null, 1), 3);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(refresh);
             }
@@ -67,6 +67,6 @@ public final class AccountSection implements z3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

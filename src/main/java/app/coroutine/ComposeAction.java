@@ -62,6 +62,6 @@ public final class ComposeAction implements z3.e_2 {
                 PostScreenKt.ConnectionStatus(uploadState, (PostingViewModel) this.arg, this.onDone, (K.q_2) composer, K.b_2.v(this.key | 1));
                 break;
         }
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

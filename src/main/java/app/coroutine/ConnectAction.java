@@ -37,7 +37,7 @@ public final class ConnectAction implements z3.e_2 {
             view.loadUrl(url);
             return view;
         }, modifier, null, null, composer, 0, 12);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Watches the page's navigations for the way back to the app. */

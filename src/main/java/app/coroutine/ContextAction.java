@@ -15,6 +15,6 @@ public final class ContextAction implements z3.a_2 {
     @Override
     public final Object a() {
         LoginComposables.openWebsite(context, "/signup");
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ExternalLinkLauncher implements z3.c_2 {
                 } catch (Throwable e) {
                     a1.j_2.h(e);
                 }
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String url = (String) value;
                 Intrinsics.checkNotNullParameter(url, "url");
@@ -45,7 +45,7 @@ public final class ExternalLinkLauncher implements z3.c_2 {
                 } catch (Throwable e) {
                     a1.j_2.h(e);
                 }
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri link = (Uri) value;
                 Intrinsics.checkNotNullParameter(link, "uri");
@@ -54,7 +54,7 @@ public final class ExternalLinkLauncher implements z3.c_2 {
                 } catch (Throwable e) {
                     a1.j_2.h(e);
                 }
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class FieldLambda implements z3.e_2 {
                 OptimizeScreens.renderStateCard(optimizeState, mediaInfo, this.secure, (z3.a_2) this.onDone, (z3.a_2) this.onChange, (K.q_2) composer, K.b_2.v(1));
                 break;
         }
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ProviderButtonRestarter implements z3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         LoginComposables.ProviderButton(icon, text, onClick, (K.q_2) composer, K.b_2.v(this.changed | 1));
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

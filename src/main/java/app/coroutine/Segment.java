@@ -35,12 +35,12 @@ public final class Segment {
         S.d_2 placeholderText = S.i_2.d(-1288312006, (z3.e_2) (c, ch) -> {
             E2_2.b(placeholder, null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (K.q_2) c, 0, 0, 131070);
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         S.d_2 leadingIcon = S.i_2.d(-1288312007, (z3.e_2) (c, ch) -> {
             e0_2.b((j0.e_2) icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), ThemeTokens.textSecondaryColor,
                     (K.q_2) c, 432, 0);
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         long fill = ThemeTokens.surfaceColor;
         // secure (the password) would be masked with a password visual transformation; the trimmed
@@ -78,7 +78,7 @@ public final class Segment {
             e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), s_2.c, cc, 432, 0);
             u.c_2.b(cc, androidx.compose.foundation.layout.c_2.l(W.o_2.a, 10));
             E2_2.b(text, null, s_2.c, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         H.r_2.i(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN),
                 false, y.e_2.a(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,

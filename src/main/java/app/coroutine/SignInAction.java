@@ -37,6 +37,6 @@ public final class SignInAction implements z3.a_2 {
         mutableState.setValue(bool);
         this.error.setValue(null);
         J3.w_2.q(this.scope, null, new SignInCoroutine(this.signIn, this.email, this.password, this.scope, this.onSuccess, this.error, this.loading, null), 3);
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

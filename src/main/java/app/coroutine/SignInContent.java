@@ -383,6 +383,6 @@ public final class SignInContent implements z3.e_2 {
         } else {
             composer.N();
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

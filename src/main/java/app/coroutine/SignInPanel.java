@@ -177,6 +177,6 @@ public final class SignInPanel implements z3.f_2 {
         } else {
             composer.N();
         }
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

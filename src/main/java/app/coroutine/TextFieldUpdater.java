@@ -32,6 +32,6 @@ public final class TextFieldUpdater implements z3.c_2 {
                 this.state.setValue(text);
                 break;
         }
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

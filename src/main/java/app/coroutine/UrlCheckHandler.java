@@ -39,6 +39,6 @@ public final class UrlCheckHandler implements z3.c_2 {
             this.loading.setValue(null);
             this.errorMessage.setValue("That sign-in didn't finish. Try again.");
         }
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

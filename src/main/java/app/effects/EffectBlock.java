@@ -22,7 +22,7 @@ public final class EffectBlock extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((EffectBlock) l(scope, (q3.c_2) completion)).p(m3.n_2.a);
+        return ((EffectBlock) l(scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class EffectBlock extends s3.i_2 implements z3.e_2 {
                 return done;
             }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

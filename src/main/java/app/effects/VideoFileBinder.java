@@ -23,6 +23,6 @@ public final class VideoFileBinder implements z3.c_2 {
             view.setTag(path);
             view.setVideoPath(path);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

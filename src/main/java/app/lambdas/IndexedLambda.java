@@ -31,7 +31,7 @@ public final class IndexedLambda implements z3.c_2 {
             }
             case 27:
                 ((VideoView) arg).stopPlayback();
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // The phase's transition (a fade); the Compose stand-in draws no animation.
                 throw new UnsupportedOperationException("phase transition: fade names are not in the Compose stand-in");

@@ -25,6 +25,6 @@ public final class VideoSectionUpdate implements z3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         tiktok.PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (K.q_2) composer, K.b_2.v(changed | 1));
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

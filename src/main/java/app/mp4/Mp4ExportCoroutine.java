@@ -52,22 +52,22 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
         switch (this.kind) {
             case 0:
                 return ((Mp4ExportCoroutine) l(scope, (q3.c_2) cont))
-                        .p(m3.n_2.a);
+                        .p(kotlin.Unit.INSTANCE);
             case 1: {
                 Mp4ExportCoroutine instance = (Mp4ExportCoroutine) l(scope, (q3.c_2) cont);
-                m3.n_2 unit = m3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 instance.p(unit);
                 return unit;
             }
             case 2: {
                 Mp4ExportCoroutine instance = (Mp4ExportCoroutine) l(scope, (q3.c_2) cont);
-                m3.n_2 unit = m3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 instance.p(unit);
                 return unit;
             }
             default:
                 return ((Mp4ExportCoroutine) l(scope, (q3.c_2) cont))
-                        .p(m3.n_2.a);
+                        .p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -365,7 +365,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                         ((z3.a_2) this.extra).a();
                         vm.startScan();
                     }
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     a1.j_2.x(result);
@@ -380,7 +380,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                         vm.setVideo(file, name);
                         app.pendingError.i(null);
                     }
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     a1.j_2.x(result);

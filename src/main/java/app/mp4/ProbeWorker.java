@@ -30,9 +30,9 @@ public final class ProbeWorker extends s3.i_2 implements z3.e_2 {
             case 0:
                 // Both kinds build a fresh worker bound to the completion and start it the same
                 // way.
-                return ((ProbeWorker) l(coroutineScope, completion)).p(m3.n_2.a);
+                return ((ProbeWorker) l(coroutineScope, completion)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((ProbeWorker) l(coroutineScope, completion)).p(m3.n_2.a);
+                return ((ProbeWorker) l(coroutineScope, completion)).p(kotlin.Unit.INSTANCE);
         }
     }
 

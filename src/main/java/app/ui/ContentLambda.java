@@ -10,7 +10,7 @@ import callback.ErrorCallback;
 import app.haze.status.ScanState;
 import app.haze.status.HazeStatusKt;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;

@@ -32,7 +32,7 @@ import java.util.Locale;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -95,7 +95,7 @@ public final class AccountContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         EmptyModifier modifier = EmptyModifier.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (caseIndex) {
             case 0:

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.NavigationBarKt;
 import material.ScaffoldKt;
@@ -42,7 +42,7 @@ public final class AppContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         EmptySentinel empty = ComposerEmpty.a;
         Object tabState = composer.H();
@@ -93,12 +93,12 @@ public final class AppContent implements Function2 {
                     ComposableLambdaKt.d(-1870457402, (Function2) (c, ch) -> {
                         NavigationBarKt.a(null, background,
                                 ComposableLambdaKt.d(-1870457403, new AccountContent(tab, 0), (Composer) c), (Composer) c, 384, 1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     background, ComposableLambdaKt.d(-1870457404, new MainContent(activity, showSignIn, tab, 0), composer),
                     composer, 3078, 0);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

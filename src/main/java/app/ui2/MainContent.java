@@ -36,7 +36,7 @@ import json.JsonValues;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -100,7 +100,7 @@ public final class MainContent implements Function3 {
         int caseIndex = this.caseIndex;
         EmptyModifier modifier = EmptyModifier.a;
         EmptySentinel empty = ComposerEmpty.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

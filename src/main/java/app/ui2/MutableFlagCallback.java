@@ -13,6 +13,6 @@ public final class MutableFlagCallback implements z3.a_2 {
     @Override
     public final Object a() {
         flag.setValue(Boolean.FALSE);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class StateAction implements z3.a_2 {
                 pageState.setValue(new WebPage("Telegram", signInUrl("telegram")));
                 break;
         }
-        return lang.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String signInUrl(String service) {

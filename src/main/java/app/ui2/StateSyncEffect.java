@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 
@@ -42,14 +42,14 @@ public final class StateSyncEffect extends SuspendLambda implements Function2 {
             case 0:
                 {
                     StateSyncEffect effect = (StateSyncEffect) create(scope, completion);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     StateSyncEffect effect = (StateSyncEffect) create(scope, completion);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState tabState = this.tabState;
         MainActivity activity = this.activity;
         switch (caseIndex) {

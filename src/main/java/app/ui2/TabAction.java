@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -22,6 +22,6 @@ public final class TabAction implements Function0 {
     @Override
     public final Object invoke() {
         signInShown.setValue(kind != 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

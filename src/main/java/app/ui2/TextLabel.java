@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 
@@ -27,6 +27,6 @@ public final class TextLabel implements Function2 {
             Text.b(tab.label, null, 0L, units.DimensionKt.w(12), fonts.FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public class ProgressLambdaTest {
     progress.g = 1;
     z3.c_2 callback = fraction -> {
       reported.add(fraction);
-      return m3.n_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> J3.w_2.x(Q3.d_2.h, new ProgressLambda(callback, progress, 4, null), continuation));
-    assertSame(m3.n_2.a, result);
+    assertSame(kotlin.Unit.INSTANCE, result);
     assertEquals(List.of(0.5), reported);
   }
 }

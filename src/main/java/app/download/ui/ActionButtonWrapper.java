@@ -21,6 +21,6 @@ public final class ActionButtonWrapper implements z3.e_2 {
         ((Integer) p2).intValue();
         int i = K.b_2.v(1);
         OptimizeScreens.renderProgressDots(this.whichBar, this.enabled, this.color, $composer2, i);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChooseVideoPanelWrapper implements z3.e_2 {
         ((Integer) p2).intValue();
         int i = K.b_2.v(1);
         OptimizeScreens.renderRetryBanner(this.enabled, this.onClick, this.onNext, $composer2, i);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

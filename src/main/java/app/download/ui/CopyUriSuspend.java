@@ -29,13 +29,13 @@ public final class CopyUriSuspend extends s3.SuspendLambda implements z3.Functio
                 // Builds a fresh instance instead of running this one, so each call has separate
                 // state. The receiver in obj is not used.
                 CopyUriSuspend copyUriSuspend = new CopyUriSuspend(this.context, this.uri, continuation, 0);
-                app.util.functional.Unit unit = app.util.functional.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 return copyUriSuspend.invokeSuspend(unit);
             default:
                 q3.Continuation continuation2 = (q3.Continuation) obj2;
                 CopyUriSuspend copyUriSuspend2 = new CopyUriSuspend(this.context, this.uri, continuation2, 1);
-                app.util.functional.Unit unit2 = app.util.functional.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
                 return copyUriSuspend2.invokeSuspend(unit2);
         }

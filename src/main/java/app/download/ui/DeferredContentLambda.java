@@ -57,6 +57,6 @@ public final class DeferredContentLambda implements z3.e_2 {
                     break;
                 }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements z3.F
                 J3.CoroutineScope coroutineScope = (J3.CoroutineScope) obj;
                 q3.Continuation continuation = (q3.Continuation) obj2;
 
-                ((ImportVideoCoroutine) create(coroutineScope, continuation)).invokeSuspend(app.util.functional.Unit.INSTANCE);
-                return app.util.functional.Unit.INSTANCE;
+                ((ImportVideoCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((ImportVideoCoroutine) create((J3.CoroutineScope) obj, (q3.Continuation) obj2)).invokeSuspend(app.util.functional.Unit.INSTANCE);
+                return ((ImportVideoCoroutine) create((J3.CoroutineScope) obj, (q3.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -83,7 +83,7 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements z3.F
                     ((VideoOptimizerViewModel) this.viewModel).loadVideo((Context) this.context, (Uri) this.uri);
                 }
                 this.onDone.invoke();
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.j_2.x(obj);
                 J3.CoroutineScope coroutineScope = (J3.CoroutineScope) this.viewModel;

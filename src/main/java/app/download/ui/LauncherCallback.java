@@ -14,6 +14,6 @@ public final class LauncherCallback implements function.NoArgFunction {
     public final Object invoke() {
         // The video picker (PickVisualMedia) takes no input beyond its contract.
         launcher.launch(null);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

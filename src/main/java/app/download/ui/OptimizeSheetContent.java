@@ -112,6 +112,6 @@ public final class OptimizeSheetContent implements z3.Function3 {
         } else {
             composer.N();
         }
-        return app.util.functional.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

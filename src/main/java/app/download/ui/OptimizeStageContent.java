@@ -34,11 +34,11 @@ public final class OptimizeStageContent implements z3.g_2 {
         // The gallery picker (a video) and the file picker (any video file).
         z3.a_2 pickVideo = () -> {
             primaryLauncher.launch(null);
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z3.a_2 browseFiles = () -> {
             secondaryLauncher.launch("video/*");
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (stage == Loading.INSTANCE) {
             composer.S(-1526129066);
@@ -50,7 +50,7 @@ public final class OptimizeStageContent implements z3.g_2 {
             Panels.Panel(null, 30, null, 0, (z3.f_2) (s, c, ch) -> {
                 H.E2_2.b(line, null, ThemeTokens.textPrimaryColor, a4.d_2.w(16), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                         (K.q_2) c, 3456, 0, 131058);
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 24624, 13);
         } else if (stage == Done.INSTANCE) {
             composer.S(-1526129064);
@@ -60,7 +60,7 @@ public final class OptimizeStageContent implements z3.g_2 {
             // Optimize asks the price first; the confirm sheet then starts the work.
             z3.a_2 optimize = () -> {
                 viewModel.requestQuote();
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             OptimizeScreens.renderStateCard(state, state.prepared, ((Account) accountState.getValue()).hasToken(), optimize, browseFiles,
                     composer, 0);
@@ -69,6 +69,6 @@ public final class OptimizeStageContent implements z3.g_2 {
             OptimizeScreens.renderRetryBanner(true, pickVideo, browseFiles, composer, 0);
         }
         composer.p(false);
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
                     C0.s_2 key = C0.p_2.G;
                     G3.d_2 property = C0.r_2.a[20];
                     key.a(semantics, z);
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

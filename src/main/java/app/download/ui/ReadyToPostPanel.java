@@ -216,6 +216,6 @@ public final class ReadyToPostPanel implements z3.f_2 {
         } else {
             $composer2.N();
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements z3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = K.l_2.a;
         c0_2 rectangle = d0.G_2.a;
         Object fourth = this.fourth;

@@ -46,7 +46,7 @@ public final class SectionUpdate implements z3.g_2 {
             // The account menu's last item asks before disconnecting.
             z3.a_2 onAccountClick = () -> {
                 showDialog.setValue(Boolean.TRUE);
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PostScreenKt.PostForm(state, viewModel, state.video, onPickVideo, onAccountClick, composer, 0);
         } else if (phase instanceof Posting) {
@@ -56,7 +56,7 @@ public final class SectionUpdate implements z3.g_2 {
             PostScreenKt.ProgressStep(2, state.step, "Publishing", "TikTok processes the video", composer, 0);
             PostScreenKt.BackButton(() -> {
                 viewModel.cancelPost();
-                return m3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (phase instanceof Upload) {
             PostScreenKt.InfoCard(state, new UpdateStateAction(viewModel, 1), composer, 0);
@@ -64,6 +64,6 @@ public final class SectionUpdate implements z3.g_2 {
             PostScreenKt.ErrorMessage("Connect your TikTok account to post this video.",
                     new ClearAndLaunchAction(viewModel, showDialog, 1), composer, 0);
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsUpdate implements z3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         tiktok.PostScreenKt.CheckboxRow(title, subtitle, checked, onCheckedChange, (K.q_2) composer, K.b_2.v(changed | 1));
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StatePhaseUpdater implements z3.Function1 {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, app.download.ui.OptimizeState.copy((app.download.ui.OptimizeState) value, OptimizeDEBUG_CONSTANT, null, null, null, null, null, false, null, null, null, null, false, null, 8190)));
 
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num = (Integer) obj;
                 // A null percent throws here before the state is touched.
@@ -51,7 +51,7 @@ public final class StatePhaseUpdater implements z3.Function1 {
                     }
                 } while (!mutableStateFlow2.h(value2, optimizeState));
 
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

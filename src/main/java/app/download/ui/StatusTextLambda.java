@@ -31,7 +31,7 @@ public final class StatusTextLambda implements z3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class StatusTextLambda implements z3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return m3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

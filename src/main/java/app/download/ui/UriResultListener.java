@@ -26,12 +26,12 @@ public final class UriResultListener implements z3.Function1 {
                 if (((Uri) obj) != null) {
                     viewModel.loadVideo(context, (Uri) obj);
                 }
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Uri) obj) != null) {
                     viewModel.loadVideo(context, (Uri) obj);
                 }
-                return app.util.functional.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

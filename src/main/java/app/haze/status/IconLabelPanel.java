@@ -8,7 +8,7 @@ import font.Weight;
 
 import function.ThreeArgFunction;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 

@@ -5,7 +5,7 @@ import compose.Composer;
 
 import function.TwoArgFunction;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -24,7 +24,7 @@ import function.NoArgFunction;
 import function.OneArgFunction;
 import function.ThreeArgFunction;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 import graphics.SolidFill;

@@ -8,7 +8,7 @@ import K.q_2;
 
 import d0.s_2;
 
-import app.util.functional.n_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for AnimatedContent. Kind picks one of three text styles, all drawn in s_2.c.
@@ -24,7 +24,7 @@ public final class AnimatedTextContent implements z3.g_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 takes size and spacing from textStyle(19, k). Kinds 1 and 2 set size through
         // a4.d_2.w, using 52 with weight k and 15 with weight j.
         if (kind == 0) {

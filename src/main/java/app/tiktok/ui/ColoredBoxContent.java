@@ -2,7 +2,7 @@ package app.tiktok.ui;
 
 import K.q_2;
 
-import app.util.functional.n_2;
+import kotlin.Unit;
 
 public final class ColoredBoxContent implements z3.e_2 {
 
@@ -24,6 +24,6 @@ public final class ColoredBoxContent implements z3.e_2 {
         ((Integer) p2).getClass();
         int v0 = K.b_2.v(7);
         TextComponentsKt.coloredBox(color, changed, composer, v0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

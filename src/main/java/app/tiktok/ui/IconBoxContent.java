@@ -4,7 +4,7 @@ import K.q_2;
 
 import W.r_2;
 
-import app.util.functional.n_2;
+import kotlin.Unit;
 
 public final class IconBoxContent implements z3.e_2 {
 
@@ -26,6 +26,6 @@ public final class IconBoxContent implements z3.e_2 {
         // color and flags.
         int v0 = K.b_2.v(7);
         BlockComponents.iconBox(modifier, color, composer, v0, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class PanelContent implements z3.f_2 {
                 break;
             }
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // TikTok's publish statuses as the list shows them.
@@ -89,7 +89,7 @@ public final class PanelContent implements z3.f_2 {
     private static void button(K.q_2 composer, boolean filled, String label, z3.a_2 onClick) {
         z3.e_2 content = (c, changed) -> {
             E2_2.b(label, null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
-            return m3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (filled) {
             H.r_2.b(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null,

@@ -92,7 +92,7 @@ public final class PostPanelContent implements z3.f_2 {
                 H.r_2.b(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
                         null, S.i_2.d(-1129400203, (z3.f_2) (scope, c, ch) -> {
                             E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
-                            return m3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
                 break;
             }
@@ -138,7 +138,7 @@ public final class PostPanelContent implements z3.f_2 {
                         } catch (Throwable e) {
                             a1.j_2.h(e);
                         }
-                        return m3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.c0(click);
                 }
@@ -146,7 +146,7 @@ public final class PostPanelContent implements z3.f_2 {
                         TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (z3.f_2) (scope, c, ch) -> {
                             E2_2.b("Get more credits", null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
                                     131054);
-                            return m3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
                 break;
             }
@@ -185,6 +185,6 @@ public final class PostPanelContent implements z3.f_2 {
             default:
                 break;
         }
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tiktok.ui;
 
 import K.q_2;
 
-import app.util.functional.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for contentRow. It replays the captured arguments and flags, with bit 0 of
@@ -30,6 +30,6 @@ public final class SectionContent implements z3.e_2 {
         ((Integer) p2).getClass();
         int v0 = K.b_2.v(changed | 1);
         TextComponentsKt.contentRow(title, subtitle, content, composer, v0, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

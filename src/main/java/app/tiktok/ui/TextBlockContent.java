@@ -6,7 +6,7 @@ import W.r_2;
 
 import d0.s_2;
 
-import app.util.functional.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for BlockComponents.box. It replays all seven captured values, with bit 0 of
@@ -38,6 +38,6 @@ public final class TextBlockContent implements z3.e_2 {
         ((Integer) p2).getClass();
         int v0 = K.b_2.v(changed | 1);
         BlockComponents.box(modifier, textIndex, color, sizeFlags, content, composer, v0, extraFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

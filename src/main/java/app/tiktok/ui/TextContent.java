@@ -6,7 +6,7 @@ import K.q_2;
 
 import java.util.Map;
 
-import app.util.functional.n_2;
+import kotlin.Unit;
 
 import tiktok.UploadState;
 
@@ -55,7 +55,7 @@ public final class TextContent implements z3.e_2 {
             } else {
                 composer.N();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             q_2 composer = (q_2) p1;
@@ -71,11 +71,11 @@ public final class TextContent implements z3.e_2 {
             } else {
                 composer.N();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         }
         // Kinds 0 and 1 break out to here, so every path returns n_2.a.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextContent(String text, int kind) {

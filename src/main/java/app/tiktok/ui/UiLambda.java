@@ -13,6 +13,6 @@ public final class UiLambda implements z3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public class OptimizeScreenTest {
     }
 
     private void show() {
-        z3.a_2 none = () -> m3.n_2.a;
+        z3.a_2 none = () -> kotlin.Unit.INSTANCE;
         show(null, none, none);
     }
 
@@ -147,7 +147,7 @@ public class OptimizeScreenTest {
 
     private static Object count(AtomicInteger calls) {
         calls.incrementAndGet();
-        return m3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Taps a picker button and answers the picker with the file.

@@ -89,7 +89,7 @@ public class CheckScreenTest {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ContentView view = new ContentView(activity);
         view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
-            HazeStatusKt.UploadScreen(null, () -> m3.n_2.a, null, (K.q_2) composer, 0);
+            HazeStatusKt.UploadScreen(null, () -> kotlin.Unit.INSTANCE, null, (K.q_2) composer, 0);
             return null;
         }));
         ShadowLooper.idleMainLooper();
