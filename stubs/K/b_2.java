@@ -27,17 +27,17 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block), argument order (composer, key, block). */
-    public static void d(q_2 composer, Object key, z3.e_2 block) {
+    public static void d(q_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         platform.Remember.launchedEffect(composer.composition(), block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, z3.e_2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
         platform.Remember.launchedEffect(composer.composition(), block, key1, key2);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, z3.c_2 effect, q_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
         platform.Remember.disposableEffect(composer.composition(), effect, key);
     }
 

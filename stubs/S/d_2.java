@@ -5,7 +5,7 @@ package S;
  * block (an app lambda of that arity, or of fewer when it takes no receiver scope) in a group of its
  * own key.
  */
-public class d_2 implements z3.e_2, z3.f_2, z3.g_2, lambdas.ComposableLambda {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, lambdas.ComposableLambda {
 
     private final int key;
     private final Object block;
@@ -34,17 +34,17 @@ public class d_2 implements z3.e_2, z3.f_2, z3.g_2, lambdas.ComposableLambda {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return call(p1, p2);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
     }
 }

@@ -4,7 +4,7 @@ package keyboard;
 public final class FieldActions {
     final Object onAction;
 
-    public FieldActions(function.OneArgFunction onAction, int mask) {
+    public FieldActions(kotlin.jvm.functions.Function1 onAction, int mask) {
         this.onAction = onAction;
     }
 

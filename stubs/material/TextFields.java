@@ -4,7 +4,7 @@ package material;
 public final class TextFields {
     private TextFields() {}
 
-    public static void field(String value, function.OneArgFunction onValueChange, ui.Modifier modifier, boolean enabled,
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, lambdas.ComposableLambda trailingIcon,
             Object supportingText, keyboard.FieldOptions keyboardOptions, keyboard.FieldActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, shape.RoundedShape shape, FieldColors colors,

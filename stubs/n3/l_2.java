@@ -12,7 +12,7 @@ public final class l_2 {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static String Z(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
-      z3.c_2 transform, int mask) {
+      kotlin.jvm.functions.Function1 transform, int mask) {
     return kotlin.collections.CollectionsKt.joinToString(elements,
         (mask & 1) != 0 ? ", " : separator,
         (mask & 2) != 0 ? "" : prefix,

@@ -4,7 +4,7 @@ package B;
  * The text cursor's drawWithContent block (n.f_2's cursor modifier): the content, then the cursor line
  * at the selection start (mapped through the offset mapping), in the cursor brush, at the blink's alpha.
  */
-public final class a_2 implements z3.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final o_2 cursor;
     public final K0.q_2 mapping;
     public final K0.x_2 value;
@@ -20,7 +20,7 @@ public final class a_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         // The Compose stand-in draws nothing (drawWithContent drops this block) and has no draw scope.
         throw new UnsupportedOperationException("cursor drawing: the Compose stand-in has no draw scope");
     }

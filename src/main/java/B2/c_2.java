@@ -5,7 +5,7 @@ package B2;
  * 21 the Optimize video card's preview frame; 22-24 the Optimize screen's engine name, stage transition and
  * stage key; 25 a video's length in seconds (ProbeWorker's metadata read).
  */
-public final class c_2 implements z3.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public c_2(int kind) {
@@ -13,7 +13,7 @@ public final class c_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 20:
                 return 0;

@@ -4,7 +4,7 @@ package B2;
  * Suspend lambdas, picked by kind: 11 the text cursor's LaunchedEffect (n.f_2's cursor modifier), which
  * shows the cursor and starts its blink whenever the text or the selection changes.
  */
-public final class l_2 extends s3.i_2 implements z3.e_2 {
+public final class l_2 extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final int kind;
     public int label;
@@ -16,7 +16,7 @@ public final class l_2 extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((l_2) l(scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

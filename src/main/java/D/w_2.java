@@ -4,7 +4,7 @@ package D;
  * One-argument lambdas, picked by kind: 5 the DisposableEffect of AnimatedContent's per-target content
  * (n.f_2 kind 0): when that content leaves, its target is no longer visible and its size entry goes.
  */
-public final class w_2 implements z3.c_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,7 +18,7 @@ public final class w_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 5: {
                 U.s_2 visible = (U.s_2) a;

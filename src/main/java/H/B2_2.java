@@ -1,7 +1,7 @@
 package H;
 
 /** Restart lambdas merged into one class; kind 1 re-runs titleWithSubtitle. */
-public final class B2_2 implements z3.e_2 {
+public final class B2_2 implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
     public final int kind;
@@ -16,7 +16,7 @@ public final class B2_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
                 app.tiktok.ui.TextComponentsKt.titleWithSubtitle((String) first, (String) second, (K.q_2) p1,

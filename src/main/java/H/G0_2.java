@@ -6,7 +6,7 @@ import app.haze.status.HazeStatusKt;
  * Restart lambdas of composables with one parameter: each calls its composable again with the same
  * argument and the changed flags with bit 0 forced on. The kind picks the composable.
  */
-public final class G0_2 implements z3.e_2 {
+public final class G0_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -23,7 +23,7 @@ public final class G0_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int flags = K.b_2.v(changed | 1);
         switch (kind) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Restart lambdas of composables with two parameters: each calls its composable again with the same
  * arguments and the changed flags with bit 0 forced on. The kind picks the composable.
  */
-public final class N_2 implements z3.e_2 {
+public final class N_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -29,7 +29,7 @@ public final class N_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int flags = K.b_2.v(changed | 1);
         switch (kind) {
@@ -53,10 +53,10 @@ public final class N_2 implements z3.e_2 {
                         (app.download.ui.VideoOptimizerViewModel) b, composer, flags);
                 break;
             case 10:
-                tiktok.PostScreenKt.PostStatusSection((tiktok.UploadState) a, (z3.c_2) b, composer, flags);
+                tiktok.PostScreenKt.PostStatusSection((tiktok.UploadState) a, (kotlin.jvm.functions.Function1) b, composer, flags);
                 break;
             case 11:
-                tiktok.PostScreenKt.ErrorMessage((String) a, (z3.a_2) b, composer, flags);
+                tiktok.PostScreenKt.ErrorMessage((String) a, (kotlin.jvm.functions.Function0) b, composer, flags);
                 break;
             case 12:
                 tiktok.PostScreenKt.PostingOptions((tiktok.UploadState) a, (tiktok.PostingViewModel) b, composer, flags);
@@ -72,8 +72,8 @@ public final class N_2 implements z3.e_2 {
             }
             case 9: {
                 // Disconnect: closes the dialog and disconnects the account (TikTokCoroutine 0).
-                z3.a_2 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (K.b0_2) b, 0);
-                H.r_2.b(confirm, null, true, null, null, null, null, null, (z3.e_2) (c, ch) -> {
+                kotlin.jvm.functions.Function0 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (K.b0_2) b, 0);
+                H.r_2.b(confirm, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     E2_2.b("Disconnect", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 510);

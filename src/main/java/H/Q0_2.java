@@ -8,7 +8,7 @@ import java.io.File;
  * Actions over four captured values, merged; kind 2 is Save to gallery: it shows "Saving…", copies
  * the file into the gallery on the IO dispatcher (VideoTask label 5) and then shows how that went.
  */
-public final class Q0_2 implements z3.a_2 {
+public final class Q0_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,7 +24,7 @@ public final class Q0_2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2: {
                 File file = (File) a;

@@ -5,7 +5,7 @@ package H;
  * picked by kind: 13 the sign-in page's back icon, 14 the sign-in form's close icon. Kind 12
  * (LoginComposables.signInLambdaInit12) is never placed, so it shows nothing.
  */
-public final class Z1_2 implements z3.e_2, z3.f_2 {
+public final class Z1_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public Z1_2(int kind) {
@@ -13,7 +13,7 @@ public final class Z1_2 implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 13:
@@ -40,7 +40,7 @@ public final class Z1_2 implements z3.e_2, z3.f_2 {
 
     /** As the content of a scope (a button's row): the same body. */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build;
  * opens its notice, another is picked), kind 3 the Save to gallery button's (below Android 10 the
  * storage permission is asked first).
  */
-public final class a1_2 implements z3.a_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,14 +23,14 @@ public final class a1_2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2: {
                 app.download.ui.EngineOption engine = (app.download.ui.EngineOption) a;
                 if (engine.isPatchedOrFixing()) {
                     ((K.b0_2) c).setValue(engine);
                 } else {
-                    ((z3.c_2) b).b(engine.id);
+                    ((kotlin.jvm.functions.Function1) b).invoke(engine.id);
                 }
                 break;
             }
@@ -45,7 +45,7 @@ public final class a1_2 implements z3.a_2 {
                         != PackageManager.PERMISSION_GRANTED) {
                     ((c.f_2) b).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
-                    ((z3.a_2) c).a();
+                    ((kotlin.jvm.functions.Function0) c).invoke();
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * hazeoptimizer://signin deep link. A fresh app_state (32 lower-case hex digits) and its time are
  * stored first; MainActivity takes the return only with that state, once, within 15 minutes.
  */
-public final class b1 implements z3.a_2 {
+public final class b1 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionManager session;
     public final Context context;
@@ -42,10 +42,10 @@ public final class b1 implements z3.a_2 {
     }
 
     /** Kind 7: the Post tab's account menu's last item, which closes the menu and runs its action. */
-    public final z3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final K.b0_2 flag;
 
-    public b1(int kind, z3.a_2 action, K.b0_2 flag) {
+    public b1(int kind, kotlin.jvm.functions.Function0 action, K.b0_2 flag) {
         this.kind = kind;
         this.session = null;
         this.context = null;
@@ -55,10 +55,10 @@ public final class b1 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 7) {
             flag.setValue(Boolean.FALSE);
-            return action.a();
+            return action.invoke();
         }
         if (kind == 6) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))

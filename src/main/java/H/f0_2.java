@@ -1,7 +1,7 @@
 package H;
 
 /** Activity-result callbacks, merged; kind 8 is the storage permission's for Save to gallery. */
-public final class f0_2 implements z3.c_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -13,11 +13,11 @@ public final class f0_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 8:
                 if (Boolean.TRUE.equals(result)) {
-                    ((z3.a_2) a).a();
+                    ((kotlin.jvm.functions.Function0) a).invoke();
                 } else {
                     ((app.download.ui.VideoOptimizerViewModel) b).setStatusNote("Allow storage access to save to the gallery.");
                 }

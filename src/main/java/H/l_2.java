@@ -1,7 +1,7 @@
 package H;
 
 /** Dialog buttons over a held state, merged; kind 2 is the engine notice's OK, which closes it. */
-public final class l_2 implements z3.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int kind;
 
@@ -11,25 +11,25 @@ public final class l_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 2:
                 K.b0_2 notice = (K.b0_2) state;
-                H.r_2.b((z3.a_2) () -> {
+                H.r_2.b((kotlin.jvm.functions.Function0) () -> {
                     notice.setValue(null);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, (z3.e_2) (c, changed) -> {
+                }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     E2_2.b("OK", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);
                 break;
             case 3: {
                 K.b0_2 open = (K.b0_2) state;
-                H.r_2.i((z3.a_2) () -> {
+                H.r_2.i((kotlin.jvm.functions.Function0) () -> {
                     open.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, (z3.e_2) (c, changed) -> {
+                }, null, true, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     E2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);

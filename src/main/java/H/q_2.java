@@ -7,7 +7,7 @@ package H;
  * Cancel). Kinds 3 and 4 (LoginComposables.signInLambdaInit3
  * and 4) are never placed, so they show nothing.
  */
-public final class q_2 implements z3.e_2, z3.f_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public q_2(int kind) {
@@ -15,7 +15,7 @@ public final class q_2 implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 5:
@@ -71,7 +71,7 @@ public final class q_2 implements z3.e_2, z3.f_2 {
 
     /** As the content of a scope (a button's row): the same body. */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

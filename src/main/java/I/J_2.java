@@ -1,7 +1,7 @@
 package I;
 
 /** Restart lambdas merged into one class; kind 1 re-runs iconLabelRow. */
-public final class J_2 implements z3.e_2 {
+public final class J_2 implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final String text;
@@ -16,7 +16,7 @@ public final class J_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
                 app.tiktok.ui.TextComponentsKt.iconLabelRow(color, text, (K.q_2) p1, K.b_2.v(changed | 1));

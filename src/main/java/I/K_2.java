@@ -3,18 +3,18 @@ package I;
 import app.tiktok.ui.ThemeTokens;
 
 /** Card contents merged into one class; kind 1 is the Optimize tab's sign-in card. */
-public final class K_2 implements z3.f_2 {
-    public final z3.a_2 action;
+public final class K_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public K_2(z3.a_2 action, int kind) {
+    public K_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     /** As a card's content: (column scope, composer, changed). */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 1:
@@ -23,7 +23,7 @@ public final class K_2 implements z3.f_2 {
                 H.E2_2.b("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 H.r_2.b(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
-                        null, null, null, (z3.e_2) (c, changed) -> {
+                        null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                             H.E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 805306416, 492);
@@ -32,7 +32,7 @@ public final class K_2 implements z3.f_2 {
                 // The Post tab's progress card: cancels the upload.
                 H.r_2.i(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null,
                         app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer), app.tiktok.ui.TextFieldDefaults.borderStroke,
-                        null, (z3.e_2) (c, changed) -> {
+                        null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                             H.E2_2.b("Cancel upload", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 806879280, 428);

@@ -9,8 +9,8 @@ import app.download.ui.VideoOptimizerViewModel
 class Z_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
-) : A3.i_2(arity, receiver, owner, name, signature, flags), z3.c_2 {
-    override fun b(p1: Any?): Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             2 -> (boundReceiver as VideoOptimizerViewModel).pickEngine(p1 as String)
             else -> throw IllegalStateException("Z_2 kind $kind")

@@ -6,7 +6,7 @@ import K.q_2;
  * Panel content lambdas (scope, composer, changed) merged into one class; kind selects the body. Kind 3
  * is highlightedText's: the text in the highlight colour.
  */
-public final class g_2 implements z3.f_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object value;
@@ -17,7 +17,7 @@ public final class g_2 implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 3: {
                 q_2 composer = (q_2) p2;

@@ -6,7 +6,7 @@ import java.io.File;
  * Click actions on a file; kind 8 is the Ready-to-post card's Post: it queues the optimized file for
  * the Post tab (HazeApp.pendingError, which the Post tab takes and clears).
  */
-public final class FileClickAction implements z3.a_2 {
+public final class FileClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final File file;
 
@@ -16,7 +16,7 @@ public final class FileClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 app.util.HazeAppKt.hazeApp().pendingError.setValue(file);

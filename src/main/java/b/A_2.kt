@@ -10,8 +10,8 @@ import app.download.ui.VideoOptimizerViewModel
 open class A_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
-) : A3.i_2(arity, receiver, owner, name, signature, flags), z3.a_2 {
-    override fun a(): Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         when (kind) {
             4 -> (boundReceiver as VideoOptimizerViewModel).reset()
             7 -> (boundReceiver as VideoOptimizerViewModel).confirm()

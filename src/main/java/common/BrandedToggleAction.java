@@ -1,7 +1,7 @@
 package common;
 
 /** The privacy menu's state: kind 12 opens it (the selector row), 13 closes it (dismiss). */
-public final class BrandedToggleAction implements z3.a_2 {
+public final class BrandedToggleAction implements kotlin.jvm.functions.Function0 {
     public final K.b0_2 expanded;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class BrandedToggleAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(kind == 12);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package common;
 
 /** Actions on a held state; kind 7 empties it (the engine notice dialog's dismiss). */
-public final class StateActions implements z3.a_2 {
+public final class StateActions implements kotlin.jvm.functions.Function0 {
     public final K.b0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateActions implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
                 state.setValue(null);

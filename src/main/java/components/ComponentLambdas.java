@@ -1,7 +1,7 @@
 package components;
 
 /** Content lambdas of the Optimize screen's pieces; kind 2 is the credits row's animated count. */
-public final class ComponentLambdas implements z3.g_2 {
+public final class ComponentLambdas implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public ComponentLambdas(int kind) {
@@ -10,7 +10,7 @@ public final class ComponentLambdas implements z3.g_2 {
 
     /** AnimatedContent's content: (scope, target, composer, changed). */
     @Override
-    public final Object i(Object scope, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         switch (kind) {
             case 2:
                 H.E2_2.b((String) target, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L,

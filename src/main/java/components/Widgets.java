@@ -12,7 +12,7 @@ public final class Widgets {
         H.E2_2.b(title, null, Palette.accent, a4.d_2.w(13), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         H.E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(22), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         if (trailing != null) {
-            ((z3.e_2) trailing).h(composer, 0);
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         }
         composer.r();
     }

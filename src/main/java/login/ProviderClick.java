@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.coroutine.LoginComposables;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** The Account tab's link rows, by index: 0 help, 1 upload on the web, 2 terms, 3 privacy. */
-public final class ProviderClick implements ZeroArgFunction {
+public final class ProviderClick implements Function0 {
     private static final String[] PATHS = {"/help", "/#tikupload", "/terms", "/privacy"};
 
     public final Context context;

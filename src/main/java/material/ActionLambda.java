@@ -5,7 +5,7 @@ import app.haze.status.ScanViewModel;
 import focus.FocusHandle;
 
 /** Keyboard-action lambdas, picked by kind: 7 the Check link field's IME action (hide the keyboard, start the check). */
-public final class ActionLambda implements function.OneArgFunction {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

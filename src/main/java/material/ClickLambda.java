@@ -10,7 +10,7 @@ import focus.FocusHandle;
  * post privacy menu's item (set the level, close the menu); it is numbered 5 there too, so it is kept
  * apart as PRIVACY_ITEM.
  */
-public final class ClickLambda implements function.NoArgFunction, functions.Function0 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     private static final int PRIVACY_ITEM = -5;
 
     public final int kind;
@@ -40,7 +40,7 @@ public final class ClickLambda implements function.NoArgFunction, functions.Func
                 ((ScanViewModel) b).startScan();
                 break;
             case 9:
-                ((function.OneArgFunction) a).invoke(b);
+                ((kotlin.jvm.functions.Function1) a).invoke(b);
                 break;
             case PRIVACY_ITEM:
                 ((tiktok.PostingViewModel) a).setPrivacy((String) c);
@@ -50,10 +50,5 @@ public final class ClickLambda implements function.NoArgFunction, functions.Func
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package material;
 
 import app.ui2.Tab;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

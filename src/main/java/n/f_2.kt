@@ -14,9 +14,9 @@ class f_2(
     @JvmField val j: Any?,
     @JvmField val k: Any?,
     @JvmField val g: Int,
-) : A3.m_2(3), z3.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Two lambdas share this class; g selects the body.
         when (g) {
             0 -> {
@@ -42,7 +42,7 @@ class f_2(
                         disposer = D.w_2(tracked, target, root, 5)
                         composer.c0(disposer)
                     }
-                    K.b_2.c(scope, disposer as z3.c_2, composer)
+                    K.b_2.c(scope, disposer as (Any?) -> Any?, composer)
                     val entries = root.c
                     // This runs on every pass, not only when the disposer is rebuilt.
                     entries.l(target, (scope as w_2).a)
@@ -54,7 +54,7 @@ class f_2(
                         composer.c0(scopeValue)
                     }
                     val contentScope = scopeValue as k_2
-                    (k as S.d_2).i(contentScope, target, composer, 0)
+                    (k as S.d_2).invoke(contentScope, target, composer, 0)
                 } else {
                     composer.N()
                 }
@@ -95,7 +95,7 @@ class f_2(
                         effect = B2.l_2(effectState, null, 11)
                         composer.c0(effect)
                     }
-                    K.b_2.e(text, rangeKey, effect as z3.e_2, composer)
+                    K.b_2.e(text, rangeKey, effect as (Any?, Any?) -> Any?, composer)
                     // Each input of B.a_2 is checked, so draw is rebuilt whenever any one of them
                     // changes.
                     val invalid = composer.i(effectState) or composer.i(k as K0.q_2) or composer.g(value) or
@@ -106,7 +106,7 @@ class f_2(
                         draw = B.a_2(effectState, mapping, value, state, style)
                         composer.c0(draw)
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, draw as z3.c_2)
+                    result = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Any?)
                     composer.p(false)
                 } else {
                     composer.S(810474750)

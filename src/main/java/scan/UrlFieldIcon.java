@@ -15,7 +15,7 @@ import focus.FocusHandle;
  * The Check link field's trailing icon: with a link typed, a button that clears it; with the field
  * empty, one that pastes the clipboard's text into it.
  */
-public final class UrlFieldIcon implements z3.e_2 {
+public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
     private static j0.e_2 clearIcon;
     private static j0.e_2 pasteIcon;
 
@@ -32,7 +32,7 @@ public final class UrlFieldIcon implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
@@ -41,17 +41,17 @@ public final class UrlFieldIcon implements z3.e_2 {
         }
         if (!((ScanState) state.getValue()).url.isEmpty()) {
             composer.S(-1840912601);
-            z3.a_2 clear = () -> {
+            kotlin.jvm.functions.Function0 clear = () -> {
                 viewModel.setUrl("");
                 return kotlin.Unit.INSTANCE;
             };
-            H.r_2.d(clear, null, false, null, null, S.i_2.d(-1840912602, (z3.e_2) (c, ch) -> {
+            H.r_2.d(clear, null, false, null, null, S.i_2.d(-1840912602, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 H.e0_2.b(clearIcon(), "Clear", null, 0L, (K.q_2) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         } else {
             composer.S(-1840912603);
-            z3.a_2 paste = () -> {
+            kotlin.jvm.functions.Function0 paste = () -> {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
@@ -61,7 +61,7 @@ public final class UrlFieldIcon implements z3.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            H.r_2.d(paste, null, false, null, null, S.i_2.d(-1840912604, (z3.e_2) (c, ch) -> {
+            H.r_2.d(paste, null, false, null, null, S.i_2.d(-1840912604, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 H.e0_2.b(pasteIcon(), "Paste", null, 0L, (K.q_2) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);

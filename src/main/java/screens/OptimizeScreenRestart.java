@@ -6,14 +6,14 @@ import app.download.ui.OptimizeScreens;
 import app.download.ui.VideoOptimizerViewModel;
 
 /** Recomposes the Optimize screen with the arguments it was drawn with. */
-public final class OptimizeScreenRestart implements z3.e_2 {
+public final class OptimizeScreenRestart implements kotlin.jvm.functions.Function2 {
     public final VideoOptimizerViewModel vm;
     public final Uri uri;
-    public final z3.a_2 onIncomingTaken;
-    public final z3.a_2 onSignIn;
+    public final kotlin.jvm.functions.Function0 onIncomingTaken;
+    public final kotlin.jvm.functions.Function0 onSignIn;
     public final int changed;
 
-    public OptimizeScreenRestart(VideoOptimizerViewModel vm, Uri uri, z3.a_2 onIncomingTaken, z3.a_2 onSignIn, int changed) {
+    public OptimizeScreenRestart(VideoOptimizerViewModel vm, Uri uri, kotlin.jvm.functions.Function0 onIncomingTaken, kotlin.jvm.functions.Function0 onSignIn, int changed) {
         this.vm = vm;
         this.uri = uri;
         this.onIncomingTaken = onIncomingTaken;
@@ -22,7 +22,7 @@ public final class OptimizeScreenRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OptimizeScreens.renderOptimizeScreen(vm, uri, onIncomingTaken, onSignIn, (K.q_2) composer, K.b_2.v(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

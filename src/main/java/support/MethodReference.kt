@@ -9,7 +9,7 @@ import app.haze.status.ScanViewModel
 class MethodReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") unused: Int, @JvmField val kind: Int,
-) : lang.CallableReference(arity, receiver, owner, name, signature, flags), function.OneArgFunction {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             1 -> (boundReceiver as ScanViewModel).setUrl(p1 as String)

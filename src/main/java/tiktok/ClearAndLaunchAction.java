@@ -7,7 +7,7 @@ import androidx.lifecycle.I_2;
 /**
  * Sets the flag to false before launching, so it is already cleared when the coroutine starts.
  */
-public final class ClearAndLaunchAction implements z3.a_2 {
+public final class ClearAndLaunchAction implements kotlin.jvm.functions.Function0 {
     public final PostingViewModel service;
     public final b0_2 state;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ClearAndLaunchAction implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kind 0 launches TikTokCoroutine with kind 0, and any other kind launches it with kind 3.
         switch (this.kind) {
             case 0: {

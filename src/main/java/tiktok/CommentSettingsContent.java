@@ -32,7 +32,7 @@ import app.tiktok.ui.ThemeTokens;
 import u.U_2;
 import u.V_2;
 
-public final class CommentSettingsContent implements z3.f_2 {
+public final class CommentSettingsContent implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
 
@@ -47,7 +47,7 @@ public final class CommentSettingsContent implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 composerSlotEmpty = K.l_2.a;
@@ -94,7 +94,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onCaptionChange = new PostingInputHandler(post, 4);
                         composer.c0(onCaptionChange);
                     }
-                    x2_2.a(captionText, (z3.c_2) onCaptionChange, fillWidth, false, null, PostScreenKt.lambda13, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
+                    x2_2.a(captionText, (kotlin.jvm.functions.Function1) onCaptionChange, fillWidth, false, null, PostScreenKt.lambda13, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
                     // String.length() counts UTF-16 units, so 150 plain characters show "150/2200"
                     // and a character outside the basic plane adds 2.
                     String counterText = model.caption.length() + "/2200";
@@ -147,7 +147,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onSelectorClick = new BrandedToggleAction(menuExpanded, 12);
                         composer.c0(onSelectorClick);
                     }
-                    W.r_2 selectorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(selectorBackground, false, null, null, (z3.a_2) onSelectorClick, 7), 14, 0.0f, 2);
+                    W.r_2 selectorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(selectorBackground, false, null, null, (kotlin.jvm.functions.Function0) onSelectorClick, 7), 14, 0.0f, 2);
                     V_2 rowPolicy = U_2.a(u.j_2.a, W.c_2.p, composer, 48);
                     int rowHash = composer.P;
                     o0_2 rowLocals = composer.m();
@@ -226,7 +226,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         composer.c0(onDismiss);
                     }
                     long menuBackground = ThemeTokens.surfaceColor;
-                    H.p_2.a(expanded, (z3.a_2) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
+                    H.p_2.a(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
                     composer.p(true);
                     // Both branches call S with their own constant and close with p(false), even
                     // the empty one. Content added to either branch belongs between that pair.
@@ -260,7 +260,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onCommentChange = new PostingInputHandler(post, 5);
                         composer.c0(onCommentChange);
                     }
-                    PostScreenKt.SwitchRow("Comment", commentHint, allowComment, commentEnabled, false, (z3.c_2) onCommentChange, composer, 6, 16);
+                    PostScreenKt.SwitchRow("Comment", commentHint, allowComment, commentEnabled, false, (kotlin.jvm.functions.Function1) onCommentChange, composer, 6, 16);
                     String duetHint = kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowDuet = model.allowDuet;
                     boolean duetEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
@@ -270,7 +270,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onDuetChange = new PostingInputHandler(post, 6);
                         composer.c0(onDuetChange);
                     }
-                    PostScreenKt.SwitchRow("Duet", duetHint, allowDuet, duetEnabled, false, (z3.c_2) onDuetChange, composer, 6, 16);
+                    PostScreenKt.SwitchRow("Duet", duetHint, allowDuet, duetEnabled, false, (kotlin.jvm.functions.Function1) onDuetChange, composer, 6, 16);
                     String stitchHint = kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowStitch = model.allowStitch;
                     boolean stitchEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
@@ -280,7 +280,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onStitchChange = new PostingInputHandler(post, 7);
                         composer.c0(onStitchChange);
                     }
-                    PostScreenKt.SwitchRow("Stitch", stitchHint, allowStitch, stitchEnabled, false, (z3.c_2) onStitchChange, composer, 6, 16);
+                    PostScreenKt.SwitchRow("Stitch", stitchHint, allowStitch, stitchEnabled, false, (kotlin.jvm.functions.Function1) onStitchChange, composer, 6, 16);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
                     boolean discloseContent = model.disclose;
                     boolean discloseChanged = composer.i(post);
@@ -291,7 +291,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     }
                     // Disclose and AI-generated pass true for the enabled argument, so creator
                     // never disables them, unlike Comment, Duet and Stitch.
-                    PostScreenKt.SwitchRow("Disclose video content", "Turn on to disclose that this video promotes goods or services in exchange for something of value.", discloseContent, true, true, (z3.c_2) onDiscloseChange, composer, 27702, 0);
+                    PostScreenKt.SwitchRow("Disclose video content", "Turn on to disclose that this video promotes goods or services in exchange for something of value.", discloseContent, true, true, (kotlin.jvm.functions.Function1) onDiscloseChange, composer, 27702, 0);
                     // The nested content is a mode 1 CommentSettingsContent, which falls to the
                     // default branch and draws the brand options. Its visibility is tied to
                     // model.disclose. Only bits 1 to 3 of changedValue (mask 14) are
@@ -306,7 +306,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                         onAiChange = new PostingInputHandler(post, 9);
                         composer.c0(onAiChange);
                     }
-                    PostScreenKt.SwitchRow("AI-generated content", "Label this video if it was made or edited with AI.", aiGenerated, true, true, (z3.c_2) onAiChange, composer, 27702, 0);
+                    PostScreenKt.SwitchRow("AI-generated content", "Label this video if it was made or edited with AI.", aiGenerated, true, true, (kotlin.jvm.functions.Function1) onAiChange, composer, 27702, 0);
                 } else {
                     composer.N();
                 }
@@ -347,7 +347,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     onYourBrandChange = new PostingInputHandler(post, 1);
                     composer2.c0(onYourBrandChange);
                 }
-                PostScreenKt.CheckboxRow("Your brand", "You are promoting yourself or your own business.", yourBrand, (z3.c_2) onYourBrandChange, composer2, 54);
+                PostScreenKt.CheckboxRow("Your brand", "You are promoting yourself or your own business.", yourBrand, (kotlin.jvm.functions.Function1) onYourBrandChange, composer2, 54);
                 boolean brandedContent = model.branded;
                 boolean brandedChanged = composer2.i(post);
                 Object onBrandedChange = composer2.H();
@@ -355,7 +355,7 @@ public final class CommentSettingsContent implements z3.f_2 {
                     onBrandedChange = new PostingInputHandler(post, 2);
                     composer2.c0(onBrandedChange);
                 }
-                PostScreenKt.CheckboxRow("Branded content", "You are promoting another brand or a third party.", brandedContent, (z3.c_2) onBrandedChange, composer2, 54);
+                PostScreenKt.CheckboxRow("Branded content", "You are promoting another brand or a third party.", brandedContent, (kotlin.jvm.functions.Function1) onBrandedChange, composer2, 54);
                 // Label shown once at least one commercial content option is selected
                 String labelText = model.branded ? "Your video will be labeled as 'Paid partnership'." : model.yourBrand ? "Your video will be labeled as 'Promotional content'." : null;
                 // branded is tested first, so with both options ticked the label reads

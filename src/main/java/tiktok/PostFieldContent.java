@@ -3,7 +3,7 @@ package tiktok;
 /**
  * Keeps the arguments of one ProgressStep call so it can be repeated.
  */
-public final class PostFieldContent implements z3.e_2 {
+public final class PostFieldContent implements kotlin.jvm.functions.Function2 {
     public final String detail;
     public final int done;
     public final String label;
@@ -23,7 +23,7 @@ public final class PostFieldContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.q_2 composer = (K.q_2) composerObject;
         int updatedFlags = K.b_2.v(this.changedFlags | 1);
         PostScreenKt.ProgressStep(this.done, this.total, this.label, this.detail, composer, updatedFlags);

@@ -4,8 +4,8 @@ package tiktok;
  * Keeps every argument of one SwitchRow call so the same call can be made again with identical
  * values.
  */
-public final class PostLaunchContent implements z3.e_2 {
-    public final z3.c_2 content;
+public final class PostLaunchContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final String title;
     public final String detail;
     public final boolean checked;
@@ -14,7 +14,7 @@ public final class PostLaunchContent implements z3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PostLaunchContent(String title, String detail, boolean checked, boolean enabled, boolean emphasized, z3.c_2 content, int changedFlags, int defaultFlags) {
+    public PostLaunchContent(String title, String detail, boolean checked, boolean enabled, boolean emphasized, kotlin.jvm.functions.Function1 content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.detail = detail;
         this.checked = checked;
@@ -26,7 +26,7 @@ public final class PostLaunchContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.q_2 composer = (K.q_2) composerObject;
         // The low bit is set on the stored flags before they are passed on. defaultFlags is
         // forwarded unchanged.

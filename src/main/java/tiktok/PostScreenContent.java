@@ -36,18 +36,18 @@ import u.V_2;
  * Draws one of two composable bodies over the same upload state. A variant of 0 draws the creator
  * header and a variant of 1 draws the account dropdown that the header opens.
  */
-public final class PostScreenContent implements z3.f_2 {
+public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PostingViewModel callbacks;
     public final b0_2 expanded;
-    public final z3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final UploadState state;
 
     /**
      * The header form (variant 0). Only the parameter order tells it apart from the dropdown
      * constructor below, so swapping arguments picks the other body.
      */
-    public PostScreenContent(UploadState uploadState, b0_2 mutableState, PostingViewModel postingViewModel, z3.a_2 zeroArgFunction) {
+    public PostScreenContent(UploadState uploadState, b0_2 mutableState, PostingViewModel postingViewModel, kotlin.jvm.functions.Function0 zeroArgFunction) {
         this.variant = 0;
         this.state = uploadState;
         this.expanded = mutableState;
@@ -59,7 +59,7 @@ public final class PostScreenContent implements z3.f_2 {
      * The dropdown form (variant 1). The header builds one of these from its own state, view
      * model, dismiss action and expanded flag, so both bodies share the same expanded state.
      */
-    public PostScreenContent(UploadState uploadState, PostingViewModel postingViewModel, z3.a_2 zeroArgFunction, b0_2 mutableState) {
+    public PostScreenContent(UploadState uploadState, PostingViewModel postingViewModel, kotlin.jvm.functions.Function0 zeroArgFunction, b0_2 mutableState) {
         this.variant = 1;
         this.state = uploadState;
         this.callbacks = postingViewModel;
@@ -68,13 +68,13 @@ public final class PostScreenContent implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         W.o_2 modifier = W.o_2.a;
         W_2 empty = K.l_2.a;
         b0_2 mutableState = this.expanded;
-        z3.a_2 zeroArgFunction = this.onDismiss;
+        kotlin.jvm.functions.Function0 zeroArgFunction = this.onDismiss;
         PostingViewModel postingViewModel = this.callbacks;
         UploadState uploadState = this.state;
         // Any variant other than 0 falls to the dropdown body.
@@ -234,7 +234,7 @@ public final class PostScreenContent implements z3.f_2 {
                             rememberedValue = new ExpandedToggle(mutableState, 14);
                             composer.c0(rememberedValue);
                         }
-                        H.r_2.d((z3.a_2) rememberedValue, androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
+                        H.r_2.d((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
                                 null, null, PostScreenKt.lambda7, composer, 1572870, 60);
                         boolean isExpanded = (Boolean) mutableState.getValue();
                         Object rememberedValue2 = composer.H();
@@ -244,7 +244,7 @@ public final class PostScreenContent implements z3.f_2 {
                         }
                         // Whether the dropdown shows is read from mutableState on every pass. The
                         // toggles above and the menu items below are the only writers shown here.
-                        H.p_2.a(isExpanded, (z3.a_2) rememberedValue2, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F,
+                        H.p_2.a(isExpanded, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F,
                                 S.i_2.d(1583865035, new PostScreenContent(uploadState, postingViewModel, zeroArgFunction, mutableState), composer), composer, 12582960);
                         composer.p(true);
                         composer.p(true);
@@ -287,7 +287,7 @@ public final class PostScreenContent implements z3.f_2 {
                                     rememberedValue = new a1_2(postingViewModel, tikTokAccount, mutableState, 4);
                                     composer.c0(rememberedValue);
                                 }
-                                H.p_2.b(accountLabel, (z3.a_2) rememberedValue, null, S.i_2.d(2076953941, new N_2(8, tikTokAccount, uploadState), composer), null, enabled,
+                                H.p_2.b(accountLabel, (kotlin.jvm.functions.Function0) rememberedValue, null, S.i_2.d(2076953941, new N_2(8, tikTokAccount, uploadState), composer), null, enabled,
                                         null, null, composer, 3078, 468);
                             }
                             composer.p(false);
@@ -301,7 +301,7 @@ public final class PostScreenContent implements z3.f_2 {
                                     rememberedValue = new ClearAndLaunchAction(postingViewModel, mutableState, 1);
                                     composer.c0(rememberedValue);
                                 }
-                                z3.a_2 onAddAccount = (z3.a_2) rememberedValue;
+                                kotlin.jvm.functions.Function0 onAddAccount = (kotlin.jvm.functions.Function0) rememberedValue;
                                 H.p_2.b(PostScreenKt.lambda14, onAddAccount, null, PostScreenKt.lambda8, null, false, null, null, composer, 3078, 500);
                             } else {
                                 composer.S(400185495);
@@ -318,7 +318,7 @@ public final class PostScreenContent implements z3.f_2 {
                             rememberedValue = new b1(7, zeroArgFunction, mutableState);
                             composer.c0(rememberedValue);
                         }
-                        z3.a_2 onDismissClick = (z3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         H.p_2.b(PostScreenKt.lambda2, onDismissClick, null, PostScreenKt.lambda9, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.N();

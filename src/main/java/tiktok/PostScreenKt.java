@@ -119,7 +119,7 @@ public abstract class PostScreenKt {
      * 0x70, action 0x380. In each group the higher value (4, 32, 256) is set when composer.i
      * reports that argument, and the lower one (2, 16, 128) otherwise.
      */
-    public static final void ConnectionStatus(UploadState state, PostingViewModel viewModel, z3.a_2 action,
+    public static final void ConnectionStatus(UploadState state, PostingViewModel viewModel, kotlin.jvm.functions.Function0 action,
             K.q_2 composer, int changed) {
         composer.U(-1594921396);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
@@ -157,7 +157,7 @@ public abstract class PostScreenKt {
      * Checkbox row where the whole rounded row is clickable. title and subtitle are never checked
      * here, so their groups come only from the caller's changed bits.
      */
-    public static final void CheckboxRow(String title, String subtitle, boolean checked, z3.c_2 onCheckedChange,
+    public static final void CheckboxRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             K.q_2 composer, int changed) {
         composer.U(460916330);
         int dirty = changed | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
@@ -178,7 +178,7 @@ public abstract class PostScreenKt {
                 composer.c0(onClick);
             }
             W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped,
-                    false, null, null, (z3.a_2) onClick, 7), 0.0F, 4, 1);
+                    false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, 4, 1);
             u.b_2 start = u.j_2.a;
             V_2 rowPolicy = U_2.a(new u.f_2(corner), W.c_2.o, composer, 6);
             int keyHash = composer.P;
@@ -315,8 +315,8 @@ public abstract class PostScreenKt {
      * Form body: the connection card and the video section, then exactly one of an error with
      * retry, a loading row, or the options plus footer.
      */
-    public static final void PostForm(UploadState state, PostingViewModel viewModel, File file, z3.a_2 onVideoClick,
-            z3.a_2 onAccountClick, K.q_2 composer, int changed) {
+    public static final void PostForm(UploadState state, PostingViewModel viewModel, File file, kotlin.jvm.functions.Function0 onVideoClick,
+            kotlin.jvm.functions.Function0 onAccountClick, K.q_2 composer, int changed) {
         composer.U(956813833);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(file) ? 256 : 128) | (composer.i(onVideoClick) ? 2048 : 1024);
@@ -362,7 +362,7 @@ public abstract class PostScreenKt {
                 remembered = new PostingInputHandler(viewModel, 3);
                 composer.c0(remembered);
             }
-            z3.c_2 onEvent = (z3.c_2) remembered;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) remembered;
             // Shifting right by 3 moves file's group (0x380) to 0x70 and onVideoClick's group
             // (0x1c00) to 0x380, which are the slots VideoSection uses. For example, file's 256
             // becomes 32.
@@ -383,11 +383,11 @@ public abstract class PostScreenKt {
                     composer.c0(reference);
                     retry = reference;
                 }
-                A3.i_2 retryReference = (A3.i_2) retry;
+                kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                 H.x_2 colors = TextFieldDefaults.unfocusedColors(composer);
                 p.o_2 border = TextFieldDefaults.borderStroke;
                 W.r_2 buttonModifier = TextFieldDefaults.sizeModifier;
-                H.r_2.i((z3.a_2) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
+                H.r_2.i((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
                         806879280, 428);
                 composer.p(false);
             } else if (state.creator == null) {
@@ -405,7 +405,7 @@ public abstract class PostScreenKt {
                     composer.c0(reference);
                     post = reference;
                 }
-                PostFooter(state, (z3.a_2) (A3.i_2) post, composer, stateBits);
+                PostFooter(state, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) post, composer, stateBits);
                 composer.p(false);
             }
             composer.p(true);
@@ -422,7 +422,7 @@ public abstract class PostScreenKt {
      * Panel around a single action. The skip test uses only action's group, where 2 is its low
      * value.
      */
-    public static final void BackButton(z3.a_2 action, K.q_2 composer, int changed) {
+    public static final void BackButton(kotlin.jvm.functions.Function0 action, K.q_2 composer, int changed) {
         composer.U(-706994757);
         int dirty = (composer.i(action) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -441,7 +441,7 @@ public abstract class PostScreenKt {
      * Footer: an optional status notice, a notice for retryable failures, the legal links, the
      * post button with its blocked reason, and a delay hint.
      */
-    public static final void PostFooter(UploadState state, z3.a_2 onPost, K.q_2 composer, int changed) {
+    public static final void PostFooter(UploadState state, kotlin.jvm.functions.Function0 onPost, K.q_2 composer, int changed) {
         composer.U(1872604360);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPost) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -548,7 +548,7 @@ public abstract class PostScreenKt {
      * Status section: a "Post status" title, then a panel whose content gets the state and the
      * link handler.
      */
-    public static final void PostStatusSection(UploadState state, z3.c_2 onOpenLink, K.q_2 composer, int changed) {
+    public static final void PostStatusSection(UploadState state, kotlin.jvm.functions.Function1 onOpenLink, K.q_2 composer, int changed) {
         composer.U(1915350882);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpenLink) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -587,7 +587,7 @@ public abstract class PostScreenKt {
         }
     }
 
-    public static final void InfoCard(UploadState state, z3.a_2 action, K.q_2 composer, int changed) {
+    public static final void InfoCard(UploadState state, kotlin.jvm.functions.Function0 action, K.q_2 composer, int changed) {
         composer.U(1636460191);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -602,7 +602,7 @@ public abstract class PostScreenKt {
         }
     }
 
-    public static final void ErrorMessage(String message, z3.a_2 action, K.q_2 composer, int changed) {
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 action, K.q_2 composer, int changed) {
         composer.U(76837352);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -758,7 +758,7 @@ public abstract class PostScreenKt {
      * default values.
      */
     public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            boolean emphasized, z3.c_2 onCheckedChange, K.q_2 composer, int changed, int defaults) {
+            boolean emphasized, kotlin.jvm.functions.Function1 onCheckedChange, K.q_2 composer, int changed, int defaults) {
         composer.U(-2088346672);
         // subtitle is checked only when the caller left its 0x30 group empty, and enabled only
         // when 0xc00 is empty.
@@ -793,7 +793,7 @@ public abstract class PostScreenKt {
                 composer.c0(onClick);
             }
             W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(sized,
-                    enabled, null, null, (z3.a_2) onClick, 6), 0.0F, 4, 1);
+                    enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6), 0.0F, 4, 1);
             W.i_2 centerVertically = W.c_2.p;
             V_2 rowPolicy = U_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -958,7 +958,7 @@ public abstract class PostScreenKt {
                 accountEffect = new EffectBlock(resolved, null, 1);
                 composer.c0(accountEffect);
             }
-            K.b_2.d(composer, accountId, (z3.e_2) accountEffect);
+            K.b_2.d(composer, accountId, (kotlin.jvm.functions.Function2) accountEffect);
             File video = (File) pendingVideo.getValue();
             // The export coroutine is rebuilt when the pendingError state, the view model or the
             // app changes. The effect is keyed on the current File, so a new file restarts it.
@@ -973,7 +973,7 @@ public abstract class PostScreenKt {
                 videoEffect = new Mp4ExportCoroutine(pendingVideo, model = resolved, app, null, 2);
                 composer.c0(videoEffect);
             }
-            K.b_2.d(composer, video, (z3.e_2) videoEffect);
+            K.b_2.d(composer, video, (kotlin.jvm.functions.Function2) videoEffect);
             f.a_2 contract = new f.a_2(1);
             // The result handler is rebuilt when the model or the context changes. The launch
             // callback is rebuilt whenever the launcher changes, so the pick action always starts
@@ -984,14 +984,14 @@ public abstract class PostScreenKt {
                 onResult = new f0_2(9, model, context);
                 composer.c0(onResult);
             }
-            c.f_2 launcher = c.c_2.z(contract, (z3.c_2) onResult, composer);
+            c.f_2 launcher = c.c_2.z(contract, (kotlin.jvm.functions.Function1) onResult, composer);
             boolean launcherChanged = composer.i(launcher);
             Object launch = composer.H();
             if (launcherChanged || launch == empty) {
                 launch = new LauncherCallback(launcher, 2);
                 composer.c0(launch);
             }
-            z3.a_2 onPickVideo = (z3.a_2) launch;
+            kotlin.jvm.functions.Function0 onPickVideo = (kotlin.jvm.functions.Function0) launch;
             W.r_2 scrolled = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     androidx.compose.foundation.a_2.i(composer));
             // 18 is used both as padding and as the gap between the screen's children. A further
@@ -1037,7 +1037,7 @@ public abstract class PostScreenKt {
                     onBannerClick = new UpdateStateAction(model, 0);
                     composer.c0(onBannerClick);
                 }
-                z3.a_2 bannerClick = (z3.a_2) onBannerClick;
+                kotlin.jvm.functions.Function0 bannerClick = (kotlin.jvm.functions.Function0) onBannerClick;
                 W.r_2 clickable = androidx.compose.foundation.a_2.d(W.o_2.a, false, null, null, bannerClick, 7);
                 s0.L_2 boxPolicy = u.o_2.d(W.c_2.f, false);
                 int boxKeyHash = composer.P;
@@ -1067,7 +1067,7 @@ public abstract class PostScreenKt {
                 transitionSpec = new IndexedLambda(28);
                 composer.c0(transitionSpec);
             }
-            z3.c_2 transition = (z3.c_2) transitionSpec;
+            kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) transitionSpec;
             Object contentKey = composer.H();
             if (contentKey == empty) {
                 contentKey = new IndexedLambda(29);
@@ -1076,7 +1076,7 @@ public abstract class PostScreenKt {
             // current carries the resolved model into the content and the restart action. On a
             // skipped pass it stays the passed viewModel.
             current = model;
-            androidx.compose.animation.a_2.a(phase, null, transition, null, "upload-phase", (z3.c_2) contentKey,
+            androidx.compose.animation.a_2.a(phase, null, transition, null, "upload-phase", (kotlin.jvm.functions.Function1) contentKey,
                     S.i_2.d(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
                             composer),
                     composer, 1794432, 10);
@@ -1090,7 +1090,7 @@ public abstract class PostScreenKt {
                     openLink = new ExternalLinkLauncher(context, 1);
                     composer.c0(openLink);
                 }
-                PostStatusSection(value, (z3.c_2) openLink, composer, 0);
+                PostStatusSection(value, (kotlin.jvm.functions.Function1) openLink, composer, 0);
             } else {
                 composer.S(123000848);
             }
@@ -1111,7 +1111,7 @@ public abstract class PostScreenKt {
                             13);
                     composer.c0(cancel);
                 }
-                C3.a_2.c((z3.a_2) (A3.i_2) cancel, new V0.p_2(false, false),
+                C3.a_2.c((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancel, new V0.p_2(false, false),
                         S.i_2.d(687164103, new ConnectAction(connectUrl, current, context), composer), composer, 432);
                 composer.p(false);
             }
@@ -1125,7 +1125,7 @@ public abstract class PostScreenKt {
                     dismiss = new MutableFlagCallback(showDialog, 9);
                     composer.c0(dismiss);
                 }
-                H.r_2.a((z3.a_2) dismiss, S.i_2.d(-419867889, new N_2(9, current, showDialog), composer), null,
+                H.r_2.a((kotlin.jvm.functions.Function0) dismiss, S.i_2.d(-419867889, new N_2(9, current, showDialog), composer), null,
                         S.i_2.d(1824690509, new H.l_2(showDialog, 3), composer),
                         S.i_2.d(-225718389, new H.l_2(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 100863030, 16084);
@@ -1147,7 +1147,7 @@ public abstract class PostScreenKt {
      * Video panel. file is checked only when the caller left its 0x30 group empty, and
      * onVideoClick only when 0x180 is empty. PostForm always fills both groups.
      */
-    public static final void VideoSection(UploadState state, File file, z3.a_2 onVideoClick, z3.c_2 onEvent,
+    public static final void VideoSection(UploadState state, File file, kotlin.jvm.functions.Function0 onVideoClick, kotlin.jvm.functions.Function1 onEvent,
             K.q_2 composer, int changed) {
         composer.U(761875067);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -1188,13 +1188,13 @@ public abstract class PostScreenKt {
                 remembered = new IndexedLambda(26);
                 composer.c0(remembered);
             }
-            z3.c_2 factory = (z3.c_2) remembered;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
             Object rememberedRelease = composer.H();
             if (rememberedRelease == empty) {
                 rememberedRelease = new IndexedLambda(27);
                 composer.c0(rememberedRelease);
             }
-            z3.c_2 onRelease = (z3.c_2) rememberedRelease;
+            kotlin.jvm.functions.Function1 onRelease = (kotlin.jvm.functions.Function1) rememberedRelease;
             boolean fileChanged = composer.i(file);
             Object update = composer.H();
             // The binder is rebuilt when the file changes, so switching files binds the new file
@@ -1203,7 +1203,7 @@ public abstract class PostScreenKt {
                 update = new VideoFileBinder(8, file);
                 composer.c0(update);
             }
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, onRelease, (z3.c_2) update, composer, 3078, 4);
+            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, onRelease, (kotlin.jvm.functions.Function1) update, composer, 3078, 4);
         } else {
             composer.N();
         }

@@ -3,22 +3,22 @@ package tiktok;
 /**
  * Composes one section of the post screen, with kind choosing which one.
  */
-public final class PostSectionAction implements z3.e_2 {
+public final class PostSectionAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UploadState state;
-    public final z3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * The third constructor argument is not stored.
      */
-    public PostSectionAction(UploadState state, z3.a_2 callback, int unused, int kind) {
+    public PostSectionAction(UploadState state, kotlin.jvm.functions.Function0 callback, int unused, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Kind 0 draws InfoCard, and any other kind draws PostFooter. Both use flags from
         // K.b_2.v(1) and ignore changed.
         switch (kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes one input value into the upload state, with kind selecting the field. p0 must match the
  * kind's type, or the cast throws.
  */
-public final class PostingInputHandler implements z3.c_2, function.OneArgFunction {
+public final class PostingInputHandler implements kotlin.jvm.functions.Function1 {
     public final PostingViewModel service;
     public final int kind;
 
@@ -19,14 +19,8 @@ public final class PostingInputHandler implements z3.c_2, function.OneArgFunctio
         this.service = service;
     }
 
-    /** The video panel calls it under its readable name (as a OneArgFunction). */
     @Override
     public final Object invoke(Object p0) {
-        return b(p0);
-    }
-
-    @Override
-    public final Object b(Object p0) {
         // Each kind applies one input value to the upload state.
         switch (this.kind) {
             // p0 must be a Double, and null fails on unboxing.

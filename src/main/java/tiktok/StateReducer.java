@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Produces a new UploadState from the current one, with kind choosing the change.
  */
-public final class StateReducer implements z3.c_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateReducer(int kind) {
@@ -13,7 +13,7 @@ public final class StateReducer implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         UploadState state = (UploadState) p0;
         // Any kind other than 0 behaves like the default. A null state throws before copying.
         switch (kind) {

@@ -1,6 +1,6 @@
 package tiktok;
 
-public final class UpdateStateAction implements z3.a_2 {
+public final class UpdateStateAction implements kotlin.jvm.functions.Function0 {
     public final PostingViewModel service;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class UpdateStateAction implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kind 0 applies StateReducer(0), and any other kind applies StateReducer(1).
         switch (this.kind) {
             case 0: {

@@ -5,14 +5,14 @@ import java.io.File;
 /**
  * Composes PostContent from the values captured at construction; the kind argument is not stored.
  */
-public final class VideoUploadAction implements z3.e_2 {
+public final class VideoUploadAction implements kotlin.jvm.functions.Function2 {
     public final UploadState state;
     public final PostingViewModel service;
     public final File file;
-    public final z3.a_2 callback;
-    public final z3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public VideoUploadAction(UploadState state, PostingViewModel service, File file, z3.a_2 callback, z3.a_2 onDone, int kind) {
+    public VideoUploadAction(UploadState state, PostingViewModel service, File file, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.state = state;
         this.service = service;
         this.file = file;
@@ -21,7 +21,7 @@ public final class VideoUploadAction implements z3.e_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         K.q_2 composer = (K.q_2) p0;
         ((Number) p1).intValue();
         int changed = K.b_2.v(24577);

@@ -30,9 +30,9 @@ public class AnimatedContentBodyTest {
         w_2 scope = new w_2();
         f_2 body = new f_2(visible, "Posting", root, new S.d_2(1, false, new AnimatedTextContent(0)), 0);
         K.b0_2 shown = K.b_2.o(true);
-        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             if ((Boolean) shown.getValue()) {
-                body.g(scope, composer, 0);
+                body.invoke(scope, composer, 0);
             }
             return null;
         }));

@@ -55,7 +55,7 @@ public class PostScreenTest {
         server = TestBackend.start();
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             PostScreenKt.PostScreen(null, (K.q_2) composer, 0);
             return null;
         }));

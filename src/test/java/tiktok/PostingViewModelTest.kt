@@ -29,16 +29,16 @@ class PostingViewModelTest {
     @Test
     fun brandedContentIsNeverPrivate() {
         connect("lee.brand")
-        PostingInputHandler(vm, 3).b(mp4(1_000))
+        PostingInputHandler(vm, 3).invoke(mp4(1_000))
         await { state.creator != null }
         vm.setPrivacy("SELF_ONLY")
-        PostingInputHandler(vm, 8).b(true)
+        PostingInputHandler(vm, 8).invoke(true)
         assertEquals("You need to indicate if your content promotes yourself, a third party, or both.", state.validationError())
-        PostingInputHandler(vm, 2).b(true)
+        PostingInputHandler(vm, 2).invoke(true)
         assertEquals("PUBLIC_TO_EVERYONE", state.privacy)
         assertEquals("Branded content can't be private, so who can view this video was changed to Everyone.", state.notice)
         assertNull(state.validationError())
-        PostingInputHandler(vm, 8).b(false)
+        PostingInputHandler(vm, 8).invoke(false)
         assertFalse(state.branded || state.disclose)
     }
 
@@ -47,7 +47,7 @@ class PostingViewModelTest {
     fun unreadableVideoEndsFailed() {
         connect("kim.raw")
         val video = File(HazeApp.instance.cacheDir, "notes.mp4").apply { writeBytes(Random(1).nextBytes(5_000)) }
-        PostingInputHandler(vm, 3).b(video)
+        PostingInputHandler(vm, 3).invoke(video)
         await { state.creator != null }
         vm.setPrivacy("FOLLOWER_OF_CREATOR")
         vm.post()
@@ -58,7 +58,7 @@ class PostingViewModelTest {
 
     // What the connect dialog does: TikTok's page, its form, then back to the app, which checks again.
     private fun connect(username: String) {
-        ClearAndLaunchAction(vm, Flag(), 1).a()
+        ClearAndLaunchAction(vm, Flag(), 1).invoke()
         await { state.connectUrl != null }
         val page = get(state.connectUrl!!)
         assertTrue(page, page.contains("Log in to TikTok"))

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

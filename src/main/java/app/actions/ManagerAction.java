@@ -3,7 +3,7 @@ package app.actions;
 import app.session.SessionManager;
 
 /** Account actions on the session; kind 6 (the only one built) is sign out. */
-public final class ManagerAction implements z3.a_2 {
+public final class ManagerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionManager manager;
 
@@ -13,7 +13,7 @@ public final class ManagerAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.manager.signOut();
         return kotlin.Unit.INSTANCE;
     }

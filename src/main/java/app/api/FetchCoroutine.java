@@ -22,7 +22,7 @@ import r.u0_2;
  * Coroutine body with two modes chosen by type; every run goes through a fresh instance built by
  * l.
  */
-public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
+public final class FetchCoroutine extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   // 0 sends the request held in client; otherwise client holds the state to update.
   public final int type;
 
@@ -31,7 +31,7 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
   public Object client;
 
   @Override
-  public final Object h(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     // Builds a fresh instance for the scope and runs it at once; type 1 returns unit whatever the
     // body produced.
     switch (this.type) {

@@ -1,12 +1,12 @@
 package app.api;
 
-public final class ProgressLambda extends s3.i_2 implements z3.e_2 {
-  public final z3.c_2 callback;
+public final class ProgressLambda extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+  public final kotlin.jvm.functions.Function1 callback;
   public final F3.f_2 progress;
   public final long total;
 
   @Override
-  public final Object h(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     return ((ProgressLambda) this.l((J3.t_2) scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
   }
 
@@ -25,11 +25,11 @@ public final class ProgressLambda extends s3.i_2 implements z3.e_2 {
     // rather than throwing.
     double fraction = (double) (progress.g + 1) / total;
     Double value = fraction;
-    callback.b(value);
+    callback.invoke(value);
     return kotlin.Unit.INSTANCE;
   }
 
-  public ProgressLambda(z3.c_2 callback, F3.f_2 progress, long total, q3.c_2 completion) {
+  public ProgressLambda(kotlin.jvm.functions.Function1 callback, F3.f_2 progress, long total, q3.c_2 completion) {
     super(2, (q3.c_2) completion);
     this.callback = callback;
     this.progress = progress;

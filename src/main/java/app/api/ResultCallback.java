@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ResultCallback implements z3.c_2, okhttp3.Callback {
+public final class ResultCallback implements kotlin.jvm.functions.Function1, okhttp3.Callback {
   // 0 cancels the call held in target; 1 stores the flag on target; 2 is the OkHttp callback that
   // resumes the continuation held in target with the response's status code.
   public final int type;
@@ -14,7 +14,7 @@ public final class ResultCallback implements z3.c_2, okhttp3.Callback {
   public Object target;
 
   @Override
-  public final Object b(Object value) {
+  public final Object invoke(Object value) {
     switch (this.type) {
       case 0:
         // The throwable itself is ignored; only the call's d() runs.

@@ -12,7 +12,7 @@ import app.tiktok.ui.ThemeTokens;
  * Content of the Account screen's "ACCOUNT" row: whether a session is on this device and, when it
  * is, a refresh of the account from the server (a spinner while a refresh runs).
  */
-public final class AccountSection implements z3.e_2 {
+public final class AccountSection implements kotlin.jvm.functions.Function2 {
     public final J3.t_2 scope;
     public final SessionManager session;
     public final b0_2 accountState;
@@ -26,7 +26,7 @@ public final class AccountSection implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         Account account = (Account) accountState.getValue();
         int key = composer.P;
@@ -57,13 +57,13 @@ public final class AccountSection implements z3.e_2 {
             if (changed || refresh == K.l_2.a) {
                 J3.t_2 scope = this.scope;
                 SessionManager session = this.session;
-                refresh = (z3.a_2) () -> {
+                refresh = (kotlin.jvm.functions.Function0) () -> {
                     J3.w_2.q(scope, null, new SuspendCall(session, null, 1), 3);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(refresh);
             }
-            Segment.SegmentAction(new j0.d_2("Rounded.Refresh", false).b(), "Refresh", (z3.a_2) refresh, composer, 48);
+            Segment.SegmentAction(new j0.d_2("Rounded.Refresh", false).b(), "Refresh", (kotlin.jvm.functions.Function0) refresh, composer, 48);
         }
         composer.p(false);
         composer.p(true);

@@ -14,17 +14,17 @@ import tiktok.UploadState;
  * and any other value the upload connection status. target and arg are cast for that mode, so they
  * must match it.
  */
-public final class ComposeAction implements z3.e_2 {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final int key;
     public final Object arg;
-    public final z3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     /**
      * This constructor always uses mode 1. mask is not stored.
      */
-    public ComposeAction(int key, Account account, z3.a_2 onDone, z3.a_2 arg, int mask) {
+    public ComposeAction(int key, Account account, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 arg, int mask) {
         this.mode = 1;
         this.key = key;
         this.target = account;
@@ -32,7 +32,7 @@ public final class ComposeAction implements z3.e_2 {
         this.arg = arg;
     }
 
-    public ComposeAction(Object target, Object arg, z3.a_2 onDone, int key, int mode) {
+    public ComposeAction(Object target, Object arg, kotlin.jvm.functions.Function0 onDone, int key, int mode) {
         this.mode = mode;
         this.target = target;
         this.arg = arg;
@@ -41,7 +41,7 @@ public final class ComposeAction implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
                 ImageVector icon = (ImageVector) this.target;
@@ -54,7 +54,7 @@ public final class ComposeAction implements z3.e_2 {
                 ((Integer) changed).getClass();
                 // Unlike the other modes, key is passed as a plain argument and the last value is
                 // fixed at v(1).
-                OptimizeScreens.renderStatusButton(this.key, account, this.onDone, (z3.a_2) this.arg, (K.q_2) composer, K.b_2.v(1));
+                OptimizeScreens.renderStatusButton(this.key, account, this.onDone, (kotlin.jvm.functions.Function0) this.arg, (K.q_2) composer, K.b_2.v(1));
                 break;
             default:
                 UploadState uploadState = (UploadState) this.target;

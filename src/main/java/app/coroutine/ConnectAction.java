@@ -14,7 +14,7 @@ import tiktok.TikTokCoroutine;
  * user back to the app's return address (…#tikupload), the dialog closes and the connection is
  * checked again, which loads the accounts and their posting options.
  */
-public final class ConnectAction implements z3.e_2 {
+public final class ConnectAction implements kotlin.jvm.functions.Function2 {
     public final String url;
     public final PostingViewModel viewModel;
     public final Context context;
@@ -26,11 +26,11 @@ public final class ConnectAction implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         W.r_2 modifier = m0.c_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 560),
                 y.e_2.a(18));
-        androidx.compose.ui.viewinterop.a_2.a((z3.c_2) ctx -> {
+        androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) ctx -> {
             WebView view = new WebView((Context) ctx);
             view.getSettings().setJavaScriptEnabled(true);
             view.setWebViewClient(new ReturnClient(viewModel));

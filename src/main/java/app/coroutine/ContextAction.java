@@ -3,7 +3,7 @@ package app.coroutine;
 import android.content.Context;
 
 /** Opens a page of the website; kind 5 (the only one built) is the sign-up page. */
-public final class ContextAction implements z3.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ContextAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LoginComposables.openWebsite(context, "/signup");
         return kotlin.Unit.INSTANCE;
     }

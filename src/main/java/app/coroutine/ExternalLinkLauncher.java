@@ -10,7 +10,7 @@ import android.net.Uri;
  * Opens a link with an ACTION_VIEW intent. Mode 1 takes a String and parses it; every other mode
  * takes a Uri.
  */
-public final class ExternalLinkLauncher implements z3.c_2 {
+public final class ExternalLinkLauncher implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class ExternalLinkLauncher implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) value;

@@ -10,7 +10,7 @@ import j0.ImageVector;
  * Renders a segment text field (mode 0) or an optimize state card (mode 1). The constructors'
  * changed argument is not stored.
  */
-public final class FieldLambda implements z3.e_2 {
+public final class FieldLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     /**
      * The field names only fit mode 1. In mode 0, label holds the icon, value the placeholder,
@@ -20,9 +20,9 @@ public final class FieldLambda implements z3.e_2 {
     public final Object value;
     public final Object onDone;
     public final boolean secure;
-    public final m3.c_2 onChange;
+    public final kotlin.Function onChange;
 
-    public FieldLambda(ImageVector imageVector, String placeholder, String text, z3.c_2 onTextChange, boolean secure, int changed) {
+    public FieldLambda(ImageVector imageVector, String placeholder, String text, kotlin.jvm.functions.Function1 onTextChange, boolean secure, int changed) {
         this.mode = 0;
         this.label = imageVector;
         this.value = placeholder;
@@ -31,7 +31,7 @@ public final class FieldLambda implements z3.e_2 {
         this.secure = secure;
     }
 
-    public FieldLambda(OptimizeState optimizeState, MediaInfo mediaInfo, boolean secure, z3.a_2 onDone, z3.a_2 onChange, int changed) {
+    public FieldLambda(OptimizeState optimizeState, MediaInfo mediaInfo, boolean secure, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onChange, int changed) {
         this.mode = 1;
         this.label = optimizeState;
         this.value = mediaInfo;
@@ -41,14 +41,14 @@ public final class FieldLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // In both modes changed is only checked to be an Integer.
         switch (this.mode) {
             case 0:
                 ImageVector imageVector = (ImageVector) this.label;
                 String placeholder = (String) this.value;
                 String text = (String) this.onDone;
-                z3.c_2 onTextChange = (z3.c_2) this.onChange;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.onChange;
                 ((Integer) changed).getClass();
                 // A fixed value is passed here, not anything supplied by the caller.
                 Segment.SegmentField(imageVector, placeholder, text, onTextChange, this.secure, (K.q_2) composer, K.b_2.v(27697));
@@ -57,7 +57,7 @@ public final class FieldLambda implements z3.e_2 {
                 OptimizeState optimizeState = (OptimizeState) this.label;
                 MediaInfo mediaInfo = (MediaInfo) this.value;
                 ((Integer) changed).getClass();
-                OptimizeScreens.renderStateCard(optimizeState, mediaInfo, this.secure, (z3.a_2) this.onDone, (z3.a_2) this.onChange, (K.q_2) composer, K.b_2.v(1));
+                OptimizeScreens.renderStateCard(optimizeState, mediaInfo, this.secure, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.onChange, (K.q_2) composer, K.b_2.v(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

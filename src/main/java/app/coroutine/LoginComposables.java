@@ -53,7 +53,7 @@ public abstract class LoginComposables {
      * authManager's headers, tags and cache as state, so a change in any of them re-runs this
      * body.
      */
-    public static final void SignInScreen(z3.a_2 onSignIn, K.q_2 composer, int changed) {
+    public static final void SignInScreen(kotlin.jvm.functions.Function0 onSignIn, K.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.U(1719993378);
         // Worked numbers: with changed = 0 and composer.i false, dirty = 2 and (dirty & 3) == 2,
@@ -135,7 +135,7 @@ public abstract class LoginComposables {
                     signOutAction = new ManagerAction(6, authManager);
                     composer.c0(signOutAction);
                 }
-                H.r_2.i((z3.a_2) signOutAction, buttonModifier, false, null, buttonColors, border, null, signInLambdaInit5, composer, 806879280, 428);
+                H.r_2.i((kotlin.jvm.functions.Function0) signOutAction, buttonModifier, false, null, buttonColors, border, null, signInLambdaInit5, composer, 806879280, 428);
                 composer.p(false);
             }
             // This panel sits outside the token check and is shown both signed in and signed out.
@@ -175,7 +175,7 @@ public abstract class LoginComposables {
 
     public static final S.d_2 signInLambdaInit5 = new S.d_2(-1989846762, false, new H.q_2(5));
 
-    public static final void ProviderButton(j0.e_2 icon, String text, z3.a_2 onClick, K.q_2 composer, int changed) {
+    public static final void ProviderButton(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(570303580);
         // The mask 0x93 is 1 + 2 + 16 + 128. With changed = 0 and both checks false, dirty = 130,
         // which is not 146, so the body runs. Bit 16 can only come from changed, because text is

@@ -1,13 +1,13 @@
 package app.coroutine;
 
 /** Restart block of LoginComposables.ProviderButton. */
-public final class ProviderButtonRestarter implements z3.e_2 {
+public final class ProviderButtonRestarter implements kotlin.jvm.functions.Function2 {
     public final j0.e_2 icon;
     public final String text;
-    public final z3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ProviderButtonRestarter(j0.e_2 icon, String text, z3.a_2 onClick, int changed) {
+    public ProviderButtonRestarter(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;
@@ -15,7 +15,7 @@ public final class ProviderButtonRestarter implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoginComposables.ProviderButton(icon, text, onClick, (K.q_2) composer, K.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

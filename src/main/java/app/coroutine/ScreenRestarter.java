@@ -1,19 +1,19 @@
 package app.coroutine;
 
 /** Restart block of LoginComposables.SignInScreen (kind 0, the only one built). */
-public final class ScreenRestarter implements z3.e_2 {
+public final class ScreenRestarter implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final z3.a_2 onSignIn;
+    public final kotlin.jvm.functions.Function0 onSignIn;
 
-    public ScreenRestarter(int changed, int kind, z3.a_2 onSignIn) {
+    public ScreenRestarter(int changed, int kind, kotlin.jvm.functions.Function0 onSignIn) {
         this.changed = changed;
         this.kind = kind;
         this.onSignIn = onSignIn;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoginComposables.SignInScreen(onSignIn, (K.q_2) composer, K.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -29,15 +29,15 @@ public final class Segment {
     public static final Set<String> allowedHosts = Set.of("nimbus.example", "www.nimbus.example");
 
     /** A rounded one-line text field with a leading icon; secure marks the password field. */
-    public static void SegmentField(j0.ImageVector icon, String placeholder, String text, z3.c_2 onChange, boolean secure,
+    public static void SegmentField(j0.ImageVector icon, String placeholder, String text, kotlin.jvm.functions.Function1 onChange, boolean secure,
             K.q_2 composer, int changed) {
         composer.U(-1288312005);
-        S.d_2 placeholderText = S.i_2.d(-1288312006, (z3.e_2) (c, ch) -> {
+        S.d_2 placeholderText = S.i_2.d(-1288312006, (kotlin.jvm.functions.Function2) (c, ch) -> {
             E2_2.b(placeholder, null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (K.q_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        S.d_2 leadingIcon = S.i_2.d(-1288312007, (z3.e_2) (c, ch) -> {
+        S.d_2 leadingIcon = S.i_2.d(-1288312007, (kotlin.jvm.functions.Function2) (c, ch) -> {
             e0_2.b((j0.e_2) icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), ThemeTokens.textSecondaryColor,
                     (K.q_2) c, 432, 0);
             return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class Segment {
     }
 
     /** A small clickable row of an icon and a label in the accent colour. */
-    public static void SegmentAction(j0.ImageVector icon, String label, z3.a_2 onClick, K.q_2 composer, int changed) {
+    public static void SegmentAction(j0.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(1877341503);
         W.r_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.d(W.o_2.a, false, null, null, onClick, 7), 8, 6);
@@ -71,9 +71,9 @@ public final class Segment {
     }
 
     /** A full-width outlined button of a sign-in service: its icon and "Continue with …". */
-    public static void OptionButton(j0.e_2 icon, String text, z3.a_2 onClick, K.q_2 composer, int changed) {
+    public static void OptionButton(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(-1457930270);
-        S.d_2 content = S.i_2.d(-1457930271, (z3.f_2) (scope, c, ch) -> {
+        S.d_2 content = S.i_2.d(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             K.q_2 cc = (K.q_2) c;
             e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), s_2.c, cc, 432, 0);
             u.c_2.b(cc, androidx.compose.foundation.layout.c_2.l(W.o_2.a, 10));
@@ -90,7 +90,7 @@ public final class Segment {
      * A sign-in service's page in a WebView, with a spinner while a page loads. The app's sign-in
      * address goes to onRedirect, links the WebView can't show to onExternal (handleRedirect).
      */
-    public static void AuthWebView(String url, z3.c_2 onRedirect, z3.c_2 onExternal, K.q_2 composer, int changed) {
+    public static void AuthWebView(String url, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternal, K.q_2 composer, int changed) {
         composer.U(-870216453);
         W_2 empty = K.l_2.a;
         Object loading = composer.H();
@@ -124,18 +124,18 @@ public final class Segment {
      * sign-in address (a page of allowedHosts) goes to onRedirect once; an address the WebView can't
      * show (not http or https: mail, app links) to onExternal. Every other page loads.
      */
-    public static boolean handleRedirect(A3.s_2 handled, z3.c_2 onRedirect, z3.c_2 onExternal, Uri uri) {
+    public static boolean handleRedirect(A3.s_2 handled, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternal, Uri uri) {
         String host = uri.getHost();
         if (host != null && allowedHosts.contains(host)) {
             if (!handled.element) {
                 handled.element = true;
-                onRedirect.b(uri.toString());
+                onRedirect.invoke(uri.toString());
             }
             return true;
         }
         String scheme = uri.getScheme();
         if (!"https".equals(scheme) && !"http".equals(scheme)) {
-            onExternal.b(uri);
+            onExternal.invoke(uri);
             return true;
         }
         return false;

@@ -6,16 +6,16 @@ import app.session.SessionManager;
 
 import auth.SignInCoroutine;
 
-public final class SignInAction implements z3.a_2 {
+public final class SignInAction implements kotlin.jvm.functions.Function0 {
     public final J3.t_2 scope;
     public final MutableState loading;
     public final MutableState error;
     public final SessionManager signIn;
     public final MutableState email;
     public final MutableState password;
-    public final z3.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public SignInAction(J3.t_2 scope, MutableState loading, MutableState error, MutableState email, MutableState password, SessionManager sessionManager, z3.a_2 onSuccess) {
+    public SignInAction(J3.t_2 scope, MutableState loading, MutableState error, MutableState email, MutableState password, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSuccess) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
@@ -31,7 +31,7 @@ public final class SignInAction implements z3.a_2 {
      * any earlier message.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState mutableState = this.loading;
         Boolean bool = Boolean.TRUE;
         mutableState.setValue(bool);

@@ -36,14 +36,14 @@ import u.v_2;
 import u0.z_2;
 
 // Sign-in screen body: shows the open web page if there is one, otherwise the sign-in options.
-public final class SignInContent implements z3.e_2 {
+public final class SignInContent implements kotlin.jvm.functions.Function2 {
     /**
      * The WebPage in uiState is shown when present; null shows the sign-in form instead.
      */
     public final b0_2 uiState;
     public final SessionManager authManager;
     public final t_2 authLauncher;
-    public final z3.a_2 onSignIn;
+    public final kotlin.jvm.functions.Function0 onSignIn;
     public final Context context;
     /**
      * emailText, passwordText, confirmText and errorState go to SignInPanel. emailText also goes
@@ -54,7 +54,7 @@ public final class SignInContent implements z3.e_2 {
     public final b0_2 confirmText;
     public final b0_2 errorState;
 
-    public SignInContent(b0_2 uiState, SessionManager authManager, t_2 authLauncher, z3.a_2 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
+    public SignInContent(b0_2 uiState, SessionManager authManager, t_2 authLauncher, kotlin.jvm.functions.Function0 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
         this.uiState = uiState;
         this.authManager = authManager;
         this.authLauncher = authLauncher;
@@ -67,7 +67,7 @@ public final class SignInContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         int intValue = (Integer) obj2;
         W.i_2 innerText = W.c_2.p;
@@ -106,7 +106,7 @@ public final class SignInContent implements z3.e_2 {
             WebPage page = (WebPage) mutableState.getValue();
             SessionManager authManager = this.authManager;
             t_2 authLauncher = this.authLauncher;
-            z3.a_2 onSignIn = this.onSignIn;
+            kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
             Context context = this.context;
             b0_2 emailText = this.emailText;
             W_2 empty = K.l_2.a;
@@ -155,7 +155,7 @@ public final class SignInContent implements z3.e_2 {
                     closeAction = new StateAction(mutableState, 3);
                     composer.c0(closeAction);
                 }
-                H.r_2.d((z3.a_2) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
+                H.r_2.d((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
                 E2_2.b(page.title, null, s_2.c, a4.d_2.w(17), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // This closes the header row before the web view, so the view is placed below the
                 // header inside the page column.
@@ -170,7 +170,7 @@ public final class SignInContent implements z3.e_2 {
                     urlHandler = new UrlCheckHandler(authManager, mutableState, authLauncher, onSignIn, emailText);
                     composer.c0(urlHandler);
                 }
-                z3.c_2 onUrl = (z3.c_2) urlHandler;
+                kotlin.jvm.functions.Function1 onUrl = (kotlin.jvm.functions.Function1) urlHandler;
                 // The link launcher is rebuilt only when context changes.
                 boolean contextChanged = composer.i(context);
                 Object linkLauncher = composer.H();
@@ -178,7 +178,7 @@ public final class SignInContent implements z3.e_2 {
                     linkLauncher = new ExternalLinkLauncher(context, 0);
                     composer.c0(linkLauncher);
                 }
-                Segment.AuthWebView(url, onUrl, (z3.c_2) linkLauncher, composer, 0);
+                Segment.AuthWebView(url, onUrl, (kotlin.jvm.functions.Function1) linkLauncher, composer, 0);
                 // This closes the page column first and then the branch group, matching the order
                 // in which they were opened.
                 composer.p(true);
@@ -310,14 +310,14 @@ public final class SignInContent implements z3.e_2 {
                 } else {
                     pageState = mutableState;
                 }
-                Segment.OptionButton(forumIcon, "Continue with Discord", (z3.a_2) discordAction, composer, 432);
+                Segment.OptionButton(forumIcon, "Continue with Discord", (kotlin.jvm.functions.Function0) discordAction, composer, 432);
                 j0.e_2 tikTokIcon = SignInContent_androidKt.tikTokIcon();
                 Object tikTokAction = composer.H();
                 if (tikTokAction == empty) {
                     tikTokAction = new StateAction(pageState, 5);
                     composer.c0(tikTokAction);
                 }
-                Segment.OptionButton(tikTokIcon, "Continue with TikTok", (z3.a_2) tikTokAction, composer, 432);
+                Segment.OptionButton(tikTokIcon, "Continue with TikTok", (kotlin.jvm.functions.Function0) tikTokAction, composer, 432);
                 j0.e_2 sendIcon = m0.c_2.a;
                 // This uses the same build-once pattern as forumIcon, cached in the static slot
                 // that is checked above.
@@ -348,7 +348,7 @@ public final class SignInContent implements z3.e_2 {
                     telegramAction = new StateAction(pageState, 6);
                     composer.c0(telegramAction);
                 }
-                Segment.OptionButton(sendIcon, "Continue with Telegram", (z3.a_2) telegramAction, composer, 432);
+                Segment.OptionButton(sendIcon, "Continue with Telegram", (kotlin.jvm.functions.Function0) telegramAction, composer, 432);
                 j0.e_2 googleIcon = SignInContent_androidKt.googleIcon();
                 // `|` runs both composer.i checks on every pass. The action is rebuilt when either
                 // authManager or context changes.
@@ -358,7 +358,7 @@ public final class SignInContent implements z3.e_2 {
                     googleAction = new b1(4, authManager, context);
                     composer.c0(googleAction);
                 }
-                Segment.OptionButton(googleIcon, "Continue with Google", (z3.a_2) googleAction, composer, 48);
+                Segment.OptionButton(googleIcon, "Continue with Google", (kotlin.jvm.functions.Function0) googleAction, composer, 48);
                 long linkColor = ThemeTokens.errorColor;
                 long linkSize = a4.d_2.w(13);
                 J0.j_2 linkWeight = J0.j_2.i;
@@ -372,7 +372,7 @@ public final class SignInContent implements z3.e_2 {
                 }
                 E2_2.b("New to Nimbus? Create an account",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(companion, false, null,
-                        null, (z3.a_2) signUpAction, 7), 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+                        null, (kotlin.jvm.functions.Function0) signUpAction, 7), 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131024);
                 // This closes the form column and then the branch group, in that order.
                 composer.p(true);

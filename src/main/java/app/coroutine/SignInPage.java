@@ -14,7 +14,7 @@ import app.session.SessionManager;
 public final class SignInPage {
     private SignInPage() {}
 
-    public static void SignInPage(J3.t_2 scope, z3.a_2 onClose, K.q_2 composer, int changed) {
+    public static void SignInPage(J3.t_2 scope, kotlin.jvm.functions.Function0 onClose, K.q_2 composer, int changed) {
         composer.U(-1044275305);
         SessionManager session = CommonKt.container().getSession();
         Context context = (Context) composer.k(v0.P_2.b);
@@ -25,7 +25,7 @@ public final class SignInPage {
         Object error = remember(composer, null);
         // SignInContent takes the error before the email, password and loading flag.
         S.i_2.d(-1044275306, new SignInContent((K.b0_2) page, session, scope, onClose, context, (K.b0_2) error,
-                (K.b0_2) email, (K.b0_2) password, (K.b0_2) loading), composer).h(composer, 6);
+                (K.b0_2) email, (K.b0_2) password, (K.b0_2) loading), composer).invoke(composer, 6);
         composer.r();
     }
 

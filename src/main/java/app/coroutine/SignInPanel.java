@@ -16,16 +16,16 @@ import j0.ImageVector;
  * line. All input lives in the MutableState fields, so callbacks created here read current values
  * when they run.
  */
-public final class SignInPanel implements z3.f_2 {
+public final class SignInPanel implements kotlin.jvm.functions.Function3 {
     public final J3.t_2 scope;
     public final SessionManager checker;
-    public final z3.a_2 onSignIn;
+    public final kotlin.jvm.functions.Function0 onSignIn;
     public final MutableState email;
     public final MutableState password;
     public final MutableState loading;
     public final MutableState errorMessage;
 
-    public SignInPanel(J3.t_2 scope, MutableState email, MutableState password, MutableState loading, MutableState errorMessage, SessionManager sessionManager, z3.a_2 onSignIn) {
+    public SignInPanel(J3.t_2 scope, MutableState email, MutableState password, MutableState loading, MutableState errorMessage, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSignIn) {
         this.scope = scope;
         this.checker = sessionManager;
         this.onSignIn = onSignIn;
@@ -36,7 +36,7 @@ public final class SignInPanel implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 panelScope = (u.w_2) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -85,7 +85,7 @@ public final class SignInPanel implements z3.f_2 {
                 rememberedValue = new TextFieldUpdater(this.email, 0);
                 composer.c0(rememberedValue);
             }
-            Segment.SegmentField(mailIcon, "Email", str, (z3.c_2) rememberedValue, false, composer, 27696);
+            Segment.SegmentField(mailIcon, "Email", str, (kotlin.jvm.functions.Function1) rememberedValue, false, composer, 27696);
             // The same 12 spacing separates email from password and password from the button.
             float f = 12;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
@@ -137,7 +137,7 @@ public final class SignInPanel implements z3.f_2 {
                 composer.c0(rememberedValue2);
             }
             // true marks the password field as secure. The email field passes false.
-            Segment.SegmentField(lockIcon, "Password", str2, (z3.c_2) rememberedValue2, true, composer, 27696);
+            Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
             H.x_2 focusedColors = TextFieldDefaults.focusedColors(composer);
             // The button is enabled only when no attempt is running, the email fails the I3.f_2.r0
@@ -148,7 +148,7 @@ public final class SignInPanel implements z3.f_2 {
             J3.t_2 scope = this.scope;
             SessionManager sessionManager = this.checker;
             boolean changed1 = changed | composer.i(sessionManager);
-            z3.a_2 onSignIn = this.onSignIn;
+            kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
             boolean changedInstance = changed1 | composer.g(onSignIn);
             Object rememberedValue3 = composer.H();
             // The action is rebuilt on first use, or when any check on scope, the session manager
@@ -158,7 +158,7 @@ public final class SignInPanel implements z3.f_2 {
                 rememberedValue3 = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
                 composer.c0(rememberedValue3);
             }
-            H.r_2.b((z3.a_2) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
+            H.r_2.b((kotlin.jvm.functions.Function0) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
                     S.i_2.d(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
             String str3 = (String) this.errorMessage.getValue();
             // The error line is shown only while errorMessage is non-null, and each new attempt

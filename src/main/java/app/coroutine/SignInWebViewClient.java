@@ -18,11 +18,11 @@ import java.util.Set;
  */
 public final class SignInWebViewClient extends WebViewClient {
     public final A3.s_2 session;
-    public final z3.c_2 onRedirect;
-    public final z3.c_2 onExternalLink;
+    public final kotlin.jvm.functions.Function1 onRedirect;
+    public final kotlin.jvm.functions.Function1 onExternalLink;
     public final MutableState loading;
 
-    public SignInWebViewClient(A3.s_2 session, z3.c_2 onRedirect, z3.c_2 onExternalLink, MutableState loading) {
+    public SignInWebViewClient(A3.s_2 session, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternalLink, MutableState loading) {
         this.session = session;
         this.onRedirect = onRedirect;
         this.onExternalLink = onExternalLink;
@@ -53,8 +53,8 @@ public final class SignInWebViewClient extends WebViewClient {
             // matched page. handleRedirect's result is ignored here.
             webView.stopLoading();
             A3.s_2 session = this.session;
-            z3.c_2 onRedirect = this.onRedirect;
-            z3.c_2 onExternalLink = this.onExternalLink;
+            kotlin.jvm.functions.Function1 onRedirect = this.onRedirect;
+            kotlin.jvm.functions.Function1 onExternalLink = this.onExternalLink;
             Segment.handleRedirect(session, onRedirect, onExternalLink, uri);
         }
     }

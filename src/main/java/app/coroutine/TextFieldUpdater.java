@@ -8,7 +8,7 @@ import K.MutableState;
  * Writes each new text into state. Both mode branches do the same thing, so the email and password
  * updaters behave alike.
  */
-public final class TextFieldUpdater implements z3.c_2 {
+public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class TextFieldUpdater implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         String text = (String) value;
         switch (mode) {

@@ -9,14 +9,14 @@ import app.session.SessionManager;
 /**
  * Tries to save a session from a URL and reports success or a retry message.
  */
-public final class UrlCheckHandler implements z3.c_2 {
+public final class UrlCheckHandler implements kotlin.jvm.functions.Function1 {
     public final SessionManager checker;
     public final MutableState loading;
     public final J3.t_2 scope;
-    public final z3.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final MutableState errorMessage;
 
-    public UrlCheckHandler(SessionManager sessionManager, MutableState loading, J3.t_2 scope, z3.a_2 onSuccess, MutableState errorMessage) {
+    public UrlCheckHandler(SessionManager sessionManager, MutableState loading, J3.t_2 scope, kotlin.jvm.functions.Function0 onSuccess, MutableState errorMessage) {
         this.checker = sessionManager;
         this.loading = loading;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class UrlCheckHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         String url = (String) value;
         Intrinsics.checkNotNullParameter(url, "url");
         // Only a URL that yields a saved session starts SuspendCall and runs onSuccess. loading is
@@ -34,7 +34,7 @@ public final class UrlCheckHandler implements z3.c_2 {
             this.loading.setValue(null);
             // SuspendCall is queued in scope before onSuccess runs.
             J3.w_2.q(this.scope, null, new SuspendCall(this.checker, null, 1), 3);
-            this.onSuccess.a();
+            this.onSuccess.invoke();
         } else {
             this.loading.setValue(null);
             this.errorMessage.setValue("That sign-in didn't finish. Try again.");

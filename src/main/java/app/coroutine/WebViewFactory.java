@@ -13,13 +13,13 @@ import android.webkit.WebView;
  * Builds and returns the sign-in WebView for the given context. Each WebView gets its own new
  * A3.s_2 instance, so no two WebViews share one.
  */
-public final class WebViewFactory implements z3.c_2 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final String url;
-    public final z3.c_2 onRedirect;
-    public final z3.c_2 onExternalLink;
+    public final kotlin.jvm.functions.Function1 onRedirect;
+    public final kotlin.jvm.functions.Function1 onExternalLink;
     public final MutableState loading;
 
-    public WebViewFactory(String url, z3.c_2 onRedirect, z3.c_2 onExternalLink, MutableState loading) {
+    public WebViewFactory(String url, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternalLink, MutableState loading) {
         this.url = url;
         this.onRedirect = onRedirect;
         this.onExternalLink = onExternalLink;
@@ -27,7 +27,7 @@ public final class WebViewFactory implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         Context context = (Context) value;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // All cookies are dropped first, so nothing from an earlier sign-in carries over into this

@@ -8,7 +8,7 @@ import tiktok.TikTokCoroutine;
  * which loads the accounts, picks the phase and loads the posting options and the post list
  * (TikTokCoroutine kind 1).
  */
-public final class EffectBlock extends s3.i_2 implements z3.e_2 {
+public final class EffectBlock extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PostingViewModel viewModel;
     public final int kind;
     private Object scope;
@@ -21,7 +21,7 @@ public final class EffectBlock extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((EffectBlock) l(scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

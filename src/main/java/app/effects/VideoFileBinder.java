@@ -5,7 +5,7 @@ import android.widget.VideoView;
 import java.io.File;
 
 /** The preview's update (kind 8): shows the file in the VideoView, once per file. */
-public final class VideoFileBinder implements z3.c_2 {
+public final class VideoFileBinder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final File file;
 
@@ -15,7 +15,7 @@ public final class VideoFileBinder implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         VideoView view = (VideoView) arg;
         String path = file.getPath();
         // The same file is bound once, so recompositions don't restart playback.

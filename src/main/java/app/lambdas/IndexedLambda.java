@@ -12,7 +12,7 @@ import tiktok.VideoPreparedListener;
  * (a tap plays or pauses, it loops, errors are swallowed), 27 stops it when it leaves the screen, 28 is
  * the phase transition and 29 the phase's content key.
  */
-public final class IndexedLambda implements z3.c_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -20,7 +20,7 @@ public final class IndexedLambda implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 26: {
                 VideoView view = new VideoView((Context) arg);

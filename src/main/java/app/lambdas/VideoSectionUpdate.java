@@ -5,15 +5,15 @@ import java.io.File;
 import tiktok.UploadState;
 
 /** Restart of the Post tab's VideoSection (kind 2): the same call again, bit 0 of its flags set. */
-public final class VideoSectionUpdate implements z3.e_2 {
+public final class VideoSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final UploadState state;
     public final File file;
-    public final z3.a_2 onVideoClick;
-    public final z3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function0 onVideoClick;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
     public final int kind;
 
-    public VideoSectionUpdate(UploadState state, File file, z3.a_2 onVideoClick, z3.c_2 onEvent, int changed, int kind) {
+    public VideoSectionUpdate(UploadState state, File file, kotlin.jvm.functions.Function0 onVideoClick, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         this.state = state;
         this.file = file;
         this.onVideoClick = onVideoClick;
@@ -23,7 +23,7 @@ public final class VideoSectionUpdate implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         tiktok.PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (K.q_2) composer, K.b_2.v(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

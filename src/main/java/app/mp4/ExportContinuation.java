@@ -14,7 +14,7 @@ public final class ExportContinuation extends s3.c_2 {
     public String L$2;
     public String L$3;
     public File L$4;
-    public z3.c_2 L$5;
+    public kotlin.jvm.functions.Function1 L$5;
     public JSONArray parts;
     public String L$6;
     public int I$0, I$1;

@@ -13,7 +13,7 @@ import xyz.evlebex.optimizer.HazeApp;
  * One class serves four bodies, chosen by kind. l copies the captured values into a fresh
  * instance, and h runs that instance's p with the unit value.
  */
-public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
+public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     public final Object data;
@@ -45,8 +45,8 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
         this.extra = code;
     }
 
-    @Override // z3.e_2
-    public final Object h(Object scope, Object cont) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object cont) {
         // Kinds 1 and 2 always return the unit value whatever p returns; kinds 0 and 3 return p's
         // result.
         switch (this.kind) {
@@ -86,7 +86,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                 return new Mp4ExportCoroutine(
                         (String) this.value,
                         (ScanViewModel) this.data,
-                        (z3.a_2) this.extra,
+                        (kotlin.jvm.functions.Function0) this.extra,
                         context,
                         1
                 );
@@ -362,7 +362,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements z3.e_2 {
                     // and then the scan starts, in that order.
                     if (url != null) {
                         vm.setUrl(url);
-                        ((z3.a_2) this.extra).a();
+                        ((kotlin.jvm.functions.Function0) this.extra).invoke();
                         vm.startScan();
                     }
                     return kotlin.Unit.INSTANCE;

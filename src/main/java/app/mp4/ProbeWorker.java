@@ -12,7 +12,7 @@ import java.io.File;
  * formats into a {@link Probe}, any other kind reads a Double from the file's
  * metadata (null on failure).
  */
-public final class ProbeWorker extends s3.i_2 implements z3.e_2 {
+public final class ProbeWorker extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final File file;
 
@@ -23,7 +23,7 @@ public final class ProbeWorker extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         J3.t_2 coroutineScope = (J3.t_2) scope;
         q3.c_2 completion = (q3.c_2) continuation;
         switch (this.kind) {

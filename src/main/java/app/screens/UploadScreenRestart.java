@@ -4,13 +4,13 @@ import app.haze.status.HazeStatusKt;
 import app.haze.status.ScanViewModel;
 
 /** Restart lambda of the Check screen: composes it again with the same arguments. */
-public final class UploadScreenRestart implements z3.e_2 {
+public final class UploadScreenRestart implements kotlin.jvm.functions.Function2 {
     public final String url;
-    public final z3.a_2 onIncomingTaken;
+    public final kotlin.jvm.functions.Function0 onIncomingTaken;
     public final ScanViewModel viewModel;
     public final int changed;
 
-    public UploadScreenRestart(String url, z3.a_2 onIncomingTaken, ScanViewModel viewModel, int changed) {
+    public UploadScreenRestart(String url, kotlin.jvm.functions.Function0 onIncomingTaken, ScanViewModel viewModel, int changed) {
         this.url = url;
         this.onIncomingTaken = onIncomingTaken;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class UploadScreenRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         HazeStatusKt.UploadScreen(url, onIncomingTaken, viewModel, (K.q_2) composer, K.b_2.v(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import app.haze.status.HazeStatusKt;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Palette;
 import graphics.RectangleShapes;
@@ -101,7 +101,7 @@ import vector.RelativeVerticalTo;
 import web.Web;
 
 // Lambda bodies (callbacks and composable content) selected by switchId.
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
     /**
      * Selects the branch invoke runs. Each branch casts arg to its own type: 0 ErrorCallback, 1
      * Channel, 2 Lock, 3 String, 4 Context, 5 JSONObject, 6 MutableStateHolder holding a
@@ -363,7 +363,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         }
                         // Index 0 belongs to the first button. The indices must stay in step with
                         // the display order.
-                        LoginComposables.ProviderButton(helpOutline, "Help & docs", (ZeroArgFunction) helpClick, composer, 48);
+                        LoginComposables.ProviderButton(helpOutline, "Help & docs", (Function0) helpClick, composer, 48);
                         long dividerColor = ThemeTokens.dividerColor;
                         Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
                         ImageVector webIcon = Web.webIcon();
@@ -373,7 +373,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             uploadClick = new ProviderClick(context, 1);
                             composer.updateRememberedValue(uploadClick);
                         }
-                        LoginComposables.ProviderButton(webIcon, "Upload to TikTok on the web", (ZeroArgFunction) uploadClick, composer, 48);
+                        LoginComposables.ProviderButton(webIcon, "Upload to TikTok on the web", (Function0) uploadClick, composer, 48);
                         Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
                         ImageVector description = Assets.description;
                         if (description == null) {
@@ -423,7 +423,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             termsClick = new ProviderClick(context, 2);
                             composer.updateRememberedValue(termsClick);
                         }
-                        LoginComposables.ProviderButton(description, "Terms", (ZeroArgFunction) termsClick, composer, 48);
+                        LoginComposables.ProviderButton(description, "Terms", (Function0) termsClick, composer, 48);
                         Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
                         ImageVector panTool = Tools.panTool;
                         if (panTool == null) {
@@ -470,7 +470,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             privacyClick = new ProviderClick(context, 3);
                             composer.updateRememberedValue(privacyClick);
                         }
-                        LoginComposables.ProviderButton(panTool, "Privacy", (ZeroArgFunction) privacyClick, composer, 48);
+                        LoginComposables.ProviderButton(panTool, "Privacy", (Function0) privacyClick, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

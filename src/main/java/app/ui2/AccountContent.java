@@ -21,8 +21,8 @@ import foundation.RowScope;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.Colors;

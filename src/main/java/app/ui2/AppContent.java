@@ -3,7 +3,7 @@ package app.ui2;
 import app.coroutine.SignInPage;
 import app.tiktok.ui.ThemeTokens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 
@@ -65,14 +65,14 @@ public final class AppContent implements Function2 {
             pendingEffect = new StateSyncEffect(activity, tab, null, 0);
             composer.c0(pendingEffect);
         }
-        K.b_2.d(composer, pending, (z3.e_2) pendingEffect);
+        K.b_2.d(composer, pending, (kotlin.jvm.functions.Function2) pendingEffect);
         Object signedIn = activity.signInComplete.getValue();
         Object signedInEffect = composer.H();
         if (composer.i(activity) | signedInEffect == empty) {
             signedInEffect = new StateSyncEffect(activity, showSignIn, null, 1);
             composer.c0(signedInEffect);
         }
-        K.b_2.d(composer, signedIn, (z3.e_2) signedInEffect);
+        K.b_2.d(composer, signedIn, (kotlin.jvm.functions.Function2) signedInEffect);
         // A video queued for posting (the Ready-to-post card's Post it) opens the Post tab, which takes it.
         if (K.b_2.i(app.pendingError, composer).getValue() != null) {
             tab.setValue(Tab.Post);
@@ -85,7 +85,7 @@ public final class AppContent implements Function2 {
                 close = new TabAction(showSignIn, 1);
                 composer.c0(close);
             }
-            SignInPage.SignInPage(app.appScope, (z3.a_2) close, composer, 0);
+            SignInPage.SignInPage(app.appScope, (kotlin.jvm.functions.Function0) close, composer, 0);
         } else {
             composer.S(1690238721);
             long background = ThemeTokens.primaryColor;

@@ -24,8 +24,8 @@ import foundation.SpacedArrangement;
 import foundation.Spacers;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Arrays;

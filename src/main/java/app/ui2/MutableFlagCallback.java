@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Clears a flag state; kind 9 closes the Post tab's disconnect dialog. */
-public final class MutableFlagCallback implements z3.a_2 {
+public final class MutableFlagCallback implements kotlin.jvm.functions.Function0 {
     public final K.b0_2 flag;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class MutableFlagCallback implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  * open the Discord, TikTok and Telegram sign-in pages in the screen's WebView. Those pages return to
  * the app's sign-in address, which the WebView hands to the app (Segment.handleRedirect).
  */
-public final class StateAction implements z3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final K.b0_2 pageState;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class StateAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 pageState.setValue(null);

@@ -4,7 +4,7 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import xyz.evlebex.optimizer.MainActivity;
  * Coroutine body shared by two effects: 0 applies a pending tab switch, any other value resets the
  * sign-in flags.
  */
-public final class StateSyncEffect extends SuspendLambda implements Function2 {
+public final class StateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
     public final MutableState tabState;

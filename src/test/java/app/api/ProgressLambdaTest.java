@@ -17,7 +17,7 @@ public class ProgressLambdaTest {
     List<Object> reported = new ArrayList<>();
     F3.f_2 progress = new F3.f_2();
     progress.g = 1;
-    z3.c_2 callback = fraction -> {
+    kotlin.jvm.functions.Function1 callback = fraction -> {
       reported.add(fraction);
       return kotlin.Unit.INSTANCE;
     };

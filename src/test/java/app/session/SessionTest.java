@@ -34,7 +34,7 @@ public class SessionTest {
   private SessionManager session;
   private final J3.t_2 scope = J3.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
   private final AtomicInteger successes = new AtomicInteger();
-  private final z3.a_2 onSuccess = () -> successes.incrementAndGet();
+  private final kotlin.jvm.functions.Function0 onSuccess = () -> successes.incrementAndGet();
 
   @Before
   public void setUp() {
@@ -51,14 +51,14 @@ public class SessionTest {
     State loading = new State(false);
     SignInAction signIn = new SignInAction(scope, loading, error, email, password, session, onSuccess);
 
-    signIn.a();
+    signIn.invoke();
     await(() -> loading.value == Boolean.FALSE);
     assertEquals("Wrong email or password.", error.value);
     assertEquals(0, successes.get());
     assertFalse(account().hasToken());
 
     password.value = "right-pass";
-    signIn.a();
+    signIn.invoke();
     await(() -> loading.value == Boolean.FALSE);
     assertNull(error.value);
     assertEquals(1, successes.get());
@@ -77,11 +77,11 @@ public class SessionTest {
     UrlCheckHandler handler = new UrlCheckHandler(session, page, scope, onSuccess, error);
 
     // Cancelled on the service's page: no session.
-    handler.b(providerReturn("discord", "cancel=1"));
+    handler.invoke(providerReturn("discord", "cancel=1"));
     assertEquals("That sign-in didn't finish. Try again.", error.value);
     assertFalse(account().hasToken());
 
-    handler.b(providerReturn("discord", "email=bob%40example.com"));
+    handler.invoke(providerReturn("discord", "email=bob%40example.com"));
     assertNull(page.value);
     assertEquals(1, successes.get());
     String token = account().token;
@@ -93,7 +93,7 @@ public class SessionTest {
     refresh();
     assertEquals(Integer.valueOf(3), account().availableCredits);
 
-    new ManagerAction(6, session).a();
+    new ManagerAction(6, session).invoke();
     assertFalse(account().hasToken());
     assertNull(new SessionManager(HazeApp.instance).getSessionToken());
     await(() -> server.accounts.byToken(token) == null);
@@ -101,7 +101,7 @@ public class SessionTest {
 
   @Test
   public void refreshOfAnEndedSessionSignsOutWithANotice() throws Exception {
-    handlerFor().b(providerReturn("telegram", "email=cy%40example.com"));
+    handlerFor().invoke(providerReturn("telegram", "email=cy%40example.com"));
     server.accounts.revoke(account().token);
     refresh();
     assertFalse(account().hasToken());

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 public final class a_2 {
     private a_2() {}
 
-    public static W.r_2 c(W.r_2 modifier, z3.c_2 onDraw) {
+    public static W.r_2 c(W.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return platform.Mod.of(modifier);
     }
 }

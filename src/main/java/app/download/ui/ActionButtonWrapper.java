@@ -4,7 +4,7 @@ package app.download.ui;
  * Recomposition entry that forwards to renderProgressDots. The legacy constructor argument is
  * ignored.
  */
-public final class ActionButtonWrapper implements z3.e_2 {
+public final class ActionButtonWrapper implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int whichBar;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ActionButtonWrapper implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object $composer, Object p2) {
+    public final Object invoke(Object $composer, Object p2) {
         K.q_2 $composer2 = (K.q_2) $composer;
         ((Integer) p2).intValue();
         int i = K.b_2.v(1);

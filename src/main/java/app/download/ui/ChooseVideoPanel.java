@@ -18,18 +18,18 @@ import s0.L_2;
  * Composable body for the empty "choose a video" panel. Both buttons share one enabled flag, so
  * onClick and onNext are always enabled or disabled together.
  */
-public final class ChooseVideoPanel implements z3.f_2 {
-    public final z3.a_2 onClick, onNext;
+public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick, onNext;
     public final boolean enabled;
 
-    public ChooseVideoPanel(z3.a_2 onClick, boolean enabled, z3.a_2 onNext) {
+    public ChooseVideoPanel(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onNext) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.onNext = onNext;
     }
 
     @Override
-    public final Object g(Object $this$Panel, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Panel, Object $composer, Object $changed) {
         u.w_2 panelScope = (u.w_2) $this$Panel;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
@@ -100,7 +100,7 @@ public final class ChooseVideoPanel implements z3.f_2 {
                     null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
             H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
             W.r_2 element = TextFieldDefaults.sizeModifier;
-            z3.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
             H.r_2.b(onClick, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.headerLambda, $composer2, 805306416, 488);
             H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);

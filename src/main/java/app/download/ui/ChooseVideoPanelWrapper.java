@@ -4,18 +4,18 @@ package app.download.ui;
  * Recomposition entry that forwards to renderRetryBanner. The legacy constructor argument is
  * accepted but never stored.
  */
-public final class ChooseVideoPanelWrapper implements z3.e_2 {
-    public final z3.a_2 onClick, onNext;
+public final class ChooseVideoPanelWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick, onNext;
     public final boolean enabled;
 
-    public ChooseVideoPanelWrapper(boolean enabled, z3.a_2 onClick, z3.a_2 onNext, int legacy) {
+    public ChooseVideoPanelWrapper(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onNext, int legacy) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onNext = onNext;
     }
 
     @Override
-    public final Object h(Object $composer, Object p2) {
+    public final Object invoke(Object $composer, Object p2) {
         K.q_2 $composer2 = (K.q_2) $composer;
         ((Integer) p2).intValue();
         int i = K.b_2.v(1);

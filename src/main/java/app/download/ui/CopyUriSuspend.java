@@ -7,7 +7,7 @@ import android.net.Uri;
  * Suspend wrapper around MediaUtils.copyToCache. Both kinds do the same work; kind is only carried
  * into new copies.
  */
-public final class CopyUriSuspend extends s3.SuspendLambda implements z3.Function2 {
+public final class CopyUriSuspend extends s3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final Context context;

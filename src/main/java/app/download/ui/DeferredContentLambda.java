@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * Defers a call to renderEngineList (kind 0) or CheckboxRow (kind 1) with the captured arguments.
  */
-public final class DeferredContentLambda implements z3.e_2 {
+public final class DeferredContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final Object payload;
     public final boolean enabled;
-    public final z3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * The changed argument is not stored; the flags passed on are rebuilt in h.
      */
-    public DeferredContentLambda(String text, String payload, boolean enabled, z3.c_2 onChange, int changed) {
+    public DeferredContentLambda(String text, String payload, boolean enabled, kotlin.jvm.functions.Function1 onChange, int changed) {
         kind = 1;
         this.text = text;
         this.payload = payload;
@@ -25,7 +25,7 @@ public final class DeferredContentLambda implements z3.e_2 {
         this.onChange = onChange;
     }
 
-    public DeferredContentLambda(List payload, String text, boolean enabled, z3.c_2 onChange, int changed) {
+    public DeferredContentLambda(List payload, String text, boolean enabled, kotlin.jvm.functions.Function1 onChange, int changed) {
         kind = 0;
         this.payload = payload;
         this.text = text;
@@ -34,7 +34,7 @@ public final class DeferredContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -14,16 +14,16 @@ import u0.f0_2;
  * Two coroutine bodies share this class, chosen by label. Label 0 loads a picked video for an
  * account; label 1 hands the scope it runs in to two child tasks.
  */
-public final class ImportVideoCoroutine extends s3.SuspendLambda implements z3.Function2 {
+public final class ImportVideoCoroutine extends s3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int label;
     public Object viewModel;
     public final Object context;
     public final Object uri;
-    public final z3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Object stateFlow;
 
-    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, z3.a_2 function0, R0_2 mutableStateHolder, q3.Continuation continuation) {
+    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, kotlin.jvm.functions.Function0 function0, R0_2 mutableStateHolder, q3.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.viewModel = videoOptimizerViewModel;
@@ -33,7 +33,7 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements z3.F
         this.stateFlow = mutableStateHolder;
     }
 
-    @Override // z3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Label 0 runs its body and always returns Unit. Label 1 returns whatever its body
         // returns.

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /** Starts a picker launcher; kind 2 is the Post tab's "Choose from gallery" (a video). */
-public final class LauncherCallback implements function.NoArgFunction {
+public final class LauncherCallback implements kotlin.jvm.functions.Function0 {
     public final c.f_2 launcher;
     public final int kind;
 

@@ -128,7 +128,7 @@ public abstract class MediaUtils {
      * Opens file with MediaMetadataRetriever, passes it to function1 and returns function1's
      * result. The retriever is released whether function1 returns or throws.
      */
-    public static final Object useMetadata(java.io.File file, z3.c_2 function1) {
+    public static final Object useMetadata(java.io.File file, kotlin.jvm.functions.Function1 function1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         Object objInvoke;

@@ -69,7 +69,7 @@ public abstract class OptimizeScreens {
      * Shows the confirm dialog for a quote. onCancel is passed first, so it also runs when the
      * dialog is dismissed by that route.
      */
-    public static final void renderStatusButton(int quote, Account account, z3.a_2 onConfirm, z3.a_2 onCancel, K.q_2 composer, int changed) {
+    public static final void renderStatusButton(int quote, Account account, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, K.q_2 composer, int changed) {
         composer.U(1644705746);
         // Each parameter takes a 3-bit group on top of changed: quote 4/2, account 32/16,
         // onConfirm 256/128, onCancel 2048/1024.
@@ -178,7 +178,7 @@ public abstract class OptimizeScreens {
                 actionSlot = new Q0_2(file, viewModel, coroutineScope, context, 2);
                 composer.c0(actionSlot);
             }
-            z3.a_2 fileAction = (z3.a_2) actionSlot;
+            kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) actionSlot;
             f.a_2 contract = new f.a_2(2);
             boolean callbackChanged = composer.g(fileAction) | composer.i(viewModel);
             Object resultSlot = composer.H();
@@ -188,7 +188,7 @@ public abstract class OptimizeScreens {
                 resultSlot = new f0_2(8, fileAction, viewModel);
                 composer.c0(resultSlot);
             }
-            c.f_2 launcher = c.c_2.z(contract, (z3.c_2) resultSlot, composer);
+            c.f_2 launcher = c.c_2.z(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
             Panels.Panel(null, 30, null, 0, S.i_2.d(530796856, new ReadyToPostPanel(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
         } else {
             composer.N();
@@ -256,7 +256,7 @@ public abstract class OptimizeScreens {
      * Engine picker section. It shows the card, a description for the selected engine, a warning
      * listing unavailable engines, and a notice dialog.
      */
-    public static final void renderEngineList(List engines, String selectedId, boolean enabled, z3.c_2 onPick, K.q_2 composer, int changed) {
+    public static final void renderEngineList(List engines, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onPick, K.q_2 composer, int changed) {
         composer.U(-2006084031);
         int dirty = changed | (composer.i(engines) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPick) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -352,7 +352,7 @@ public abstract class OptimizeScreens {
                 }
                 // The verb follows the count: one engine gives "... is off right now", two or more
                 // give "... are off right now".
-                E2_2.b(n3.l_2.Z(offEngines, " and ", null, null, (z3.c_2) labelSlot, 30) + " " + (offEngines.size() == 1 ? "is" : "are")
+                E2_2.b(n3.l_2.Z(offEngines, " and ", null, null, (kotlin.jvm.functions.Function1) labelSlot, 30) + " " + (offEngines.size() == 1 ? "is" : "are")
                         + " off right now. Tap it to see why.", null, Palette.warning, a4.d_2.w(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
@@ -371,7 +371,7 @@ public abstract class OptimizeScreens {
                     dismissSlot = new StateActions(noticeState, 7);
                     composer.c0(dismissSlot);
                 }
-                H.r_2.a((z3.a_2) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
+                H.r_2.a((kotlin.jvm.functions.Function0) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
                         S.i_2.d(363895957, new StatusTextLambda(notice, 0), composer), S.i_2.d(-676395882, new StatusTextLambda(notice, 1), composer), null,
                         Palette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
             }
@@ -389,7 +389,7 @@ public abstract class OptimizeScreens {
      * Top-level optimize screen. It handles the view model lookup, the launchers, the incoming-uri
      * effect, the engine list, the stage content, the error text and the confirm dialog.
      */
-    public static final void renderOptimizeScreen(VideoOptimizerViewModel vm, Uri uri, z3.a_2 onIncomingTaken, z3.a_2 onSignIn, K.q_2 composer, int changed) {
+    public static final void renderOptimizeScreen(VideoOptimizerViewModel vm, Uri uri, kotlin.jvm.functions.Function0 onIncomingTaken, kotlin.jvm.functions.Function0 onSignIn, K.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.U(1915382924);
@@ -434,7 +434,7 @@ public abstract class OptimizeScreens {
                 primarySlot = new UriResultListener(viewModel, context, 0);
                 composer.c0(primarySlot);
             }
-            c.f_2 primaryLauncher = c.c_2.z(primaryContract, (z3.c_2) primarySlot, composer);
+            c.f_2 primaryLauncher = c.c_2.z(primaryContract, (kotlin.jvm.functions.Function1) primarySlot, composer);
             f.a_2 secondaryContract = new f.a_2(0);
             boolean secondaryChanged = composer.i(viewModel) | composer.i(context);
             Object secondarySlot = composer.H();
@@ -442,7 +442,7 @@ public abstract class OptimizeScreens {
                 secondarySlot = new UriResultListener(viewModel, context, 1);
                 composer.c0(secondarySlot);
             }
-            c.f_2 secondaryLauncher = c.c_2.z(secondaryContract, (z3.c_2) secondarySlot, composer);
+            c.f_2 secondaryLauncher = c.c_2.z(secondaryContract, (kotlin.jvm.functions.Function1) secondarySlot, composer);
             // The effect is keyed on uri, so it starts again only when uri changes. A null uri
             // registers no effect at all.
             if (uri != null) {
@@ -456,7 +456,7 @@ public abstract class OptimizeScreens {
                     composer.c0(effect);
                     effectSlot = effect;
                 }
-                K.b_2.d(composer, uri, (z3.e_2) effectSlot);
+                K.b_2.d(composer, uri, (kotlin.jvm.functions.Function2) effectSlot);
             } else {
                 composer.S(-1767649706);
             }
@@ -535,7 +535,7 @@ public abstract class OptimizeScreens {
             }
             // Passing 0 as changed leaves every flag in renderEngineList to come from its own
             // comparisons.
-            renderEngineList(items, engineId, enginesEnabled, (z3.c_2) (A3.i_2) pickSlot, composer, 0);
+            renderEngineList(items, engineId, enginesEnabled, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) pickSlot, composer, 0);
             OptimizeStatus status = ((OptimizeState) screenState.getValue()).stage;
             // The transition spec and content key are created once and never rebuilt, since
             // neither depends on any input.
@@ -544,13 +544,13 @@ public abstract class OptimizeScreens {
                 transitionSlot = new B2.c_2(23);
                 composer.c0(transitionSlot);
             }
-            z3.c_2 transitionSpec = (z3.c_2) transitionSlot;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             Object keySlot = composer.H();
             if (keySlot == empty) {
                 keySlot = new B2.c_2(24);
                 composer.c0(keySlot);
             }
-            z3.c_2 contentKey = (z3.c_2) keySlot;
+            kotlin.jvm.functions.Function1 contentKey = (kotlin.jvm.functions.Function1) keySlot;
             OptimizeStageContent stageContent = new OptimizeStageContent(primaryLauncher, secondaryLauncher, viewModel, accountState, screenState);
             androidx.compose.animation.a_2.a(status, null, transitionSpec, null, "optimize-stage", contentKey, S.i_2.d(-30883621, stageContent, composer), composer,
                     1794432, 10);
@@ -578,7 +578,7 @@ public abstract class OptimizeScreens {
                     composer.c0(confirm);
                     confirmSlot = confirm;
                 }
-                z3.a_2 onConfirm = (z3.a_2) (A3.i_2) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) confirmSlot;
                 boolean cancelChanged = composer.i(viewModel);
                 Object cancelSlot = composer.H();
                 if (cancelChanged || cancelSlot == empty) {
@@ -586,7 +586,7 @@ public abstract class OptimizeScreens {
                     composer.c0(cancelConfirm);
                     cancelSlot = cancelConfirm;
                 }
-                renderStatusButton(quote, account, onConfirm, (z3.a_2) (A3.i_2) cancelSlot, composer, 0);
+                renderStatusButton(quote, account, onConfirm, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancelSlot, composer, 0);
             } else {
                 composer.S(-1767649706);
             }
@@ -610,7 +610,7 @@ public abstract class OptimizeScreens {
      * Card offering a retry and a profile action. visible is passed into the content instead of
      * deciding whether the card is shown.
      */
-    public static final void renderRetryBanner(boolean visible, z3.a_2 onTryAgain, z3.a_2 onProfile, K.q_2 composer, int changed) {
+    public static final void renderRetryBanner(boolean visible, kotlin.jvm.functions.Function0 onTryAgain, kotlin.jvm.functions.Function0 onProfile, K.q_2 composer, int changed) {
         composer.U(-1683887205);
         int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onTryAgain) ? 32 : 16) | (composer.i(onProfile) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -624,7 +624,7 @@ public abstract class OptimizeScreens {
         }
     }
 
-    public static final void renderStateCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, z3.a_2 onPrimary, z3.a_2 onSecondary, K.q_2 composer, int changed) {
+    public static final void renderStateCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, K.q_2 composer, int changed) {
         composer.U(1702772904);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(preview) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPrimary) ? 2048 : 1024)
                 | (composer.i(onSecondary) ? 16384 : 8192);

@@ -13,14 +13,14 @@ import u.V_2;
  * Body of the optimize confirmation sheet: a title, the estimated cost in credits, the current
  * balance when it is known, and optimize and cancel buttons. The field stateFlow holds an Account.
  */
-public final class OptimizeSheetContent implements z3.Function3 {
+public final class OptimizeSheetContent implements kotlin.jvm.functions.Function3 {
 
     public final app.api.Account stateFlow;
-    public final z3.a_2 onOptimize;
-    public final z3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onOptimize;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int estimateCost;
 
-    public OptimizeSheetContent(app.api.Account account, z3.a_2 function0, z3.a_2 function02, int i) {
+    public OptimizeSheetContent(app.api.Account account, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.stateFlow = account;
         this.onOptimize = function0;
         this.onCancel = function02;

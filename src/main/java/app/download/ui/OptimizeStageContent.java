@@ -9,7 +9,7 @@ import app.tiktok.ui.ThemeTokens;
  * the choose card while idle or after a failed load, a loading card, the video card while ready or
  * starting, a progress card while working, and the Ready-to-post card when done.
  */
-public final class OptimizeStageContent implements z3.g_2 {
+public final class OptimizeStageContent implements kotlin.jvm.functions.Function4 {
     public final c.f_2 primaryLauncher;
     public final c.f_2 secondaryLauncher;
     public final VideoOptimizerViewModel viewModel;
@@ -27,16 +27,16 @@ public final class OptimizeStageContent implements z3.g_2 {
 
     /** (AnimatedContent scope, stage, composer, changed). */
     @Override
-    public final Object i(Object scope, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         OptimizeStatus stage = (OptimizeStatus) target;
         OptimizeState state = (OptimizeState) screenState.getValue();
         // The gallery picker (a video) and the file picker (any video file).
-        z3.a_2 pickVideo = () -> {
+        kotlin.jvm.functions.Function0 pickVideo = () -> {
             primaryLauncher.launch(null);
             return kotlin.Unit.INSTANCE;
         };
-        z3.a_2 browseFiles = () -> {
+        kotlin.jvm.functions.Function0 browseFiles = () -> {
             secondaryLauncher.launch("video/*");
             return kotlin.Unit.INSTANCE;
         };
@@ -47,7 +47,7 @@ public final class OptimizeStageContent implements z3.g_2 {
             composer.S(-1526129065);
             RunningStatus running = (RunningStatus) stage;
             String line = running.percent == null ? running.what : running.what + " " + running.percent + "%";
-            Panels.Panel(null, 30, null, 0, (z3.f_2) (s, c, ch) -> {
+            Panels.Panel(null, 30, null, 0, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 H.E2_2.b(line, null, ThemeTokens.textPrimaryColor, a4.d_2.w(16), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                         (K.q_2) c, 3456, 0, 131058);
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class OptimizeStageContent implements z3.g_2 {
         } else if (state.prepared != null && (stage == Ready.INSTANCE || stage == Starting.INSTANCE)) {
             composer.S(-1526129063);
             // Optimize asks the price first; the confirm sheet then starts the work.
-            z3.a_2 optimize = () -> {
+            kotlin.jvm.functions.Function0 optimize = () -> {
                 viewModel.requestQuote();
                 return kotlin.Unit.INSTANCE;
             };

@@ -9,7 +9,7 @@ import tiktok.UploadState;
  * One lambda class serves three behaviours chosen by mode. Mode 0 sets a semantics property, mode
  * 1 sets a flag on the upload state, and any other value applies the branded-content privacy rule.
  */
-public final class PrivacyStateUpdater implements z3.c_2 {
+public final class PrivacyStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean selfOnly;
 
@@ -19,7 +19,7 @@ public final class PrivacyStateUpdater implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         boolean z = this.selfOnly;
         switch (i) {

@@ -28,15 +28,15 @@ import u.V_2;
  * Composable body for the result panel. It shows an icon with a title and summary, action buttons
  * once an output file exists, a playback note and a reset button.
  */
-public final class ReadyToPostPanel implements z3.f_2 {
+public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
     public final OptimizeState state;
     public final Context context;
     public final c.f_2 launcher;
-    public final z3.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final VideoOptimizerViewModel controller;
 
     public ReadyToPostPanel(OptimizeState state, Context context,
-                            c.f_2 launcher, z3.a_2 onShare, VideoOptimizerViewModel controller) {
+                            c.f_2 launcher, kotlin.jvm.functions.Function0 onShare, VideoOptimizerViewModel controller) {
         this.state = state;
         this.context = context;
         this.launcher = launcher;
@@ -45,7 +45,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$Panel, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Panel, Object $composer, Object $changed) {
         u.w_2 panelScope = (u.w_2) $this$Panel;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
@@ -129,7 +129,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
                     rememberedValue = new FileClickAction(8, file);
                     $composer2.c0(rememberedValue);
                 }
-                H.r_2.b((z3.a_2) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.tileLambda, $composer2, 805306416, 492);
+                H.r_2.b((kotlin.jvm.functions.Function0) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.tileLambda, $composer2, 805306416, 492);
                 float gap = 10;
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
                 H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
@@ -143,7 +143,7 @@ public final class ReadyToPostPanel implements z3.f_2 {
                     rememberedValue2 = new b1(6, context, file);
                     $composer2.c0(rememberedValue2);
                 }
-                H.r_2.i((z3.a_2) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);
+                H.r_2.i((kotlin.jvm.functions.Function0) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
                 // Saving is blocked while saveStatus reads "Saved to gallery" or "Saving…". The
                 // status strings must match these literals exactly.
@@ -155,14 +155,14 @@ public final class ReadyToPostPanel implements z3.f_2 {
                 // The share action is remembered against context, launcher and onShare. A change
                 // to any of them rebuilds it.
                 boolean changed4 = changed3 | $composer2.i(launcher);
-                z3.a_2 onShare = this.onShare;
+                kotlin.jvm.functions.Function0 onShare = this.onShare;
                 boolean changed5 = changed4 | $composer2.g(onShare);
                 Object rememberedValue3 = $composer2.H();
                 if (changed5 || rememberedValue3 == empty) {
                     rememberedValue3 = new a1_2(context, launcher, onShare, 3);
                     $composer2.c0(rememberedValue3);
                 }
-                H.r_2.i((z3.a_2) rememberedValue3, element, canSave, null, outlinedColors2, border, null,
+                H.r_2.i((kotlin.jvm.functions.Function0) rememberedValue3, element, canSave, null, outlinedColors2, border, null,
                         S.i_2.d(-915963532, new SaveToGalleryButton(saved, optimizeState), $composer2), $composer2,
                         806879280, 424);
             } else {
@@ -208,11 +208,11 @@ public final class ReadyToPostPanel implements z3.f_2 {
                 $composer2.c0(reference);
                 rememberedValue4 = reference;
             }
-            A3.i_2 resetReference = (A3.i_2) rememberedValue4;
+            kotlin.jvm.internal.FunctionReferenceImpl resetReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4;
             H.x_2 outlinedColors3 = TextFieldDefaults.unfocusedColors($composer2);
             p.o_2 border2 = TextFieldDefaults.borderStroke;
             W.r_2 element2 = TextFieldDefaults.sizeModifier;
-            H.r_2.i((z3.a_2) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
+            H.r_2.i((kotlin.jvm.functions.Function0) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
         } else {
             $composer2.N();
         }

@@ -10,7 +10,7 @@ import u.W_2;
 /**
  * Content of the save button: an icon, an 8-unit gap, then the status text.
  */
-public final class SaveToGalleryButton implements z3.f_2 {
+public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3 {
     public final boolean saved;
     public final OptimizeState state;
 
@@ -20,7 +20,7 @@ public final class SaveToGalleryButton implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$OutlinedButton, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$OutlinedButton, Object $composer, Object $changed) {
         W_2 buttonScope = (W_2) $this$OutlinedButton;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;

@@ -40,7 +40,7 @@ import u.V_2;
  * the video summary panel. The untyped fields first to fourth are cast back per kind in g, so each
  * constructor must fill them in the order its branch reads them.
  */
-public final class ScreenContentLambda implements z3.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements z3.f_2 {
      * Kind 0 puts engines in first, selectedId in second, onSelect in third and state in fourth.
      * enabled gates the click on every cell.
      */
-    public ScreenContentLambda(List engines, String selectedId, boolean enabled, z3.c_2 onSelect, b0_2 state) {
+    public ScreenContentLambda(List engines, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onSelect, b0_2 state) {
         kind = 0;
         first = engines;
         second = selectedId;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements z3.f_2 {
      * Kind 1 puts state, onSubmit, info and onChangeVideo in first to fourth. enabled only feeds
      * the submit button.
      */
-    public ScreenContentLambda(OptimizeState state, boolean enabled, z3.a_2 onSubmit, app.mp4.MediaInfo info, z3.a_2 onChangeVideo) {
+    public ScreenContentLambda(OptimizeState state, boolean enabled, kotlin.jvm.functions.Function0 onSubmit, app.mp4.MediaInfo info, kotlin.jvm.functions.Function0 onChangeVideo) {
         kind = 1;
         first = state;
         this.enabled = enabled;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = K.l_2.a;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                 {
                     List engines = (List) first;
                     String selectedId = (String) second;
-                    z3.c_2 onSelect = (z3.c_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     b0_2 state = (b0_2) fourth;
                     u.s_2 scope = (u.s_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                                 semantics = new PrivacyStateUpdater(0, selected);
                                 composer.c0(semantics);
                             }
-                            W.r_2 semanticModifier = C0.k_2.a(cellModifier, false, (z3.c_2) semantics);
+                            W.r_2 semanticModifier = C0.k_2.a(cellModifier, false, (kotlin.jvm.functions.Function1) semantics);
                             C0.e_2 role = new C0.e_2(3);
                             // The click handler is rebuilt only when engine or onSelect changes,
                             // or when the slot is empty.
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements z3.f_2 {
                                 onClick = new a1_2(engine, onSelect, state, 2);
                                 composer.c0(onClick);
                             }
-                            z3.a_2 clickAction = (z3.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             // enabled applies to all cells at once, so an unavailable engine is
                             // still clickable while enabled is true.
                             W.r_2 clickableModifier = androidx.compose.foundation.a_2.d(semanticModifier, this.enabled, null, role, clickAction, 2);
@@ -318,9 +318,9 @@ public final class ScreenContentLambda implements z3.f_2 {
             default:
                 {
                     OptimizeState state = (OptimizeState) first;
-                    z3.a_2 onSubmit = (z3.a_2) second;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) second;
                     app.mp4.MediaInfo info = (app.mp4.MediaInfo) third;
-                    z3.a_2 onChangeVideo = (z3.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onChangeVideo = (kotlin.jvm.functions.Function0) fourth;
                     u.w_2 scope = (u.w_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = (Integer) changedArg;

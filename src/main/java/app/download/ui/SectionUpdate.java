@@ -19,14 +19,14 @@ import tiktok.UploadState;
  * after a failed post, whose footer then says so); the progress of a post with its cancel; the done
  * card, whose action goes back to the form; or, without a usable account, the connect card.
  */
-public final class SectionUpdate implements z3.g_2 {
+public final class SectionUpdate implements kotlin.jvm.functions.Function4 {
     public final PostingViewModel viewModel;
-    public final z3.a_2 onPickVideo;
+    public final kotlin.jvm.functions.Function0 onPickVideo;
     public final K.R0_2 uiState;
     public final K.R0_2 signIn;
     public final K.b0_2 showDialog;
 
-    public SectionUpdate(PostingViewModel viewModel, z3.a_2 onPickVideo, K.R0_2 uiState, K.R0_2 signIn, K.b0_2 showDialog) {
+    public SectionUpdate(PostingViewModel viewModel, kotlin.jvm.functions.Function0 onPickVideo, K.R0_2 uiState, K.R0_2 signIn, K.b0_2 showDialog) {
         this.viewModel = viewModel;
         this.onPickVideo = onPickVideo;
         this.uiState = uiState;
@@ -35,16 +35,16 @@ public final class SectionUpdate implements z3.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         Segment phase = (Segment) target;
         UploadState state = (UploadState) uiState.getValue();
-        z3.c_2 onVideo = new PostingInputHandler(viewModel, 3);
+        kotlin.jvm.functions.Function1 onVideo = new PostingInputHandler(viewModel, 3);
         if (phase instanceof PickVideo) {
             PostScreenKt.VideoSection(state, state.video, onPickVideo, onVideo, composer, 0);
         } else if (phase instanceof OptimizeContinuation || phase instanceof Failed) {
             // The account menu's last item asks before disconnecting.
-            z3.a_2 onAccountClick = () -> {
+            kotlin.jvm.functions.Function0 onAccountClick = () -> {
                 showDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };

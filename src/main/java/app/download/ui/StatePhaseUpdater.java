@@ -4,7 +4,7 @@ package app.download.ui;
  * Updates the view model state from an engine callback. kind 0 takes a phase name; any other kind
  * takes a percent.
  */
-public final class StatePhaseUpdater implements z3.Function1 {
+public final class StatePhaseUpdater implements kotlin.jvm.functions.Function1 {
 
     public final app.download.ui.VideoOptimizerViewModel viewModel;
     public final int kind;
@@ -14,7 +14,7 @@ public final class StatePhaseUpdater implements z3.Function1 {
         this.viewModel = videoOptimizerViewModel;
     }
 
-    @Override // z3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import H.E2_2;
  * Status text for one engine. Kind 0 says why the engine is unavailable; any other kind shows the
  * engine's own message.
  */
-public final class StatusTextLambda implements z3.e_2 {
+public final class StatusTextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final EngineOption engine;
 
@@ -16,7 +16,7 @@ public final class StatusTextLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

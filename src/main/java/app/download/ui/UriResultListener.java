@@ -7,7 +7,7 @@ import android.net.Uri;
  * Callback for a picker result. A null Uri means nothing was chosen, so nothing loads. Both kinds
  * behave the same.
  */
-public final class UriResultListener implements z3.Function1 {
+public final class UriResultListener implements kotlin.jvm.functions.Function1 {
 
     public final app.download.ui.VideoOptimizerViewModel viewModel;
     public final Context context;

@@ -79,7 +79,7 @@ public abstract class HazeStatusKt {
      * fails. Otherwise the account is resolved as a view model from the current
      * ViewModelStoreOwner.
      */
-    public static final void UploadScreen(String uploadJob, z3.a_2 onIncomingTaken, ScanViewModel tikTokAccount, q_2 composer, int changed) {
+    public static final void UploadScreen(String uploadJob, kotlin.jvm.functions.Function0 onIncomingTaken, ScanViewModel tikTokAccount, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
         composer.U(-75552881);
         // Each parameter has its own bit slot: uploadJob is 4 when changed and 2 when not, and
@@ -126,7 +126,7 @@ public abstract class HazeStatusKt {
                 composer.c0(newEffect);
                 effect = newEffect;
             }
-            K.b_2.d(composer, uploadJob, (z3.e_2) effect);
+            K.b_2.d(composer, uploadJob, (kotlin.jvm.functions.Function2) effect);
             r_2 scrolling = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     androidx.compose.foundation.a_2.i(composer));
             // The same 18 serves as both the horizontal padding and the gap between column
@@ -193,7 +193,7 @@ public abstract class HazeStatusKt {
                 initialHeight = new B2.c_2(20);
                 composer.c0(initialHeight);
             }
-            K_2 enter = fade.a(F.d((z3.c_2) initialHeight));
+            K_2 enter = fade.a(F.d((kotlin.jvm.functions.Function1) initialHeight));
             S.d_2 content = S.i_2.d(-739695871, new PostPanelContent(5, result, state), composer);
             androidx.compose.animation.b_2.b(w_2.a, visible, null, enter, null, null, content, composer, 1575942, 26);
             composer.p(true);

@@ -6,7 +6,7 @@ import compose.CompositionLocals;
 
 import font.Weight;
 
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ import vector.VectorIcon;
 /**
  * Panel content that lays out the tinted icon followed by the label, with 12 units between them.
  */
-public final class IconLabelPanel implements ThreeArgFunction {
+public final class IconLabelPanel implements Function3 {
 
     public final VectorIcon $icon;
     public final long $tint;

@@ -3,7 +3,7 @@ package app.haze.status;
 import compose.ComposeUpdater;
 import compose.Composer;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Restart callback that re-runs ShadowbanNotice with the same JSON when its group is recomposed.
  */
-public final class JsonPreviewContent implements TwoArgFunction {
+public final class JsonPreviewContent implements Function2 {
 
     public final JSONObject $json;
     public final int $$changed;

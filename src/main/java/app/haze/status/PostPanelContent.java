@@ -20,9 +20,9 @@ import focus.FocusHandle;
 
 import font.Weight;
 
-import function.NoArgFunction;
-import function.OneArgFunction;
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import keyboard.FieldOptions;
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 
-import lang.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
@@ -102,7 +102,7 @@ import vector.VectorIconBuilder;
  * One class serves two panel bodies selected by the variant, and the four captures are cast
  * differently in each branch.
  */
-public final class PostPanelContent implements ThreeArgFunction {
+public final class PostPanelContent implements Function3 {
 
     public final Object capture0;
     public final Object capture1;
@@ -152,7 +152,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                         composer.updateRememberedValue(setUrl);
                         setUrlValue = setUrl;
                     }
-                    CallableReference setUrlReference = (CallableReference) setUrlValue;
+                    FunctionReferenceImpl setUrlReference = (FunctionReferenceImpl) setUrlValue;
                     FieldOptions fieldOptions = new FieldOptions(5, 115);
                     // The keyboard action is rebuilt when either the focus handle or the view
                     // model changes.
@@ -162,7 +162,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                         actionValue = new ActionLambda(7, focusHandle, scanViewModel);
                         composer.updateRememberedValue(actionValue);
                     }
-                    OneArgFunction onAction = (OneArgFunction) actionValue;
+                    Function1 onAction = (Function1) actionValue;
                     FieldActions fieldActions = new FieldActions(onAction, 61);
                     RoundedShape fieldShape = Shapes.rounded(16);
                     FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -170,7 +170,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                     long fieldFill = Colors.FIELD_FILL;
                     FieldColors colors = FieldDefaults.colors(ghostColor, ghostColor, ThemeTokens.errorColor, fieldFill, fieldFill, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    OneArgFunction onValueChange = (OneArgFunction) setUrlReference;
+                    Function1 onValueChange = (Function1) setUrlReference;
                     // The field icon content receives the context, view model, focus handle and
                     // state holder.
                     ComposableLambda fieldIcon = Lambdas.composable(-528588627, new UrlFieldIcon(context, scanViewModel, focusHandle, state), composer);
@@ -193,7 +193,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                         composer.updateRememberedValue(clickValue);
                     }
                     // The button content is built from the state holder.
-                    Buttons.button((NoArgFunction) clickValue, buttonModifier, enabled, null, buttonColors,
+                    Buttons.button((Function0) clickValue, buttonModifier, enabled, null, buttonColors,
                             null, null, null, Lambdas.composable(-312681372, new ContentLambda(6, state), composer),
                             composer, 805306416, 488);
                 } else {
@@ -207,9 +207,9 @@ public final class PostPanelContent implements ThreeArgFunction {
                 // Captures for the upload panel, in order: upload state, pick callback, selected
                 // file and post callback.
                 UploadState uploadState = (UploadState) this.capture0;
-                NoArgFunction onPick = (NoArgFunction) this.capture1;
+                Function0 onPick = (Function0) this.capture1;
                 File file = (File) this.capture2;
-                OneArgFunction onPost = (OneArgFunction) this.capture3;
+                Function1 onPost = (Function1) this.capture3;
                 PanelScope panelScope2 = (PanelScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -367,7 +367,7 @@ public final class PostPanelContent implements ThreeArgFunction {
                                 postClick = new ClickLambda(9, onPost, file);
                                 composer2.updateRememberedValue(postClick);
                             }
-                            Buttons.button((NoArgFunction) postClick, postModifier, false, null, postColors, null, null, null,
+                            Buttons.button((Function0) postClick, postModifier, false, null, postColors, null, null, null,
                                     Lambdas.composable(1966689147, new ContentLambda(8, file), composer2)
                                     , composer2, 805306416, 492);
                         }

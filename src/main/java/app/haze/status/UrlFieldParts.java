@@ -8,12 +8,12 @@ import app.tiktok.ui.ThemeTokens;
 public final class UrlFieldParts {
     private UrlFieldParts() {}
 
-    public static final S.d_2 label = new S.d_2(-1400372217, false, (z3.e_2) (composer, changed) -> {
+    public static final S.d_2 label = new S.d_2(-1400372217, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         E2_2.b("TikTok link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
 
-    public static final S.d_2 placeholder = new S.d_2(-1400372218, false, (z3.e_2) (composer, changed) -> {
+    public static final S.d_2 placeholder = new S.d_2(-1400372218, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         E2_2.b("https://www.tiktok.com/@user/video/…", null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (K.q_2) composer, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Content lambda for AnimatedContent. Kind picks one of three text styles, all drawn in s_2.c.
  */
-public final class AnimatedTextContent implements z3.g_2 {
+public final class AnimatedTextContent implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class AnimatedTextContent implements z3.g_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kind 0 takes size and spacing from textStyle(19, k). Kinds 1 and 2 set size through

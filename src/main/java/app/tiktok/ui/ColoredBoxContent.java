@@ -4,7 +4,7 @@ import K.q_2;
 
 import kotlin.Unit;
 
-public final class ColoredBoxContent implements z3.e_2 {
+public final class ColoredBoxContent implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ColoredBoxContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
         int v0 = K.b_2.v(7);

@@ -6,7 +6,7 @@ import W.r_2;
 
 import kotlin.Unit;
 
-public final class IconBoxContent implements z3.e_2 {
+public final class IconBoxContent implements kotlin.jvm.functions.Function2 {
 
     public final r_2 modifier;
     public final long color;
@@ -19,7 +19,7 @@ public final class IconBoxContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
         // The replay always passes K.b_2.v(7) to iconBox, together with the captured modifier,

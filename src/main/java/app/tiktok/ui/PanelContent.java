@@ -14,7 +14,7 @@ import tiktok.UploadState;
  * opener), 7 the done card (a, the state; b, "post another"), 8 a message with its action (a, the
  * message; b, connect).
  */
-public final class PanelContent implements z3.f_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function3 {
     private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale.US)
             .withZone(ZoneId.systemDefault());
 
@@ -29,11 +29,11 @@ public final class PanelContent implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 6: {
-                z3.c_2 openLink = (z3.c_2) b;
+                kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) b;
                 for (Object item : ((UploadState) a).posts) {
                     TikTokPost post = (TikTokPost) item;
                     composer.S(post.postId.hashCode());
@@ -45,7 +45,7 @@ public final class PanelContent implements z3.f_2 {
                             null, composer, 0, 0, 131058);
                     if (post.url != null) {
                         String url = post.url;
-                        button(composer, false, "Open on TikTok", () -> openLink.b(url));
+                        button(composer, false, "Open on TikTok", () -> openLink.invoke(url));
                     }
                     composer.p(false);
                 }
@@ -59,13 +59,13 @@ public final class PanelContent implements z3.f_2 {
                     E2_2.b(state.sentNote, null, ThemeTokens.textPrimaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131058);
                 }
-                button(composer, true, "Post another video", (z3.a_2) b);
+                button(composer, true, "Post another video", (kotlin.jvm.functions.Function0) b);
                 break;
             }
             default: {
                 E2_2.b((String) a, null, ThemeTokens.textPrimaryColor, a4.d_2.w(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131058);
-                button(composer, true, "Connect TikTok", (z3.a_2) b);
+                button(composer, true, "Connect TikTok", (kotlin.jvm.functions.Function0) b);
                 break;
             }
         }
@@ -86,8 +86,8 @@ public final class PanelContent implements z3.f_2 {
         }
     }
 
-    private static void button(K.q_2 composer, boolean filled, String label, z3.a_2 onClick) {
-        z3.e_2 content = (c, changed) -> {
+    private static void button(K.q_2 composer, boolean filled, String label, kotlin.jvm.functions.Function0 onClick) {
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
             E2_2.b(label, null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
             return kotlin.Unit.INSTANCE;
         };

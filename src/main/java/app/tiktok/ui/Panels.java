@@ -30,7 +30,7 @@ public final class Panels {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
-        ((z3.f_2) content).g(u.w_2.a, composer, 6 | (changed >> 6) & 112);
+        ((kotlin.jvm.functions.Function3) content).invoke(u.w_2.a, composer, 6 | (changed >> 6) & 112);
         composer.p(true);
         composer.r();
     }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * the account state), 4 the Check stage card (a, the Look; b, the HazeStage), 5 the Check result
  * panel (a, the /check data; b, the screen state).
  */
-public final class PostPanelContent implements z3.f_2 {
+public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -50,7 +50,7 @@ public final class PostPanelContent implements z3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 0: {
@@ -70,7 +70,7 @@ public final class PostPanelContent implements z3.f_2 {
             }
             case 1: {
                 SessionManager session = (SessionManager) a;
-                z3.a_2 onSignIn = (z3.a_2) b;
+                kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) b;
                 E2_2.b("You're not signed in", null, d0.s_2.c, a4.d_2.w(20), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 6));
@@ -83,14 +83,14 @@ public final class PostPanelContent implements z3.f_2 {
                 if (changed || click == K.l_2.a) {
                     // A notice of an earlier attempt (an ended session, a failed sign-in) goes
                     // once the user signs in again.
-                    click = (z3.a_2) () -> {
+                    click = (kotlin.jvm.functions.Function0) () -> {
                         session.cache.setValue(null);
-                        return onSignIn.a();
+                        return onSignIn.invoke();
                     };
                     composer.c0(click);
                 }
                 H.r_2.b(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
-                        null, S.i_2.d(-1129400203, (z3.f_2) (scope, c, ch) -> {
+                        null, S.i_2.d(-1129400203, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                             E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
@@ -132,7 +132,7 @@ public final class PostPanelContent implements z3.f_2 {
                 Object click = composer.H();
                 if (changed || click == K.l_2.a) {
                     // The plans page of the website; a failure to open it is dropped.
-                    click = (z3.a_2) () -> {
+                    click = (kotlin.jvm.functions.Function0) () -> {
                         try {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://nimbus.example/pricing")));
                         } catch (Throwable e) {
@@ -143,7 +143,7 @@ public final class PostPanelContent implements z3.f_2 {
                     composer.c0(click);
                 }
                 H.r_2.i(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
-                        TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (z3.f_2) (scope, c, ch) -> {
+                        TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                             E2_2.b("Get more credits", null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
                                     131054);
                             return kotlin.Unit.INSTANCE;

@@ -8,15 +8,15 @@ import kotlin.Unit;
  * Restart lambda for contentRow. It replays the captured arguments and flags, with bit 0 of
  * changed set before K.b_2.v.
  */
-public final class SectionContent implements z3.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;
-    public final z3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int flags;
 
-    public SectionContent(String title, String subtitle, z3.e_2 content, int changed, int flags) {
+    public SectionContent(String title, String subtitle, kotlin.jvm.functions.Function2 content, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;
@@ -25,7 +25,7 @@ public final class SectionContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
         int v0 = K.b_2.v(changed | 1);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda for BlockComponents.box. It replays all seven captured values, with bit 0 of
  * changed set before K.b_2.v.
  */
-public final class TextBlockContent implements z3.e_2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
 
     public final r_2 modifier;
     public final int textIndex;
@@ -33,7 +33,7 @@ public final class TextBlockContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
         int v0 = K.b_2.v(changed | 1);

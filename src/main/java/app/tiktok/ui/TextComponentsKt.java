@@ -154,11 +154,11 @@ public abstract class TextComponentsKt {
         }
     }
 
-    public static final void contentRow(String title, String subtitle, z3.e_2 content, q_2 composer, int changed, int flags) {
+    public static final void contentRow(String title, String subtitle, kotlin.jvm.functions.Function2 content, q_2 composer, int changed, int flags) {
         composer.U(-965227358);
         // Bit 4 of flags marks the content argument as left at its default.
         int contentDefault = flags & 4;
-        z3.e_2 usedContent;
+        kotlin.jvm.functions.Function2 usedContent;
         int dirty;
         if (contentDefault != 0) {
             // With content defaulted, 0x180 is set so composer.i is never asked about it.
@@ -250,7 +250,7 @@ public abstract class TextComponentsKt {
                 composer.S(-835876754);
                 // dirty >> 6 & 0xe hands the content bits down. For example, dirty 0x100 gives
                 // 0x4.
-                usedContent.h(composer, dirty >> 6 & 0xe);
+                usedContent.invoke(composer, dirty >> 6 & 0xe);
             }
             composer.p(false);
             composer.p(true);

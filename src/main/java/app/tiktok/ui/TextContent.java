@@ -14,7 +14,7 @@ import tiktok.UploadState;
  * Restart lambda shared by several text composables. Kind 0 re-runs highlightedText and kind 1
  * re-runs uppercaseLabel. Kinds 2 and up draw the stored text themselves.
  */
-public final class TextContent implements z3.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String text;
@@ -25,7 +25,7 @@ public final class TextContent implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
         case 0: {
             q_2 composer = (q_2) p1;

@@ -4,7 +4,7 @@ package app.tiktok.ui;
  * Composable bodies of the app's ComposableSingletons, picked by kind. Kind 1
  * (LoginComposables.signInLambdaInit1, the only one built) is never placed, so it shows nothing.
  */
-public final class UiLambda implements z3.e_2 {
+public final class UiLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public UiLambda(int kind) {
@@ -12,7 +12,7 @@ public final class UiLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

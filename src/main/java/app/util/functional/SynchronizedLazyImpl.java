@@ -2,7 +2,7 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
 
-    public NoArgFunction initializer;
+    public Function0 initializer;
 
     public volatile Object value = UninitializedValue.INSTANCE;
 
     public final Object lock;
 
-    public SynchronizedLazyImpl(NoArgFunction initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.lock = this;
@@ -38,7 +38,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             // the meantime.
             result = this.value;
             if (result == uninitialized) {
-                NoArgFunction init = this.initializer;
+                Function0 init = this.initializer;
                 Intrinsics.checkNotNull(init);
                 result = init.invoke();
                 this.value = result;

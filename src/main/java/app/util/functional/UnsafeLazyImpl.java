@@ -2,7 +2,7 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
 
-    public NoArgFunction initializer;
+    public Function0 initializer;
 
     public Object value;
 
-    public UnsafeLazyImpl(NoArgFunction initializer) {
+    public UnsafeLazyImpl(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
@@ -24,7 +24,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
-            NoArgFunction init = this.initializer;
+            Function0 init = this.initializer;
             Intrinsics.checkNotNull(init);
             this.value = init.invoke();
             // The initializer is released after it has run.

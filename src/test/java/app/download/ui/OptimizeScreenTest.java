@@ -54,16 +54,16 @@ public class OptimizeScreenTest {
     }
 
     // The Optimize tab, as MainContent draws it (with a video shared into the app, or none).
-    private void show(Uri shared, z3.a_2 onSharedTaken, z3.a_2 onSignIn) {
+    private void show(Uri shared, kotlin.jvm.functions.Function0 onSharedTaken, kotlin.jvm.functions.Function0 onSignIn) {
         view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             OptimizeScreens.renderOptimizeScreen(null, shared, onSharedTaken, onSignIn, (K.q_2) composer, 0);
             return null;
         }));
     }
 
     private void show() {
-        z3.a_2 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         show(null, none, none);
     }
 

@@ -88,7 +88,7 @@ public class CheckScreenTest {
     private static ContentView checkScreen() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ContentView view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HazeStatusKt.UploadScreen(null, () -> kotlin.Unit.INSTANCE, null, (K.q_2) composer, 0);
             return null;
         }));

@@ -22,7 +22,7 @@ public class AnimatedTextContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
         S.d_2 headline = new S.d_2(1, false, new AnimatedTextContent(0));
-        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             androidx.compose.animation.a_2.a("Posting", null, null, null, "headline", null, headline,
                     (K.q_2) composer, 0, 0);
             return null;

@@ -21,15 +21,15 @@ public class TextComponentsTest {
     public void rowsLabelsAndPrivacyNamesShowInOrder() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (z3.e_2) (composer, changed) -> {
+        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             K.q_2 c = (K.q_2) composer;
-            TextComponentsKt.contentRow("Caption", "Shown on the post", new S.d_2(1, false, (z3.e_2) (c2, ch) -> {
+            TextComponentsKt.contentRow("Caption", "Shown on the post", new S.d_2(1, false, (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 TextComponentsKt.keyValueRow("Privacy", "SELF_ONLY", (K.q_2) c2, 0);
                 return null;
             }), c, 0, 0);
             TextComponentsKt.uppercaseLabel("title", c, 0);
-            new TextContent("FOLLOWER_OF_CREATOR", 3).h(c, 0);
-            new TextContent("CUSTOM", 3).h(c, 0);
+            new TextContent("FOLLOWER_OF_CREATOR", 3).invoke(c, 0);
+            new TextContent("CUSTOM", 3).invoke(c, 0);
             return null;
         }));
         ShadowLooper.idleMainLooper();

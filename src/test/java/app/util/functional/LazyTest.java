@@ -3,14 +3,14 @@ package app.util.functional;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class LazyTest {
   @Test
   public void bothLazyKindsComputeOnceAndKeepTheValue() {
     int[] runs = new int[1];
-    NoArgFunction make = () -> "value " + ++runs[0];
+    Function0 make = () -> "value " + ++runs[0];
     for (Lazy lazy : new Lazy[] {new SynchronizedLazyImpl(make), new UnsafeLazyImpl(make)}) {
       runs[0] = 0;
       assertEquals("Lazy value not initialized yet.", lazy.toString());
