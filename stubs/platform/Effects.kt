@@ -18,13 +18,12 @@ object Effects {
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
 
-    /** Launches a suspend block `(CoroutineScope, Continuation) -> Any?` (an app SuspendLambda), its scope and
-     * continuation handed over under their alias names. */
+    /** Launches a suspend block `(CoroutineScope, Continuation) -> Any?` (an app SuspendLambda). */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
         val self: CoroutineScope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            Fn.invoke(block, J3.ScopeAdapter.receiver(self), q3.ContinuationAdapter.of(cont))
+            Fn.invoke(block, self, cont)
         }
     }
 

@@ -7,17 +7,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in: R8 bag: ViewModelKt.viewModelScope (i), ViewTreeLifecycleOwner.get/set (e, k) and
+ * Stand-in: R8 bag: ViewTreeLifecycleOwner.get/set (e, k) and
  * ViewTreeViewModelStoreOwner.get (f). An owner set on a view is found from it and from its descendants.
  */
 public final class I_2 {
     private I_2() {}
 
     private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
-
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return J3.ScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
-    }
 
     public static Object e(View view) {
         return find(LIFECYCLE_OWNERS, view);

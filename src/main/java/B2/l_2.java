@@ -4,12 +4,12 @@ package B2;
  * Suspend lambdas, picked by kind: 11 the text cursor's LaunchedEffect (n.f_2's cursor modifier), which
  * shows the cursor and starts its blink whenever the text or the selection changes.
  */
-public final class l_2 extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final int kind;
     public int label;
 
-    public l_2(Object a, q3.c_2 completion, int kind) {
+    public l_2(Object a, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.kind = kind;
@@ -17,16 +17,16 @@ public final class l_2 extends s3.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l_2) l(scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((l_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new l_2(a, completion, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 11: {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

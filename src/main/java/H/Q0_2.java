@@ -31,7 +31,7 @@ public final class Q0_2 implements kotlin.jvm.functions.Function0 {
                 app.download.ui.VideoOptimizerViewModel vm = (app.download.ui.VideoOptimizerViewModel) b;
                 Context context = (Context) d;
                 vm.setStatusNote("Saving…");
-                kotlinx.coroutines.BuildersKt.launch((J3.t_2) c, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) c, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> {
                             Object saved = new app.media.VideoTask(context, file, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
                             vm.setStatusNote(Boolean.TRUE.equals(saved) ? "Saved to gallery" : "Couldn't save to the gallery. Try again.");

@@ -24,12 +24,12 @@ public final class ClearAndLaunchAction implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                J3.w_2.q(I_2.i(this.service), null, new TikTokCoroutine(this.service, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.service), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(this.service, null, 0));
                 break;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
-                J3.w_2.q(I_2.i(this.service), null, new TikTokCoroutine(this.service, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.service), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(this.service, null, 3));
                 break;
             }
         }

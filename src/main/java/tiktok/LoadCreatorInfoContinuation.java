@@ -1,22 +1,20 @@
 package tiktok;
 
-import org.json.JSONException;
-
 /**
  * Resume frame for loadCreatorInfo, carrying the resumed value and the step label.
  */
-public final class LoadCreatorInfoContinuation extends s3.c_2 {
+public final class LoadCreatorInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PostingViewModel service;
     public Object result;
     public int label;
 
-    public LoadCreatorInfoContinuation(PostingViewModel service, s3.c_2 completion) {
+    public LoadCreatorInfoContinuation(PostingViewModel service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public Object p(Object o) throws JSONException {
+    public Object invokeSuspend(Object o) {
         this.result = o;
         // Setting the sign bit marks this call as a resumption, so loadCreatorInfo continues from
         // its saved label.

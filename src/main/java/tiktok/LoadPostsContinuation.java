@@ -3,18 +3,18 @@ package tiktok;
 /**
  * Resume frame for loadPosts; it holds the resumed value and the step label.
  */
-public final class LoadPostsContinuation extends s3.c_2 {
+public final class LoadPostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PostingViewModel service;
     public Object result;
     public int label;
 
-    public LoadPostsContinuation(PostingViewModel service, s3.c_2 completion) {
+    public LoadPostsContinuation(PostingViewModel service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public Object p(Object o) {
+    public Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit marks a resumption so loadPosts reuses this frame.
         this.label |= Integer.MIN_VALUE;

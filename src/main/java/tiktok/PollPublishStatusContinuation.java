@@ -3,7 +3,7 @@ package tiktok;
 /**
  * Resume frame for pollPublishStatus; fileName and the counters survive between suspensions.
  */
-public final class PollPublishStatusContinuation extends s3.c_2 {
+public final class PollPublishStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PostingViewModel service;
     public String fileName;
     public int pollCount;
@@ -13,13 +13,13 @@ public final class PollPublishStatusContinuation extends s3.c_2 {
     public Object result;
     public int label;
 
-    public PollPublishStatusContinuation(PostingViewModel service, s3.c_2 completion) {
+    public PollPublishStatusContinuation(PostingViewModel service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public Object p(Object o) {
+    public Object invokeSuspend(Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         // null is passed for the file name on resume, so the stored fileName must be used after

@@ -937,7 +937,7 @@ public abstract class PostScreenKt {
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
             Context context = (Context) composer.k(P_2.b);
-            R0_2 account = K.b_2.i((M3.p_2) app.getSession().account, composer);
+            R0_2 account = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
             b0_2 uiState = K.b_2.i(resolved.stateFlow, composer);
             R0_2 pendingVideo = K.b_2.i(app.pendingError, composer);
             b0_2 signIn = K.b_2.i(app.pendingSignIn, composer);

@@ -2,7 +2,7 @@ package tiktok;
 
 import java.io.File;
 
-import M3.C_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.download.ui.PrivacyStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +26,13 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             // p0 must be a Double, and null fails on unboxing.
             case 0: {
                 double v = ((Double) p0).doubleValue();
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 // Each time h returns false, the state is read again and the copy rebuilt from
                 // that newer value. The loop ends only once h returns true.
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, false, 0, v, null, null, null, 62914559))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, false, 0, v, null, null, null, 62914559))) {
                         continue;
                     }
                     break;
@@ -42,12 +42,12 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             case 1: {
                 // Kinds 1, 2 and 5 through 9 cast p0 to Boolean; a null fails on unboxing.
                 boolean b = ((Boolean) p0).booleanValue();
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, b, false, false, 0, 0.0, null, null, null, 66846719))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, b, false, false, 0, 0.0, null, null, null, 66846719))) {
                         continue;
                     }
                     break;
@@ -77,12 +77,12 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
                 // after passing through A0 with 2200.
                 String caption = (String) p0;
                 Intrinsics.checkNotNullParameter(caption, "v");
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, I3.f_2.A0(caption, 2200), null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67104767))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, I3.f_2.A0(caption, 2200), null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67104767))) {
                         continue;
                     }
                     break;
@@ -91,12 +91,12 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             }
             case 5: {
                 boolean b = ((Boolean) p0).booleanValue();
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, b, false, false, false, false, false, false, 0, 0.0, null, null, null, 67092479))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, b, false, false, false, false, false, false, 0, 0.0, null, null, null, 67092479))) {
                         continue;
                     }
                     break;
@@ -105,12 +105,12 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             }
             case 6: {
                 boolean b = ((Boolean) p0).booleanValue();
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, b, false, false, false, false, false, 0, 0.0, null, null, null, 67076095))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, b, false, false, false, false, false, 0, 0.0, null, null, null, 67076095))) {
                         continue;
                     }
                     break;
@@ -119,12 +119,12 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             }
             case 7: {
                 boolean b = ((Boolean) p0).booleanValue();
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, b, false, false, false, false, 0, 0.0, null, null, null, 67043327))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, b, false, false, false, false, 0, 0.0, null, null, null, 67043327))) {
                         continue;
                     }
                     break;
@@ -141,12 +141,12 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             // Every kind above 8 lands here, so new kinds need their own case placed before this.
             default: {
                 boolean b = ((Boolean) p0).booleanValue();
-                C_2 state = this.service.state;
+                MutableStateFlow state = this.service.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.h(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, b, 0, 0.0, null, null, null, 66060287))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, b, 0, 0.0, null, null, null, 66060287))) {
                         continue;
                     }
                     break;

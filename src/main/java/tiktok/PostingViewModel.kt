@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import stateflow.StateCells
 import util.array
 import util.boolean
 import util.int
@@ -38,7 +37,7 @@ class PostingViewModel : ViewModel() {
 
     /** The state as Java reads and compare-and-sets it. */
     @JvmField
-    val state: M3.C_2 = StateCells.create(UploadState())
+    val state = MutableStateFlow<Any?>(UploadState())
 
     @Suppress("UNCHECKED_CAST")
     private val _state = state as MutableStateFlow<UploadState>
@@ -315,7 +314,7 @@ class PostingViewModel : ViewModel() {
             try {
                 val copied = withContext(Dispatchers.IO) { MediaUtils.copyToCache(context, uri) }
                 val file = copied.first as File
-                val seconds = withContext(Dispatchers.IO) { ProbeWorker(file, null, 1).p(Unit) as Double? }
+                val seconds = withContext(Dispatchers.IO) { ProbeWorker(file, null, 1).invokeSuspend(Unit) as Double? }
                 setVideo(file, copied.second as String)
                 _state.update { it.copy(videoSeconds = seconds) }
             } catch (e: CancellationException) {

@@ -2,8 +2,6 @@ package app.api;
 
 import B1.z_2;
 
-import J3.F;
-import J3.w_2;
 
 import S3.p_2;
 import S3.q_2;
@@ -28,7 +26,7 @@ public final class BackendApi {
   /**
    * Keys and values of query are cast to String, so any other type throws ClassCastException.
    */
-  public static Object get(String path, Map query, long timeout, s3.c_2 completion) {
+  public static Object get(String path, Map query, long timeout, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     p_2 urlBuilder = new p_2();
     String url = System.getProperty("nimbus.api.url", "https://api.nimbus.example").concat(path);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
@@ -42,11 +40,10 @@ public final class BackendApi {
     requestBuilder.s("GET", null);
     requestBuilder.q("Cache-Control", "no-cache");
     e3.p_2 requestObj = requestBuilder.i();
-    Q3.e_2 dispatcher = F.a;
-    return w_2.x(Q3.d_2.h, new FetchCoroutine(timeout, requestObj, null), completion);
+    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(timeout, requestObj, null), completion);
   }
 
-  public static Object postJson(String path, JSONObject body, String token, long timeout, s3.c_2 completion) throws JSONException {
+  public static Object postJson(String path, JSONObject body, String token, long timeout, kotlin.coroutines.jvm.internal.ContinuationImpl completion) throws JSONException {
     // The token is put into the caller's body object itself; a null token leaves any existing
     // token key as it is.
     if (token != null) {
@@ -88,12 +85,11 @@ public final class BackendApi {
     T3.b_2.c(bytes.length, 0, length);
     requestBuilder.s("POST", new z_2(mediaType, length, bytes, 6));
     e3.p_2 request = requestBuilder.i();
-    Q3.e_2 dispatcher = F.a;
-    return w_2.x(Q3.d_2.h, new FetchCoroutine(timeout, request, null), completion);
+    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(timeout, request, null), completion);
   }
 
   // Bit 4 of mask drops the token; the timeout is always 60 seconds.
-  public static Object postJson$default(String path, JSONObject body, String token, s3.c_2 completion, int mask) throws JSONException {
+  public static Object postJson$default(String path, JSONObject body, String token, kotlin.coroutines.jvm.internal.ContinuationImpl completion, int mask) throws JSONException {
     if ((mask & 4) != 0) {
       token = null;
     }

@@ -4,13 +4,13 @@ package app.api;
  * The continuation frame BackendApi's calls take when HazeApi (Kotlin) makes them: it hands the
  * call's outcome on to the suspended Kotlin caller.
  */
-final class CallFrame extends s3.c_2 {
+final class CallFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   CallFrame(kotlin.coroutines.Continuation<Object> completion) {
     super(completion);
   }
 
   @Override
-  public Object p(Object result) {
+  public Object invokeSuspend(Object result) {
     a1.j_2.x(result);
     return result;
   }

@@ -22,7 +22,7 @@ import r.u0_2;
  * Coroutine body with two modes chosen by type; every run goes through a fresh instance built by
  * l.
  */
-public final class FetchCoroutine extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   // 0 sends the request held in client; otherwise client holds the state to update.
   public final int type;
 
@@ -36,17 +36,17 @@ public final class FetchCoroutine extends s3.i_2 implements kotlin.jvm.functions
     // body produced.
     switch (this.type) {
       case 0:
-        return ((FetchCoroutine) this.l((J3.t_2) scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((FetchCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
       default:
-        FetchCoroutine coroutine = (FetchCoroutine) this.l((s0_2) scope, (q3.c_2) completion);
+        FetchCoroutine coroutine = (FetchCoroutine) this.create((s0_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
   }
 
   @Override
-  public final q3.c_2 l(Object value, q3.c_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     switch (this.type) {
       case 0:
         // The request travels to the new instance; the value argument is ignored in this mode.
@@ -59,7 +59,7 @@ public final class FetchCoroutine extends s3.i_2 implements kotlin.jvm.functions
   }
 
   @Override
-  public final Object p(Object result) {
+  public final Object invokeSuspend(Object result) {
     try {
       switch (this.type) {
         case 0:
@@ -170,14 +170,14 @@ public final class FetchCoroutine extends s3.i_2 implements kotlin.jvm.functions
     }
   }
 
-  public FetchCoroutine(long timeout, p_2 request, q3.c_2 completion) {
+  public FetchCoroutine(long timeout, p_2 request, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.type = 0;
     this.timeout = timeout;
     this.client = request;
   }
 
-  public FetchCoroutine(long timeout, q3.c_2 completion) {
+  public FetchCoroutine(long timeout, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.type = 1;
     this.timeout = timeout;

@@ -16,7 +16,7 @@ object HazeApi {
     suspend fun postJsonDefault(path: String, body: JSONObject, token: String?): ApiResponse =
         call { BackendApi.`postJson$default`(path, body, token, it, 0) }
 
-    private suspend fun call(start: (s3.c_2) -> Any?): ApiResponse =
+    private suspend fun call(start: (CallFrame) -> Any?): ApiResponse =
         suspendCoroutineUninterceptedOrReturn { cont -> start(CallFrame(cont)) } as ApiResponse
 }
 

@@ -4,7 +4,7 @@ import app.session.p_2;
 
 import org.json.JSONObject;
 
-public final class JsonContinuation extends s3.c_2 {
+public final class JsonContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String name;
 
   public JSONObject payload;
@@ -22,7 +22,7 @@ public final class JsonContinuation extends s3.c_2 {
   public final TikTokApi owner;
 
   @Override
-  public final Object p(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Re-enters requestTikTok with null arguments and this frame; the sign bit above marks it as a
@@ -30,7 +30,7 @@ public final class JsonContinuation extends s3.c_2 {
     return this.owner.requestTikTok(null, null, null, false, this);
   }
 
-  public JsonContinuation(TikTokApi owner, s3.c_2 completion) {
+  public JsonContinuation(TikTokApi owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

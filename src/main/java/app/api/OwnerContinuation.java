@@ -1,8 +1,6 @@
 package app.api;
 
-import org.json.JSONException;
-
-public final class OwnerContinuation extends s3.c_2 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public int label;
@@ -10,14 +8,14 @@ public final class OwnerContinuation extends s3.c_2 {
   public final TikTokApi owner;
 
   @Override
-  public final Object p(Object $result) throws ApiException, JSONException {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Re-enters getOAuthUrl with a null argument; its progress lives in label and result.
     return this.owner.getOAuthUrl(null, this);
   }
 
-  public OwnerContinuation(TikTokApi owner, s3.c_2 completion) {
+  public OwnerContinuation(TikTokApi owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

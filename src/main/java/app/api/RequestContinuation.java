@@ -2,9 +2,7 @@ package app.api;
 
 import app.session.p_2;
 
-import org.json.JSONException;
-
-public final class RequestContinuation extends s3.c_2 {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public p_2 request;
 
   public Object result;
@@ -14,7 +12,7 @@ public final class RequestContinuation extends s3.c_2 {
   public final TikTokApi owner;
 
   @Override
-  public final Object p(Object $result) throws ApiException, JSONException {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Re-enters getGuestToken with a null argument; the saved request field travels with this
@@ -22,7 +20,7 @@ public final class RequestContinuation extends s3.c_2 {
     return this.owner.getGuestToken(null, this);
   }
 
-  public RequestContinuation(TikTokApi owner, s3.c_2 completion) {
+  public RequestContinuation(TikTokApi owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -2,7 +2,7 @@ package app.api;
 
 import app.session.SessionManager;
 
-public final class RetryContinuation extends s3.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public int label;
@@ -10,7 +10,7 @@ public final class RetryContinuation extends s3.c_2 {
   public final SessionManager service;
 
   @Override
-  public final Object p(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // The sign bit flags a resume. SessionManager.refreshSession, compiled from Kotlin, keeps its
     // own frame and starts a new refresh for any other one, so nothing builds this frame.
@@ -18,7 +18,7 @@ public final class RetryContinuation extends s3.c_2 {
     return this.service.refreshSession(this);
   }
 
-  public RetryContinuation(SessionManager service, s3.c_2 completion) {
+  public RetryContinuation(SessionManager service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }

@@ -13,12 +13,12 @@ import app.tiktok.ui.ThemeTokens;
  * is, a refresh of the account from the server (a spinner while a refresh runs).
  */
 public final class AccountSection implements kotlin.jvm.functions.Function2 {
-    public final J3.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionManager session;
     public final b0_2 accountState;
     public final b0_2 refreshingState;
 
-    public AccountSection(J3.t_2 scope, SessionManager session, b0_2 accountState, b0_2 refreshingState) {
+    public AccountSection(kotlinx.coroutines.CoroutineScope scope, SessionManager session, b0_2 accountState, b0_2 refreshingState) {
         this.scope = scope;
         this.session = session;
         this.accountState = accountState;
@@ -55,10 +55,10 @@ public final class AccountSection implements kotlin.jvm.functions.Function2 {
             boolean changed = composer.i(scope) | composer.i(session);
             Object refresh = composer.H();
             if (changed || refresh == K.l_2.a) {
-                J3.t_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SessionManager session = this.session;
                 refresh = (kotlin.jvm.functions.Function0) () -> {
-                    J3.w_2.q(scope, null, new SuspendCall(session, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendCall(session, null, 1));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(refresh);

@@ -65,7 +65,7 @@ public final class ConnectAction implements kotlin.jvm.functions.Function2 {
                 return false;
             }
             viewModel.cancelConnect();
-            J3.w_2.q(androidx.lifecycle.I_2.i(viewModel), null, new TikTokCoroutine(viewModel, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(viewModel, null, 1));
             return true;
         }
     }

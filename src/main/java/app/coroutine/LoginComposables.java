@@ -5,7 +5,7 @@ import H.Z1_2;
 import H.e0_2;
 import H.x_2;
 
-import J3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.R0_2;
 import K.W_2;
@@ -13,7 +13,7 @@ import K.b0_2;
 import K.o0_2;
 import K.u0_2;
 
-import M3.C_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,9 +63,9 @@ public abstract class LoginComposables {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             HazeApp hazeApp = HazeApp.instance;
             SessionManager authManager = CommonKt.container().getSession();
-            b0_2 accountState = K.b_2.i((M3.p_2) authManager.account, composer);
-            b0_2 detailsState = K.b_2.i((M3.p_2) authManager.tags, composer);
-            R0_2 messageState = K.b_2.i((C_2) authManager.cache, composer);
+            b0_2 accountState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) authManager.account, composer);
+            b0_2 detailsState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) authManager.tags, composer);
+            R0_2 messageState = K.b_2.i((MutableStateFlow) authManager.cache, composer);
             // The scope is built only while the slot holds `empty`, so a single scope is reused on
             // every later pass.
             Object remembered = composer.H();
@@ -74,7 +74,7 @@ public abstract class LoginComposables {
                 remembered = K.b_2.j(composer);
                 composer.c0(remembered);
             }
-            t_2 scope = (t_2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) composer.k(P_2.b);
             W.r_2 scrollModifier = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.i(composer));
             // The value 18 feeds both the padding call and the column spacing. Keep the shared

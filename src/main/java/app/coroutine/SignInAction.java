@@ -7,7 +7,7 @@ import app.session.SessionManager;
 import auth.SignInCoroutine;
 
 public final class SignInAction implements kotlin.jvm.functions.Function0 {
-    public final J3.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final SessionManager signIn;
@@ -15,7 +15,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
     public final MutableState password;
     public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public SignInAction(J3.t_2 scope, MutableState loading, MutableState error, MutableState email, MutableState password, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSuccess) {
+    public SignInAction(kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState error, MutableState email, MutableState password, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSuccess) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
@@ -36,7 +36,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
         Boolean bool = Boolean.TRUE;
         mutableState.setValue(bool);
         this.error.setValue(null);
-        J3.w_2.q(this.scope, null, new SignInCoroutine(this.signIn, this.email, this.password, this.scope, this.onSuccess, this.error, this.loading, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInCoroutine(this.signIn, this.email, this.password, this.scope, this.onSuccess, this.error, this.loading, null));
         return kotlin.Unit.INSTANCE;
     }
 }

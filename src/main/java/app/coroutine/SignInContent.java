@@ -5,7 +5,7 @@ import F0.N_2;
 import H.E2_2;
 import H.b1;
 
-import J3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.W_2;
 import K.b0_2;
@@ -42,7 +42,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
      */
     public final b0_2 uiState;
     public final SessionManager authManager;
-    public final t_2 authLauncher;
+    public final CoroutineScope authLauncher;
     public final kotlin.jvm.functions.Function0 onSignIn;
     public final Context context;
     /**
@@ -54,7 +54,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
     public final b0_2 confirmText;
     public final b0_2 errorState;
 
-    public SignInContent(b0_2 uiState, SessionManager authManager, t_2 authLauncher, kotlin.jvm.functions.Function0 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
+    public SignInContent(b0_2 uiState, SessionManager authManager, CoroutineScope authLauncher, kotlin.jvm.functions.Function0 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
         this.uiState = uiState;
         this.authManager = authManager;
         this.authLauncher = authLauncher;
@@ -105,7 +105,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             // between the web page and the form.
             WebPage page = (WebPage) mutableState.getValue();
             SessionManager authManager = this.authManager;
-            t_2 authLauncher = this.authLauncher;
+            CoroutineScope authLauncher = this.authLauncher;
             kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
             Context context = this.context;
             b0_2 emailText = this.emailText;

@@ -14,7 +14,7 @@ import app.session.SessionManager;
 public final class SignInPage {
     private SignInPage() {}
 
-    public static void SignInPage(J3.t_2 scope, kotlin.jvm.functions.Function0 onClose, K.q_2 composer, int changed) {
+    public static void SignInPage(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClose, K.q_2 composer, int changed) {
         composer.U(-1044275305);
         SessionManager session = CommonKt.container().getSession();
         Context context = (Context) composer.k(v0.P_2.b);

@@ -17,7 +17,7 @@ import j0.ImageVector;
  * when they run.
  */
 public final class SignInPanel implements kotlin.jvm.functions.Function3 {
-    public final J3.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionManager checker;
     public final kotlin.jvm.functions.Function0 onSignIn;
     public final MutableState email;
@@ -25,7 +25,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
     public final MutableState loading;
     public final MutableState errorMessage;
 
-    public SignInPanel(J3.t_2 scope, MutableState email, MutableState password, MutableState loading, MutableState errorMessage, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSignIn) {
+    public SignInPanel(kotlinx.coroutines.CoroutineScope scope, MutableState email, MutableState password, MutableState loading, MutableState errorMessage, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSignIn) {
         this.scope = scope;
         this.checker = sessionManager;
         this.onSignIn = onSignIn;
@@ -145,7 +145,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             // counts.
             boolean z = !((Boolean) this.loading.getValue()).booleanValue() && !I3.f_2.r0((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
             boolean changed = composer.i(this.scope);
-            J3.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             SessionManager sessionManager = this.checker;
             boolean changed1 = changed | composer.i(sessionManager);
             kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;

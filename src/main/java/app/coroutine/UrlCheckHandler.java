@@ -12,11 +12,11 @@ import app.session.SessionManager;
 public final class UrlCheckHandler implements kotlin.jvm.functions.Function1 {
     public final SessionManager checker;
     public final MutableState loading;
-    public final J3.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final MutableState errorMessage;
 
-    public UrlCheckHandler(SessionManager sessionManager, MutableState loading, J3.t_2 scope, kotlin.jvm.functions.Function0 onSuccess, MutableState errorMessage) {
+    public UrlCheckHandler(SessionManager sessionManager, MutableState loading, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onSuccess, MutableState errorMessage) {
         this.checker = sessionManager;
         this.loading = loading;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class UrlCheckHandler implements kotlin.jvm.functions.Function1 {
         if (this.checker.saveSessionFromUrl(url)) {
             this.loading.setValue(null);
             // SuspendCall is queued in scope before onSuccess runs.
-            J3.w_2.q(this.scope, null, new SuspendCall(this.checker, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendCall(this.checker, null, 1));
             this.onSuccess.invoke();
         } else {
             this.loading.setValue(null);

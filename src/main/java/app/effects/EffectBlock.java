@@ -8,13 +8,13 @@ import tiktok.TikTokCoroutine;
  * which loads the accounts, picks the phase and loads the posting options and the post list
  * (TikTokCoroutine kind 1).
  */
-public final class EffectBlock extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EffectBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PostingViewModel viewModel;
     public final int kind;
     private Object scope;
     private int label;
 
-    public EffectBlock(PostingViewModel viewModel, q3.c_2 completion, int kind) {
+    public EffectBlock(PostingViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -22,18 +22,18 @@ public final class EffectBlock extends s3.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EffectBlock) l(scope, (q3.c_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((EffectBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         EffectBlock block = new EffectBlock(viewModel, completion, kind);
         block.scope = value;
         return block;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.j_2.x(result);
         if (label == 0) {
             label = 1;

@@ -42,10 +42,10 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 return;
             }
             default:
-                // Any kind other than 0 casts target to J3.z_2 and calls c with null. A null
+                // Any kind other than 0 casts target to a Job and cancels it with no cause. A null
                 // target throws here.
-                J3.z_2 job = (J3.z_2) target;
-                job.c(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) target;
+                job.cancel(null);
                 return;
         }
     }

@@ -9,8 +9,8 @@ import app.mp4.Track;
 import app.mp4.MediaQuote;
 import tiktok.UploadPhase;
 
-import J3.W_2;
-import J3.p0_2;
+import kotlinx.coroutines.Job;
+import J3.ThreadState;
 
 import K.R0_2;
 import K.b0_2;
@@ -138,9 +138,9 @@ public final class VideoTask extends SuspendLambda
                     UploadState state = (UploadState) this.arg;
                     // The old job is taken out of the slot before the new one is launched, and the
                     // new block is handed that old job.
-                    W_2 oldJob = (W_2) state.job.getAndSet(null);
+                    Job oldJob = (Job) state.job.getAndSet(null);
                     AtomicReference atomic = state.job;
-                    J3.z_2 newJob = J3.w_2.q(scope, null, new A2.g_2(oldJob, state, null, 2), 3);
+                    kotlinx.coroutines.Job newJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new A2.g_2(oldJob, state, null, 2));
                     boolean saved;
                     // newJob is stored only while the slot is empty. If another caller stored a
                     // job after the getAndSet, the result is false and that other job stays. The
@@ -166,16 +166,16 @@ public final class VideoTask extends SuspendLambda
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        p0_2 threadState = new p0_2();
-                        threadState.k = J3.w_2.n(J3.w_2.k(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = p0_2.l;
+                        ThreadState threadState = new ThreadState();
+                        threadState.cancelHandle = kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = ThreadState.STATE_UPDATER;
                         while (true) {
                             // State 0 retries the compareAndSet, and states 2 and 3 go straight to
-                            // the read. Any other state goes to p0_2.n and never reaches the read.
+                            // the read. Any other state goes to ThreadState.invalidState and never reaches the read.
                             int current = stateUpdater.get(threadState);
                             if (current != 0) {
                                 if (current != 2 && current != 3) {
-                                    p0_2.n(current);
+                                    ThreadState.invalidState(current);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(threadState, current, 0)) {
@@ -185,7 +185,7 @@ public final class VideoTask extends SuspendLambda
                                 return C2.e_2.a((C2.e_2) source.g);
                             } finally {
                                 // Runs whether the read returns or throws.
-                                threadState.m();
+                                threadState.clearInterrupt();
                             }
                         }
                     } catch (InterruptedException e) {

@@ -8,7 +8,7 @@ import org.json.JSONArray;
  * Holds state saved while PlanOptimizer.optimizeAndAssemble is suspended; label records where to
  * resume.
  */
-public final class ExportContinuation extends s3.c_2 {
+public final class ExportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MediaInfo L$0;
     public String L$1;
     public String L$2;
@@ -21,9 +21,9 @@ public final class ExportContinuation extends s3.c_2 {
     public Object result;
     public int label;
     public final PlanOptimizer this$0;
-    public ExportContinuation(PlanOptimizer planOptimizer, s3.c_2 completion) { super(completion); this.this$0 = planOptimizer; }
+    public ExportContinuation(PlanOptimizer planOptimizer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) { super(completion); this.this$0 = planOptimizer; }
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering with null arguments and this object, so
         // the call can tell a resume from a first call.

@@ -13,7 +13,7 @@ import xyz.evlebex.optimizer.HazeApp;
  * One class serves four bodies, chosen by kind. l copies the captured values into a fresh
  * instance, and h runs that instance's p with the unit value.
  */
-public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     public final Object data;
@@ -26,7 +26,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.funct
      * Constructor for kinds 0 to 2. The casts in l and p give the expected types of value, data
      * and extra for each kind.
      */
-    public Mp4ExportCoroutine(Object source, Object plan, Object outDir, q3.c_2 completion, int kind) {
+    public Mp4ExportCoroutine(Object source, Object plan, Object outDir, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.value = source;
@@ -38,7 +38,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.funct
      * Constructor for kind 3. value is left unset here; l fills it with its argument, and p reads
      * it as the scope.
      */
-    public Mp4ExportCoroutine(o0.w_2 item, z.f0_2 code, q3.c_2 completion) {
+    public Mp4ExportCoroutine(o0.w_2 item, z.f0_2 code, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 3;
         this.data = item;
@@ -51,28 +51,28 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.funct
         // result.
         switch (this.kind) {
             case 0:
-                return ((Mp4ExportCoroutine) l(scope, (q3.c_2) cont))
-                        .p(kotlin.Unit.INSTANCE);
+                return ((Mp4ExportCoroutine) create(scope, (kotlin.coroutines.Continuation) cont))
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                Mp4ExportCoroutine instance = (Mp4ExportCoroutine) l(scope, (q3.c_2) cont);
+                Mp4ExportCoroutine instance = (Mp4ExportCoroutine) create(scope, (kotlin.coroutines.Continuation) cont);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                instance.p(unit);
+                instance.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                Mp4ExportCoroutine instance = (Mp4ExportCoroutine) l(scope, (q3.c_2) cont);
+                Mp4ExportCoroutine instance = (Mp4ExportCoroutine) create(scope, (kotlin.coroutines.Continuation) cont);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                instance.p(unit);
+                instance.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((Mp4ExportCoroutine) l(scope, (q3.c_2) cont))
-                        .p(kotlin.Unit.INSTANCE);
+                return ((Mp4ExportCoroutine) create(scope, (kotlin.coroutines.Continuation) cont))
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 context) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation context) {
         switch (this.kind) {
             case 0:
                 return new Mp4ExportCoroutine(
@@ -112,7 +112,7 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -378,37 +378,35 @@ public final class Mp4ExportCoroutine extends s3.i_2 implements kotlin.jvm.funct
                         String name = file.getName();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         vm.setVideo(file, name);
-                        app.pendingError.i(null);
+                        app.pendingError.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     a1.j_2.x(result);
-                    J3.t_2 scope = (J3.t_2) this.value;
-                    // Calls J3.w_2.q twice on the same scope, with z.G_2 variants 1 and then 2.
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
+                    // Launches twice on the same scope, with z.G_2 variants 1 and then 2.
                     // The second call's result is returned.
-                    J3.w_2.q(
+                    kotlinx.coroutines.BuildersKt.launch(
                             scope,
-                            null,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                             new z.G_2(
                                     (o0.w_2) this.data,
                                     (z.f0_2) this.extra,
                                     null,
                                     1
-                            ),
-                            1
-                    );
-                    return J3.w_2.q(
+                            ));
+                    return kotlinx.coroutines.BuildersKt.launch(
                             scope,
-                            null,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                             new z.G_2(
                                     (o0.w_2) this.data,
                                     (z.f0_2) this.extra,
                                     null,
                                     2
-                            ),
-                            1
-                    );
+                            ));
                 }
             }
         } catch (Throwable th) {

@@ -20,7 +20,7 @@ public final class Probe {
 
     /** Reads the first video and audio track formats of the file; the body is ProbeWorker kind 0. */
     public static Probe read(java.io.File file) {
-        return (Probe) new ProbeWorker(file, null, 0).p(kotlin.Unit.INSTANCE);
+        return (Probe) new ProbeWorker(file, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

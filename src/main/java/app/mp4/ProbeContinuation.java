@@ -7,7 +7,7 @@ import app.download.ui.StatePhaseUpdater;
 import java.io.File;
 
 /** Suspension state of {@link VideoConverter#convert}. */
-public final class ProbeContinuation extends s3.c_2 {
+public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public Object result;
     public File source;
@@ -16,13 +16,13 @@ public final class ProbeContinuation extends s3.c_2 {
     public StatePhaseUpdater session;
     public final VideoConverter owner;
 
-    public ProbeContinuation(VideoConverter owner, s3.c_2 completion) {
+    public ProbeContinuation(VideoConverter owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) throws ExportException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the sign bit of state. Then it re-enters convert with
         // null arguments and this object as the continuation.

@@ -12,11 +12,11 @@ import java.io.File;
  * formats into a {@link Probe}, any other kind reads a Double from the file's
  * metadata (null on failure).
  */
-public final class ProbeWorker extends s3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final File file;
 
-    public ProbeWorker(File file, q3.c_2 completion, int kind) {
+    public ProbeWorker(File file, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.file = file;
@@ -24,20 +24,20 @@ public final class ProbeWorker extends s3.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        J3.t_2 coroutineScope = (J3.t_2) scope;
-        q3.c_2 completion = (q3.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (this.kind) {
             case 0:
                 // Both kinds build a fresh worker bound to the completion and start it the same
                 // way.
-                return ((ProbeWorker) l(coroutineScope, completion)).p(kotlin.Unit.INSTANCE);
+                return ((ProbeWorker) create(coroutineScope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ProbeWorker) l(coroutineScope, completion)).p(kotlin.Unit.INSTANCE);
+                return ((ProbeWorker) create(coroutineScope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 // The copy keeps the file. Any non-zero kind becomes 1, which still takes the
@@ -49,7 +49,7 @@ public final class ProbeWorker extends s3.i_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

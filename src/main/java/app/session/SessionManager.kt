@@ -11,11 +11,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-import stateflow.StateCell
-import stateflow.StateCells
 import storage.StoredPrefs
 import util.int
 
@@ -30,15 +29,15 @@ class SessionManager(context: Context) {
 
     /** The account; without a token when signed out. */
     @JvmField
-    val account: StateCell = StateCells.create(accountOf(prefs.getString(TOKEN, null), storedState()))
+    val account = MutableStateFlow<Any?>(accountOf(prefs.getString(TOKEN, null), storedState()))
 
     /** The sign-in notice shown on the Account screen, or null. */
     @JvmField
-    val cache: StateCell = StateCells.create(null)
+    val cache = MutableStateFlow<Any?>(null)
 
     /** True while a refresh runs. */
     @JvmField
-    val tags: StateCell = StateCells.create(false)
+    val tags = MutableStateFlow<Any?>(false)
 
     // Sign-out tells the server after the session is already gone here.
     private val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)

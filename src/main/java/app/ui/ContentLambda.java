@@ -72,7 +72,7 @@ import support.ComposeHelpers;
 
 import sync.Channel;
 import sync.Gate;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 import text.FontWeights;
 
@@ -203,9 +203,9 @@ public final class ContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    Lock lock = (Lock) captured;
+                    Mutex lock = (Mutex) captured;
                     // Releases the captured lock and does nothing else.
-                    lock.unlock();
+                    lock.unlock(null);
                     return unit;
                 }
             case 3:

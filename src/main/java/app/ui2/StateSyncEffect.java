@@ -1,8 +1,8 @@
 package app.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import results.Results;
 import runtime.MutableState;
 import runtime.SnapshotState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xyz.evlebex.optimizer.MainActivity;
 

@@ -22,7 +22,7 @@ public class ProgressLambdaTest {
       return kotlin.Unit.INSTANCE;
     };
     Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> J3.w_2.x(Q3.d_2.h, new ProgressLambda(callback, progress, 4, null), continuation));
+        (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ProgressLambda(callback, progress, 4, null), continuation));
     assertSame(kotlin.Unit.INSTANCE, result);
     assertEquals(List.of(0.5), reported);
   }

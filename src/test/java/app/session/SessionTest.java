@@ -32,7 +32,7 @@ import xyz.evlebex.optimizer.HazeApp;
 public class SessionTest {
   private BackendServer server;
   private SessionManager session;
-  private final J3.t_2 scope = J3.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+  private final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
   private final AtomicInteger successes = new AtomicInteger();
   private final kotlin.jvm.functions.Function0 onSuccess = () -> successes.incrementAndGet();
 

@@ -4,13 +4,13 @@ package app.download.ui;
  * Holds the state of convertToH264 while it is suspended. It is resumed with a null argument; the
  * real inputs come from this object.
  */
-public final class ConvertContinuation extends s3.ContinuationImpl {
+public final class ConvertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.download.ui.VideoOptimizerViewModel owner;
     public int stateBits;
     public Object result;
 
-    public ConvertContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, s3.ContinuationImpl continuationImpl) {
+    public ConvertContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = videoOptimizerViewModel;
     }

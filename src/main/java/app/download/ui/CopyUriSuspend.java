@@ -7,13 +7,13 @@ import android.net.Uri;
  * Suspend wrapper around MediaUtils.copyToCache. Both kinds do the same work; kind is only carried
  * into new copies.
  */
-public final class CopyUriSuspend extends s3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CopyUriSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final Context context;
     public final Uri uri;
 
-    public CopyUriSuspend(Context context, Uri uri, q3.Continuation continuation, int i) {
+    public CopyUriSuspend(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.context = context;
@@ -24,7 +24,7 @@ public final class CopyUriSuspend extends s3.SuspendLambda implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                q3.Continuation continuation = (q3.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
                 // Builds a fresh instance instead of running this one, so each call has separate
                 // state. The receiver in obj is not used.
@@ -33,7 +33,7 @@ public final class CopyUriSuspend extends s3.SuspendLambda implements kotlin.jvm
 
                 return copyUriSuspend.invokeSuspend(unit);
             default:
-                q3.Continuation continuation2 = (q3.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 CopyUriSuspend copyUriSuspend2 = new CopyUriSuspend(this.context, this.uri, continuation2, 1);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
@@ -42,7 +42,7 @@ public final class CopyUriSuspend extends s3.SuspendLambda implements kotlin.jvm
     }
 
     @Override
-    public final q3.Continuation create(Object obj, q3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CopyUriSuspend(this.context, this.uri, continuation, 0);

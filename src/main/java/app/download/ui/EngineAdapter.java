@@ -10,16 +10,16 @@ import app.api.HazeApi;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import stateflow.ReadOnlyStateCell;
-import stateflow.StateCell;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The engines the Optimize tab offers; HazeApp fills it at start. */
 public final class EngineAdapter {
     /** The list of EngineOption. */
-    public StateCell mutableOptions;
+    public MutableStateFlow mutableOptions;
 
     /** A read-only view of mutableOptions. */
-    public ReadOnlyStateCell options;
+    public StateFlow options;
 
     public String selectedId;
 

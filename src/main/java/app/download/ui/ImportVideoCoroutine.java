@@ -14,7 +14,7 @@ import u0.f0_2;
  * Two coroutine bodies share this class, chosen by label. Label 0 loads a picked video for an
  * account; label 1 hands the scope it runs in to two child tasks.
  */
-public final class ImportVideoCoroutine extends s3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int label;
     public Object viewModel;
@@ -23,7 +23,7 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements kotl
     public final kotlin.jvm.functions.Function0 onDone;
     public final Object stateFlow;
 
-    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, kotlin.jvm.functions.Function0 function0, R0_2 mutableStateHolder, q3.Continuation continuation) {
+    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, kotlin.jvm.functions.Function0 function0, R0_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.viewModel = videoOptimizerViewModel;
@@ -39,18 +39,18 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements kotl
         // returns.
         switch (this.label) {
             case 0:
-                J3.CoroutineScope coroutineScope = (J3.CoroutineScope) obj;
-                q3.Continuation continuation = (q3.Continuation) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
                 ((ImportVideoCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((ImportVideoCoroutine) create((J3.CoroutineScope) obj, (q3.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ImportVideoCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final q3.Continuation create(Object obj, q3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 VideoOptimizerViewModel videoOptimizerViewModel = (VideoOptimizerViewModel) this.viewModel;
@@ -86,20 +86,20 @@ public final class ImportVideoCoroutine extends s3.SuspendLambda implements kotl
                 return kotlin.Unit.INSTANCE;
             default:
                 a1.j_2.x(obj);
-                J3.CoroutineScope coroutineScope = (J3.CoroutineScope) this.viewModel;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 Object obj2 = this.context;
                 w.e_2 appContext = (w.e_2) obj2;
-                J3.w_2.q(coroutineScope, null, new K_2(appContext, (f0_2) this.uri, (d0_2) this.onDone, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new K_2(appContext, (f0_2) this.uri, (d0_2) this.onDone, null, 23));
                 // Both calls get the same scope and appContext. Only the second call's result is
                 // returned.
-                return J3.w_2.q(coroutineScope, null, new A2.g_2(appContext, (K.p_2) this.stateFlow, null, 24), 3);
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new A2.g_2(appContext, (K.p_2) this.stateFlow, null, 24));
         }
     }
 
     /**
      * Constructor for label 1. viewModel stays unset until create stores the scope in it.
      */
-    public ImportVideoCoroutine(w.e_2 appContext, f0_2 node, d0_2 resultSink, K.p_2 viewState, q3.Continuation continuation) {
+    public ImportVideoCoroutine(w.e_2 appContext, f0_2 node, d0_2 resultSink, K.p_2 viewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.context = appContext;

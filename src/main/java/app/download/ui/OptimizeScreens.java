@@ -167,7 +167,7 @@ public abstract class OptimizeScreens {
                 scopeSlot = K.b_2.j(composer);
                 composer.c0(scopeSlot);
             }
-            J3.t_2 coroutineScope = (J3.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             File file = optimizerState.result;
             boolean inputsChanged = composer.i(file) | composer.i(viewModel) | composer.i(coroutineScope) | composer.i(context);
             Object actionSlot = composer.H();
@@ -421,8 +421,8 @@ public abstract class OptimizeScreens {
             HazeApp app = b.y_2.u();
             EngineAdapter engineRepository = app.appConfig;
             Context context = (Context) composer.k(P_2.b);
-            b0_2 accountState = K.b_2.i((M3.p_2) app.sessionStore().account, composer);
-            R0_2 enginesState = K.b_2.i((M3.p_2) engineRepository.options, composer);
+            b0_2 accountState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
+            R0_2 enginesState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);
             b0_2 screenState = K.b_2.i(viewModel.state, composer);
             f.a_2 primaryContract = new f.a_2(1);
             boolean primaryChanged = composer.i(viewModel) | composer.i(context);

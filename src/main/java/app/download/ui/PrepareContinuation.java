@@ -4,7 +4,7 @@ package app.download.ui;
  * Holds the state of loadThumbnail while it is suspended. file, flag and prepared keep its values
  * across the suspension, which is why null and false are passed on resume.
  */
-public final class PrepareContinuation extends s3.ContinuationImpl {
+public final class PrepareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.download.ui.VideoOptimizerViewModel owner;
     public int stateBits;
@@ -13,7 +13,7 @@ public final class PrepareContinuation extends s3.ContinuationImpl {
     public boolean flag;
     public app.mp4.MediaInfo prepared;
 
-    public PrepareContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, s3.ContinuationImpl continuationImpl) {
+    public PrepareContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = videoOptimizerViewModel;
     }

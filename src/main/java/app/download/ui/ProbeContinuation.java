@@ -4,13 +4,13 @@ package app.download.ui;
  * Holds the state of refundCredits while it is suspended. Its three inputs are passed as null on
  * resume and restored from this object.
  */
-public final class ProbeContinuation extends s3.ContinuationImpl {
+public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.download.ui.VideoOptimizerViewModel owner;
     public int stateBits;
     public Object result;
 
-    public ProbeContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, s3.ContinuationImpl continuationImpl) {
+    public ProbeContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = videoOptimizerViewModel;
     }

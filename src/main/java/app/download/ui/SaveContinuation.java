@@ -4,7 +4,7 @@ package app.download.ui;
  * Holds the state of optimizeVideo while it is suspended. The fields keep its values across the
  * suspension, and owner is passed explicitly because optimizeVideo is static.
  */
-public final class SaveContinuation extends s3.ContinuationImpl {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.download.ui.VideoOptimizerViewModel owner;
     public int flags;
@@ -17,7 +17,7 @@ public final class SaveContinuation extends s3.ContinuationImpl {
     public String name;
     public app.mp4.MediaInfo prepared;
 
-    public SaveContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, s3.ContinuationImpl continuationImpl) {
+    public SaveContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = videoOptimizerViewModel;
     }

@@ -3,7 +3,7 @@ package app.download.ui;
 /**
  * Holds the state of EngineAdapter.fetchEngines while it is suspended.
  */
-public final class StageContinuation extends s3.ContinuationImpl {
+public final class StageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.download.ui.EngineAdapter owner;
     public int stateBits;

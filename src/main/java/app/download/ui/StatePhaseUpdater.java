@@ -23,20 +23,20 @@ public final class StatePhaseUpdater implements kotlin.jvm.functions.Function1 {
                 app.download.ui.OptimizeStatus OptimizeDEBUG_CONSTANT = new app.download.ui.RunningStatus(
                         phase.equals("assemble") ? "Building your file" : phase.equals("retry") ? "Trying again" : "Optimizing"
                 );
-                M3.C_2 mutableStateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.state;
                 Object value;
                 // Compare-and-set loop: it rereads the state and retries until no other writer has
                 // changed it in between. Mask 8190 replaces only stage.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, app.download.ui.OptimizeState.copy((app.download.ui.OptimizeState) value, OptimizeDEBUG_CONSTANT, null, null, null, null, null, false, null, null, null, null, false, null, 8190)));
+                } while (!mutableStateFlow.compareAndSet(value, app.download.ui.OptimizeState.copy((app.download.ui.OptimizeState) value, OptimizeDEBUG_CONSTANT, null, null, null, null, null, false, null, null, null, null, false, null, 8190)));
 
                 return kotlin.Unit.INSTANCE;
             default:
                 Integer num = (Integer) obj;
                 // A null percent throws here before the state is touched.
                 num.getClass();
-                M3.C_2 mutableStateFlow2 = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel.state;
                 Object value2;
                 app.download.ui.OptimizeState optimizeState;
                 do {
@@ -49,7 +49,7 @@ public final class StatePhaseUpdater implements kotlin.jvm.functions.Function1 {
                     if (OptimizeDEBUG_CONSTANT2 instanceof app.download.ui.RunningStatus) {
                         optimizeState = app.download.ui.OptimizeState.copy(optimizeState, new app.download.ui.RunningStatus("Converting to a format Haze takes", num), null, null, null, null, null, false, null, null, null, null, false, null, 8190);
                     }
-                } while (!mutableStateFlow2.h(value2, optimizeState));
+                } while (!mutableStateFlow2.compareAndSet(value2, optimizeState));
 
                 return kotlin.Unit.INSTANCE;
         }

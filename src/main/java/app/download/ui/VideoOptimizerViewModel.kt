@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import stateflow.MutableStateCell
 
 class VideoOptimizerViewModel : ViewModel() {
 
@@ -44,7 +43,7 @@ class VideoOptimizerViewModel : ViewModel() {
     /** The state as Java reads and compare-and-sets it (one flow with _state). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: M3.C_2 = MutableStateCell(_state as MutableStateFlow<Any?>)
+    val state = _state as MutableStateFlow<Any?>
 
     /**
      * Last quote response; its cost is compared with the cost of the reservation.

@@ -1,17 +1,20 @@
 package app.haze.status;
 
-import androidx.lifecycle.I_2;
 import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
-import flow.AtomicStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import support.Coroutines;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import strings.Strings;
 
 /**
  * Holds the link-scan screen state and launches a check of the entered URL.
@@ -21,9 +24,9 @@ public final class ScanViewModel extends O_2 {
     /**
      * Starts with an empty URL, not loading, in the Scanning stage.
      */
-    public final AtomicStateFlow state = StateFlows.create(new ScanState("", false, null, null, null, false, HazeStage.Scanning));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ScanState("", false, null, null, null, false, HazeStage.Scanning));
 
-    public final ReadOnlyStateFlow stateFlow = new ReadOnlyStateFlow(state);
+    public final StateFlow stateFlow = FlowKt.asStateFlow(state);
 
     public int requestCount;
 
@@ -32,7 +35,7 @@ public final class ScanViewModel extends O_2 {
      */
     public final void setUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "v");
-        AtomicStateFlow state = this.state;
+        MutableStateFlow state = this.state;
         ScanState current;
         // retry until the update is applied to an unchanged state
         do {
@@ -41,7 +44,7 @@ public final class ScanViewModel extends O_2 {
     }
 
     public final void startScan() {
-        AtomicStateFlow state = this.state;
+        MutableStateFlow state = this.state;
         // Leading and trailing whitespace is trimmed, and a blank URL starts no scan.
         String url = Strings.trim(((ScanState) state.getValue()).url).toString();
         if (url.length() == 0) {
@@ -55,6 +58,6 @@ public final class ScanViewModel extends O_2 {
         do {
             scanState = (ScanState) state.getValue();
         } while (!state.compareAndSet(scanState, ScanState.copy$default(scanState, null, true, null, null, null, false, HazeStage.Scanning, 1)));
-        Coroutines.launch(I_2.i(this), null, new LinkCheck(url, request, this).block(), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkCheck(url, request, this).block());
     }
 }

@@ -7,19 +7,20 @@ import app.download.ui.EngineOption;
 
 import app.session.SessionManager;
 
-import app.ui.RootJob;
-import app.ui.ScopeBuilders;
-
 import base.CommonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.MainContext;
-import scopes.TaskScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import stateflow.ReadOnlyStateCell;
-import stateflow.StateCell;
-import stateflow.StateCells;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * instance is null until onCreate runs.
@@ -29,13 +30,13 @@ public final class HazeApp extends Application {
     public SessionManager session;
 
     /** App-wide coroutine scope. */
-    public final TaskScope appScope;
+    public final CoroutineScope appScope;
 
     public final EngineAdapter appConfig;
 
-    public final StateCell pendingSignIn;
+    public final MutableStateFlow pendingSignIn;
 
-    public final StateCell pendingError;
+    public final MutableStateFlow pendingError;
 
     /**
      * The options field is a read-only view over the same cell as mutableOptions, which holds one
@@ -43,16 +44,16 @@ public final class HazeApp extends Application {
      */
     public HazeApp() {
         EngineAdapter adapter = new EngineAdapter();
-        StateCell options = StateCells.create(CommonKt.listOf(new EngineOption("lite", "Lite", "working", "")));
+        MutableStateFlow options = StateFlowKt.MutableStateFlow(CommonKt.listOf(new EngineOption("lite", "Lite", "working", "")));
         adapter.mutableOptions = options;
-        adapter.options = new ReadOnlyStateCell(options);
+        adapter.options = FlowKt.asStateFlow(options);
         adapter.selectedId = "lite";
         appConfig = adapter;
-        RootJob job = ScopeBuilders.newJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The scope runs on the main dispatcher under its own root job.
-        appScope = ScopeBuilders.newScope(CommonKt.plus(job, MainContext.dispatcher));
-        pendingSignIn = StateCells.create(null);
-        pendingError = StateCells.create(null);
+        appScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
+        pendingSignIn = StateFlowKt.MutableStateFlow(null);
+        pendingError = StateFlowKt.MutableStateFlow(null);
     }
 
     public static HazeApp instance;

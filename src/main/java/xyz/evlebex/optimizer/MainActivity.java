@@ -1,14 +1,15 @@
 package xyz.evlebex.optimizer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.ScopeBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import snapshot.ComposeUpdater;
 import snapshot.StateValue;
 
 import stateflow.PostSignInTask;
-import stateflow.StateCell;
 
 import savedstate.SavedStateTree;
 
@@ -120,7 +121,7 @@ public final class MainActivity extends BaseActivity  {
                         } catch (UnsupportedEncodingException e) {
                             throw sneakyThrow(e);
                         }
-                         ((StateCell) s.cache).updateState(null, CommonKt.orDefault(em, "Google sign-in didn't finish. Try again."));
+                         s.cache.setValue(CommonKt.orDefault(em, "Google sign-in didn't finish. Try again."));
                     } else {
                         succeeded = s.saveSessionFromUrl(urlStr);
                     }
@@ -130,7 +131,7 @@ public final class MainActivity extends BaseActivity  {
                 // path leaves it false.
                 if ( succeeded) {
                     final HazeApp app = CommonKt.getApp();
-                    ScopeBuilders.launch(app.appScope, null, new PostSignInTask(2, null, 1), 3);
+                    BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSignInTask(2, null, 1));
                     signInComplete.setValue(true);
                 }
             }

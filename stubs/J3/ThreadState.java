@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Stand-in: kotlinx.coroutines' private ThreadState of runInterruptible (interrupts the blocked thread on cancellation). */
-public final class p0_2 implements Function1<Throwable, Unit> {
+public final class ThreadState implements Function1<Throwable, Unit> {
   private static final int WORKING = 0;
   private static final int FINISHED = 1;
   private static final int INTERRUPTING = 2;
   private static final int INTERRUPTED = 3;
 
-  public static final AtomicIntegerFieldUpdater<p0_2> l = AtomicIntegerFieldUpdater.newUpdater(p0_2.class, "_state");
+  public static final AtomicIntegerFieldUpdater<ThreadState> STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "_state");
 
   public volatile int _state = WORKING;
 
   private final Thread targetThread = Thread.currentThread();
 
-  public DisposableHandle k;
+  public DisposableHandle cancelHandle;
 
-  /** clearInterrupt: leaves the interruptible section. */
-  public void m() {
+  /** Leaves the interruptible section. */
+  public void clearInterrupt() {
     while (true) {
       int state = _state;
       switch (state) {
         case WORKING:
-          if (l.compareAndSet(this, state, FINISHED)) {
-            if (k != null) {
-              k.dispose();
+          if (STATE_UPDATER.compareAndSet(this, state, FINISHED)) {
+            if (cancelHandle != null) {
+              cancelHandle.dispose();
             }
             return;
           }
@@ -40,13 +40,12 @@ public final class p0_2 implements Function1<Throwable, Unit> {
           Thread.interrupted();
           return;
         default:
-          n(state);
+          invalidState(state);
       }
     }
   }
 
-  /** invalidState */
-  public static void n(int state) {
+  public static void invalidState(int state) {
     throw new IllegalStateException("Illegal state " + state);
   }
 
@@ -56,7 +55,7 @@ public final class p0_2 implements Function1<Throwable, Unit> {
       int state = _state;
       switch (state) {
         case WORKING:
-          if (l.compareAndSet(this, state, INTERRUPTING)) {
+          if (STATE_UPDATER.compareAndSet(this, state, INTERRUPTING)) {
             targetThread.interrupt();
             _state = INTERRUPTED;
             return Unit.INSTANCE;
@@ -67,7 +66,7 @@ public final class p0_2 implements Function1<Throwable, Unit> {
         case INTERRUPTED:
           return Unit.INSTANCE;
         default:
-          n(state);
+          invalidState(state);
       }
     }
   }

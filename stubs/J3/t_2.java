@@ -1,4 +1,0 @@
-package J3;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name. */
-public interface t_2 extends kotlinx.coroutines.CoroutineScope {}
