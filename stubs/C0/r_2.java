@@ -7,5 +7,5 @@ package C0;
 public final class r_2 {
     private r_2() {}
 
-    public static final G3.d_2[] a = new G3.d_2[21];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[21];
 }

@@ -1,13 +1,8 @@
 package C3;
 
-/** Stand-in: R8 bag: material icon caches (g, m) and DialogKt.Dialog (c) (+ kotlin.math). */
+/** Stand-in: R8 bag: material icon caches (g, m) and DialogKt.Dialog (c). */
 public final class a_2 {
     private a_2() {}
-
-    /** kotlin.math.MathKt.roundToInt */
-    public static int O(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     public static j0.e_2 g;
     public static j0.e_2 m;

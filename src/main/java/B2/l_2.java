@@ -31,13 +31,13 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 11: {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label == 0) {
-                    a1.j_2.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     if (((B.o_2) a).a(this) == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {
-                    a1.j_2.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }

@@ -66,7 +66,7 @@ public final class b1 implements kotlin.jvm.functions.Function0 {
             try {
                 context.startActivity(Intent.createChooser(send, null));
             } catch (Throwable e) {
-                a1.j_2.h(e);
+                kotlin.ResultKt.createFailure(e);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -81,7 +81,7 @@ public final class b1 implements kotlin.jvm.functions.Function0 {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable e) {
-            a1.j_2.h(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

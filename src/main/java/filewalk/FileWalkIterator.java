@@ -1,8 +1,8 @@
 package filewalk;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import walk.WalkRequest;
 
@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * Depth-first walk over a stack of nodes. Each node yields its own entries, and every subdirectory
  * met gets its own node pushed.
  */
-public final class FileWalkIterator implements Iterator<File>, ReadOnlyMarker {
+public final class FileWalkIterator implements Iterator<File>, KMappedMarker {
 
      public final WalkRequest walkOptions;
 
@@ -49,7 +49,7 @@ public final class FileWalkIterator implements Iterator<File>, ReadOnlyMarker {
        case BOTTOM_UP: return new BottomUpNode(file);
         }
        // Reached only for a direction constant not listed above.
-       throw new UnmatchedBranchException();
+       throw new NoWhenBranchMatchedException();
     }
 
      public final boolean computeNext() {

@@ -134,12 +134,12 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         JSONObject creator = uploadState.creator;
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // For example, a Turkish locale would turn "i" into a dotted capital.
-                        String initial = I3.f_2.A0(I3.f_2.v0(handle, "@"), 1).toUpperCase(Locale.ROOT);
+                        String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.removePrefix(handle, "@"), 1).toUpperCase(Locale.ROOT);
                         long textColor = d0.s_2.c;
                         E2_2.b(initial, null, textColor, 0L, J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String avatarUrl;
                         if (creator == null || (avatarUrl = creator.optString("creatorAvatarUrl")) == null
-                                || !I3.m_2.h0(avatarUrl, "https://", false)) {
+                                || !kotlin.text.StringsKt.startsWith(avatarUrl, "https://", false)) {
                             avatarUrl = null;
                         }
                         if (avatarUrl == null) {

@@ -931,7 +931,7 @@ public abstract class PostScreenKt {
                 r1.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((b.k_2) (androidx.lifecycle.k_2) owner).d()
                         : r1.a_2.b;
-                resolved = (PostingViewModel) a1.j_2.A(A3.x_2.a(PostingViewModel.class), owner, extras, composer);
+                resolved = (PostingViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostingViewModel.class), owner, extras, composer);
             }
             composer.q();
             HazeApp instance = HazeApp.instance;

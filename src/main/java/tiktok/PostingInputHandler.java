@@ -82,7 +82,7 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
                     Intrinsics.checkNotNullParameter(upState, "it");
-                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, I3.f_2.A0(caption, 2200), null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67104767))) {
+                    if (!state.compareAndSet(expected, UploadState.copy(upState, null, null, 0, null, null, null, null, null, null, null, null, false, kotlin.text.StringsKt.take(caption, 2200), null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67104767))) {
                         continue;
                     }
                     break;

@@ -15,7 +15,7 @@ public final class UploadState {
      * Pairs each privacy value with its on-screen label. validationError compares privacy against
      * the "SELF_ONLY" key from this table.
      */
-    public static final Object privacyLabels = n3.v_2.H(new m3.g_2("PUBLIC_TO_EVERYONE", "Everyone"), new m3.g_2("MUTUAL_FOLLOW_FRIENDS", "Friends"), new m3.g_2("FOLLOWER_OF_CREATOR", "Followers"), new m3.g_2("SELF_ONLY", "Only me"));
+    public static final Object privacyLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("PUBLIC_TO_EVERYONE", "Everyone"), new kotlin.Pair("MUTUAL_FOLLOW_FRIENDS", "Friends"), new kotlin.Pair("FOLLOWER_OF_CREATOR", "Followers"), new kotlin.Pair("SELF_ONLY", "Only me"));
     public final Segment phase;
     public final List accounts;
     public final int accountLimit;
@@ -181,12 +181,12 @@ public final class UploadState {
      */
     public final ArrayList privacyOptions() {
         JSONArray options = JsonExt.optArray(this.creator, "privacyOptions");
-        F3.b_2 until = m0.c_2.P(0, options.length());
+        kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, options.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = until.iterator();
         while (true) {
-            F3.c_2 intIterator = (F3.c_2) it;
-            if (!intIterator.h) {
+            kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) it;
+            if (!intIterator.hasNext()) {
                 return arrayList;
             }
             String option = options.optString(intIterator.nextInt());
@@ -201,7 +201,7 @@ public final class UploadState {
 
     /**
      * Returns the first account whose accountId equals selected. When none matches, the result
-     * comes from n3.l_2.V over the same list, and callers in this file still check for null.
+     * comes from firstOrNull over the same list, and callers in this file still check for null.
      */
     public final TikTokAccount selectedAccount() {
         List list = this.accounts;
@@ -218,7 +218,7 @@ public final class UploadState {
             }
         }
         TikTokAccount tikTokAccount = (TikTokAccount) found;
-        return tikTokAccount == null ? (TikTokAccount) n3.l_2.V(list) : tikTokAccount;
+        return tikTokAccount == null ? (TikTokAccount) kotlin.collections.CollectionsKt.firstOrNull(list) : tikTokAccount;
     }
 
     /**

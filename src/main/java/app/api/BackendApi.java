@@ -55,7 +55,7 @@ public final class BackendApi {
 
     String json = body.toString();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-    Charset codingErrorAction = I3.a_2.a;
+    Charset codingErrorAction = kotlin.text.Charsets.UTF_8;
     s_2 mediaType = jsonMediaType;
 
     // A media type without charset gets utf-8 appended; one with a charset decides the encoding.
@@ -78,7 +78,7 @@ public final class BackendApi {
       }
     }
 
-    // Encoding is I3.a_2.a unless the media type names its own charset.
+    // Encoding is UTF-8 unless the media type names its own charset.
     byte[] bytes = json.getBytes(codingErrorAction);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     int length = bytes.length;

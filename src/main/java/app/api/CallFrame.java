@@ -11,7 +11,7 @@ final class CallFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   @Override
   public Object invokeSuspend(Object result) {
-    a1.j_2.x(result);
+    kotlin.ResultKt.throwOnFailure(result);
     return result;
   }
 }

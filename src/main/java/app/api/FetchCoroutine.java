@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
-import n3.q_2;
-
 import org.json.JSONObject;
 
 import r.s0_2;
@@ -63,15 +61,15 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     try {
       switch (this.type) {
         case 0:
-          a1.j_2.x(result);
+          kotlin.ResultKt.throwOnFailure(result);
           u_2 sharedClient = BackendApi.httpClient;
           sharedClient.getClass();
           // Copy of the shared client with its own call timeout.
           t_2 builder = new t_2();
           builder.a = sharedClient.f;
           builder.b = sharedClient.g;
-          q_2.R(sharedClient.h, builder.c);
-          q_2.R(sharedClient.i, builder.d);
+          kotlin.collections.CollectionsKt.toCollection(sharedClient.h, builder.c);
+          kotlin.collections.CollectionsKt.toCollection(sharedClient.i, builder.d);
           builder.e = sharedClient.j;
           builder.f = sharedClient.k;
           builder.g = sharedClient.l;
@@ -120,15 +118,15 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 try {
                   s_2 contentType = body.c();
                   Charset charset;
-                  // Falls back to I3.a_2.a when there is no content type or it names no charset.
-                  if (contentType == null || (charset = contentType.a(I3.a_2.a)) == null) {
-                    charset = I3.a_2.a;
+                  // Falls back to UTF-8 when there is no content type or it names no charset.
+                  if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                    charset = kotlin.text.Charsets.UTF_8;
                   }
                   text = source.E(T3.b_2.r(source, charset));
                 } catch (Throwable e) {
                   // Passes the source and the failure to c.c_2.h before rethrowing, so the close
                   // below is skipped.
-                  c.c_2.h(source, e);
+                  kotlin.io.CloseableKt.closeFinally(source, e);
                   throw e;
                 }
                 source.close();
@@ -143,7 +141,7 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
               }
               apiResponse = new ApiResponse(response.i, object);
             } catch (Throwable e) {
-              c.c_2.h(response, e);
+              kotlin.io.CloseableKt.closeFinally(response, e);
               throw e;
             }
             // The response is closed only after the body has been read and parsed.
@@ -158,7 +156,7 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
             throw new ApiException("network", "Couldn't reach Nimbus. Check your connection and try again.");
           }
         default:
-          a1.j_2.x(result);
+          kotlin.ResultKt.throwOnFailure(result);
           u0_2 state = ((s0_2) this.client).a;
           // Passes state.j and the timeout to u0_2.a with flag 1, then completes with unit.
           u0_2.a(state, state.j, this.timeout, 1);

@@ -2,7 +2,7 @@ package app.api;
 
 public final class ProgressLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final kotlin.jvm.functions.Function1 callback;
-  public final F3.f_2 progress;
+  public final kotlin.jvm.internal.Ref.IntRef progress;
   public final long total;
 
   @Override
@@ -12,7 +12,7 @@ public final class ProgressLambda extends kotlin.coroutines.jvm.internal.Suspend
 
   @Override
   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-    F3.f_2 progress = this.progress;
+    kotlin.jvm.internal.Ref.IntRef progress = this.progress;
     long total = this.total;
     return new ProgressLambda(callback, progress, total, completion);
   }
@@ -20,16 +20,16 @@ public final class ProgressLambda extends kotlin.coroutines.jvm.internal.Suspend
   // Reports the share of done chunks, counting the current one.
   @Override
   public final Object invokeSuspend(Object result) {
-    a1.j_2.x(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // progress.g counts from zero, so total 4 with g at 1 reports 0.5; a total of 0 gives Infinity
     // rather than throwing.
-    double fraction = (double) (progress.g + 1) / total;
+    double fraction = (double) (progress.element + 1) / total;
     Double value = fraction;
     callback.invoke(value);
     return kotlin.Unit.INSTANCE;
   }
 
-  public ProgressLambda(kotlin.jvm.functions.Function1 callback, F3.f_2 progress, long total, kotlin.coroutines.Continuation completion) {
+  public ProgressLambda(kotlin.jvm.functions.Function1 callback, kotlin.jvm.internal.Ref.IntRef progress, long total, kotlin.coroutines.Continuation completion) {
     super(2, (kotlin.coroutines.Continuation) completion);
     this.callback = callback;
     this.progress = progress;

@@ -30,7 +30,7 @@ public final class ExternalLinkLauncher implements kotlin.jvm.functions.Function
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable e) {
-                    a1.j_2.h(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class ExternalLinkLauncher implements kotlin.jvm.functions.Function
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    a1.j_2.h(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ExternalLinkLauncher implements kotlin.jvm.functions.Function
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", link));
                 } catch (Throwable e) {
-                    a1.j_2.h(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -160,7 +160,7 @@ public abstract class LoginComposables {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://nimbus.example".concat(path))));
             return;
         } catch (Throwable e) {
-            a1.j_2.h(e);
+            kotlin.ResultKt.createFailure(e);
             return;
         }
     }

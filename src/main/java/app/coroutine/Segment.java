@@ -124,7 +124,7 @@ public final class Segment {
      * sign-in address (a page of allowedHosts) goes to onRedirect once; an address the WebView can't
      * show (not http or https: mail, app links) to onExternal. Every other page loads.
      */
-    public static boolean handleRedirect(A3.s_2 handled, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternal, Uri uri) {
+    public static boolean handleRedirect(kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternal, Uri uri) {
         String host = uri.getHost();
         if (host != null && allowedHosts.contains(host)) {
             if (!handled.element) {

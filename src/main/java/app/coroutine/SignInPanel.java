@@ -140,10 +140,10 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
             H.x_2 focusedColors = TextFieldDefaults.focusedColors(composer);
-            // The button is enabled only when no attempt is running, the email fails the I3.f_2.r0
+            // The button is enabled only when no attempt is running, the email fails the isBlank
             // check, and the password has at least one character. A password of only spaces
             // counts.
-            boolean z = !((Boolean) this.loading.getValue()).booleanValue() && !I3.f_2.r0((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
+            boolean z = !((Boolean) this.loading.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
             boolean changed = composer.i(this.scope);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             SessionManager sessionManager = this.checker;

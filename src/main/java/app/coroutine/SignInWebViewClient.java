@@ -17,12 +17,12 @@ import java.util.Set;
  * handed to Segment.handleRedirect.
  */
 public final class SignInWebViewClient extends WebViewClient {
-    public final A3.s_2 session;
+    public final kotlin.jvm.internal.Ref.BooleanRef session;
     public final kotlin.jvm.functions.Function1 onRedirect;
     public final kotlin.jvm.functions.Function1 onExternalLink;
     public final MutableState loading;
 
-    public SignInWebViewClient(A3.s_2 session, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternalLink, MutableState loading) {
+    public SignInWebViewClient(kotlin.jvm.internal.Ref.BooleanRef session, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternalLink, MutableState loading) {
         this.session = session;
         this.onRedirect = onRedirect;
         this.onExternalLink = onExternalLink;
@@ -52,7 +52,7 @@ public final class SignInWebViewClient extends WebViewClient {
             // Loading stops before the hand-off, so the WebView does not go on rendering the
             // matched page. handleRedirect's result is ignored here.
             webView.stopLoading();
-            A3.s_2 session = this.session;
+            kotlin.jvm.internal.Ref.BooleanRef session = this.session;
             kotlin.jvm.functions.Function1 onRedirect = this.onRedirect;
             kotlin.jvm.functions.Function1 onExternalLink = this.onExternalLink;
             Segment.handleRedirect(session, onRedirect, onExternalLink, uri);

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 /**
  * Builds and returns the sign-in WebView for the given context. Each WebView gets its own new
- * A3.s_2 instance, so no two WebViews share one.
+ * BooleanRef, so no two WebViews share one.
  */
 public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final String url;
@@ -41,7 +41,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
         settings.setSupportMultipleWindows(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         String url = this.url;
-        A3.s_2 session = new A3.s_2();
+        kotlin.jvm.internal.Ref.BooleanRef session = new kotlin.jvm.internal.Ref.BooleanRef();
         // The client is set before loadUrl, so the first navigation already reaches it.
         webView.setWebViewClient(new SignInWebViewClient(session, this.onRedirect, this.onExternalLink, this.loading));
         webView.loadUrl(url);

@@ -34,7 +34,7 @@ public final class EffectBlock extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.j_2.x(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = new TikTokCoroutine(viewModel, kind).invoke((kotlinx.coroutines.CoroutineScope) scope, this);

@@ -133,7 +133,7 @@ public final class VideoTask extends SuspendLambda
         try {
             switch (this.resumeLabel) {
                 case 0: {
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.input;
                     UploadState state = (UploadState) this.arg;
                     // The old job is taken out of the slot before the new one is launched, and the
@@ -158,7 +158,7 @@ public final class VideoTask extends SuspendLambda
                     return Boolean.valueOf(saved);
                 }
                 case 1: {
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
                     B2.j_2 source = (B2.j_2) this.arg;
                     try {
@@ -196,7 +196,7 @@ public final class VideoTask extends SuspendLambda
                     }
                 }
                 case 2: {
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     R0_2 selected = (b0_2) this.input;
                     int stable = MainActivity.NO_MODE;
                     // The phase changes only when a file is selected. Otherwise nothing is
@@ -207,7 +207,7 @@ public final class VideoTask extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Set codecs = Mp4Util.videoSampleTypes;
                     File file = (File) this.input;
                     RandomAccessFile raf = new RandomAccessFile(file, "r");
@@ -250,7 +250,7 @@ public final class VideoTask extends SuspendLambda
                             if (boxSize < headerSize || offset + boxSize > length) {
                                 throw Mp4Util.err("unsupported_layout", "This video file is damaged.");
                             }
-                            boxes.add(new TopBox(new String(boxHeader, 4, 4, I3.a_2.b), offset, boxSize, headerSize));
+                            boxes.add(new TopBox(new String(boxHeader, 4, 4, kotlin.text.Charsets.US_ASCII), offset, boxSize, headerSize));
                             // At most 64 top-level boxes are accepted.
                             if (boxes.size() > 64) {
                                 throw Mp4Util.err("unsupported_layout",
@@ -389,7 +389,7 @@ public final class VideoTask extends SuspendLambda
                     } catch (Throwable t) {
                         // On any failure the file is closed through c.c_2.h and the original
                         // throwable is rethrown.
-                        c.c_2.h(raf, t);
+                        kotlin.io.CloseableKt.closeFinally(raf, t);
                         throw t;
                     }
                     // The file is closed before validation, so a failure in validate leaves no
@@ -399,7 +399,7 @@ public final class VideoTask extends SuspendLambda
                     return info;
                 }
                 case 4: {
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File file = (File) this.arg;
                     Bitmap bitmap = null;
                     try {
@@ -411,7 +411,7 @@ public final class VideoTask extends SuspendLambda
                     return bitmap;
                 }
                 default: {
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.input;
                     File file = (File) this.arg;
                     // API 29 and up writes through MediaStore. Older versions copy into the public
@@ -451,14 +451,14 @@ public final class VideoTask extends SuspendLambda
                             try {
                                 FileInputStream inputStream = new FileInputStream(file);
                                 try {
-                                    b.y_2.l(inputStream, open, 1048576);
+                                    kotlin.io.ByteStreamsKt.copyTo(inputStream, open, 1048576);
                                 } catch (Throwable th) {
-                                    c.c_2.h(inputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
                             } catch (Throwable th) {
-                                c.c_2.h(open, th);
+                                kotlin.io.CloseableKt.closeFinally(open, th);
                                 throw th;
                             }
                             open.close();
@@ -479,7 +479,7 @@ public final class VideoTask extends SuspendLambda
                             File moviesDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Nimbus Studio");
                             moviesDir.mkdirs();
                             File file2 = new File(moviesDir, file.getName());
-                            x3.i_2.B(file, file2);
+                            kotlin.io.FilesKt.copyTo(file, file2, false, 8192);
 
                             // Scanning makes the copied file visible to media queries.
                             MediaScannerConnection.scanFile(context, new String[]{file2.getAbsolutePath()}, new String[]{"video/mp4"}, null);

@@ -118,7 +118,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 case 0: {
                     // Kind 0 writes the plan's parts in order to the output file. Each part is a
                     // literal "b", a source byte range "src", or a repeated "fill" pattern.
-                    a1.j_2.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     app.mp4.PlanOptimizer planOptimizer = app.mp4.PlanOptimizer.INSTANCE;
                     app.mp4.MediaInfo source = (app.mp4.MediaInfo) this.value;
                     org.json.JSONObject plan = ((app.api.ApiResponse) this.data)
@@ -164,13 +164,13 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                             litBytes,
                             4,
                             4,
-                            I3.a_2.b
+                            kotlin.text.Charsets.US_ASCII
                     ).equals("ftyp"))
                         throw app.mp4.PlanOptimizer.invalidPlanError("not an MP4");
                     // The result of mkdirs is not checked; a missing directory only shows up when
                     // the output stream opens.
                     outDir.mkdirs();
-                    String name = x3.i_2.D(sourceFile);
+                    String name = kotlin.io.FilesKt.getNameWithoutExtension(sourceFile);
                     // An empty name falls back to "video", so the output becomes video_haze.mp4.
                     if (name.length() == 0) name = "video";
                     File staged = new File(outDir, name.concat("_haze.mp4"));
@@ -274,7 +274,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                             );
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fillChunk, "substring(...)");
                                             int fillCh = 16;
-                                            m0.c_2.m(16);
+                                            kotlin.text.CharsKt.checkRadix(16);
                                             pattern[index2] = (byte) Integer.parseInt(
                                                     fillChunk,
                                                     fillCh
@@ -316,7 +316,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                 if (throwable == null) {
                                     fileOutputStream.close();
                                 } else {
-                                    c.c_2.h(
+                                    kotlin.io.CloseableKt.closeFinally(
                                             fileOutputStream,
                                             throwable
                                     );
@@ -329,7 +329,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                             if (throwable1 == null) {
                                 raf.close();
                             } else {
-                                c.c_2.h(
+                                kotlin.io.CloseableKt.closeFinally(
                                         raf,
                                         throwable1
                                 );
@@ -356,7 +356,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 }
                 case 1: {
                     ScanViewModel vm = (ScanViewModel) this.data;
-                    a1.j_2.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String url = (String) this.value;
                     // A null url does nothing. Otherwise the url is set, the extra callback runs,
                     // and then the scan starts, in that order.
@@ -368,7 +368,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
-                    a1.j_2.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File file = (File) ((K.b0_2) this.value).getValue();
                     // Nothing happens unless the held value is a file. The video is then set with
                     // the file's own name.
@@ -383,7 +383,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    a1.j_2.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     // Launches twice on the same scope, with z.G_2 variants 1 and then 2.
                     // The second call's result is returned.

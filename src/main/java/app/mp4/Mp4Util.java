@@ -109,7 +109,7 @@ public abstract class Mp4Util {
         if (width <= 0 || height <= 0) return null;
         // Samples per second, passed in times 100 and divided by 100 after. Example: 300 samples,
         // timescale 30000, duration 300300 gives about 29.97.
-        double fps = C3.a_2.O(sampleCount * timescale / duration * 100) / 100.0;
+        double fps = kotlin.math.MathKt.roundToInt(sampleCount * timescale / duration * 100) / 100.0;
         return new MediaQuote(width, height, fps, fileBytes);
     }
 
@@ -168,7 +168,7 @@ public abstract class Mp4Util {
             // cast.
             if (end > to) break;
             // The body starts after the header; the type is bytes 4..7 of the header.
-            list.add(new Box(pos + headerType, (int) end, new String(s, pos + 4, 4, I3.a_2.b)));
+            list.add(new Box(pos + headerType, (int) end, new String(s, pos + 4, 4, kotlin.text.Charsets.US_ASCII)));
             pos = (int) end;
         }
         return list;
@@ -183,7 +183,7 @@ public abstract class Mp4Util {
                 traks.add(box);
             }
         }
-        ArrayList<Track> tracks = new ArrayList<>(n3.m_2.P(traks, 10));
+        ArrayList<Track> tracks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(traks, 10));
         for (Box trak : traks) {
             Box mdia = findChild(s, trak, "mdia");
             // findChild returns null for a null parent, so a missing mdia or minf gives null
@@ -195,13 +195,13 @@ public abstract class Mp4Util {
             // The hdlr body holds 4 bytes of version and flags and 4 pre-defined bytes; the
             // handler type is at +8.
             if (hdlr != null && hdlr.body + 12 <= hdlr.end) {
-                handler = new String(s, hdlr.body + 8, 4, I3.a_2.b);
+                handler = new String(s, hdlr.body + 8, 4, kotlin.text.Charsets.US_ASCII);
             }
             String codingName = "";
             // Only the first sample entry is read: its type sits after version, flags, entry count
             // and entry size. A zero entry count leaves the name empty.
             if (entry != null && entry.body + 16 <= entry.end && readUint32(s, entry.body + 4) >= 1L) {
-                codingName = new String(s, entry.body + 12, 4, I3.a_2.b);
+                codingName = new String(s, entry.body + 12, 4, kotlin.text.Charsets.US_ASCII);
             }
             tracks.add(new Track(mdia, stbl, entry, handler, codingName));
         }
@@ -227,5 +227,5 @@ public abstract class Mp4Util {
     /**
      * Sample entry types for AVC and HEVC video.
      */
-    public static final Set<String> videoSampleTypes = a1.j_2.w(new String[]{"avc1", "avc3", "hvc1", "hev1"});
+    public static final Set<String> videoSampleTypes = kotlin.collections.SetsKt.setOf(new String[]{"avc1", "avc3", "hvc1", "hev1"});
 }

@@ -53,7 +53,7 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
         try {
             switch (this.kind) {
                 case 0:
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The finally block releases the extractor even when setDataSource or a format
                     // read throws.
                     MediaExtractor mediaExtractor = new MediaExtractor();
@@ -71,7 +71,7 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                             MediaFormat trackFormat = mediaExtractor.getTrackFormat(i);
                             String string = trackFormat.getString("mime");
                             if (string != null) {
-                                boolean starts = I3.m_2.h0(string, "video/", false);
+                                boolean starts = kotlin.text.StringsKt.startsWith(string, "video/", false);
                                 // Only the first video and first audio track count. Tracks with no
                                 // mime are skipped.
                                 if (starts && videoMime == null) {
@@ -80,17 +80,17 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                                     try {
                                         widthValue = trackFormat.getInteger("width");
                                     } catch (Throwable th) {
-                                        widthValue = a1.j_2.h(th);
+                                        widthValue = kotlin.ResultKt.createFailure(th);
                                     }
-                                    if (widthValue instanceof m3.i_2) widthValue = (Object) 0;
+                                    if (widthValue instanceof kotlin.Result.Failure) widthValue = (Object) 0;
                                     width = ((Number) widthValue).intValue();
                                     Object heightValue;
                                     try {
                                         heightValue = trackFormat.getInteger("height");
                                     } catch (Throwable th2) {
-                                        heightValue = a1.j_2.h(th2);
+                                        heightValue = kotlin.ResultKt.createFailure(th2);
                                     }
-                                    if (heightValue instanceof m3.i_2) heightValue = (Object) 0;
+                                    if (heightValue instanceof kotlin.Result.Failure) heightValue = (Object) 0;
                                     height = ((Number) heightValue).intValue();
                                     Object frameRateValue;
                                     try {
@@ -99,14 +99,14 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                                         // 30.
                                         frameRateValue = (double) trackFormat.getInteger("frame-rate");
                                     } catch (Throwable th3) {
-                                        frameRateValue = a1.j_2.h(th3);
+                                        frameRateValue = kotlin.ResultKt.createFailure(th3);
                                     }
-                                    if (frameRateValue instanceof m3.i_2) frameRateValue = (Object) Double.valueOf(30.0d);
+                                    if (frameRateValue instanceof kotlin.Result.Failure) frameRateValue = (Object) Double.valueOf(30.0d);
                                     fps = ((Number) frameRateValue).doubleValue();
                                     // The mime is set only after the three reads, so a later video
                                     // track cannot overwrite these values.
                                     videoMime = string;
-                                } else if (I3.m_2.h0(string, "audio/", false) && audioMime == null) {
+                                } else if (kotlin.text.StringsKt.startsWith(string, "audio/", false) && audioMime == null) {
                                     audioMime = string;
                                 }
                             }
@@ -116,7 +116,7 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                         mediaExtractor.release();
                     }
                 default:
-                    a1.j_2.x(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         // Any exception while reading metadata gives null instead of failing the
                         // coroutine.

@@ -65,7 +65,7 @@ import runtime.Updaters;
 
 import shape.Shapes;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.ComposeHelpers;
@@ -515,7 +515,7 @@ public final class ContentLambda implements Function3 {
                         // checked.
                         String cover = Json.stringOrNull(video, "cover");
                         // Only secure cover URLs are loaded
-                        if (cover == null || !Strings.startsWith(cover, "https://", false)) {
+                        if (cover == null || !StringsKt.startsWith(cover, "https://", false)) {
                             cover = null;
                         }
                         // Both branches open and close a group with its own key, even the empty

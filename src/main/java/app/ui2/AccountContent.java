@@ -60,7 +60,7 @@ import runtime.State;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.NodeHelpers;
@@ -219,7 +219,7 @@ public final class AccountContent implements Function3 {
                         String name = ((Account) state.getValue()).username;
                         // A null name falls back to "N". The result is uppercased with Locale.ROOT
                         // so a Turkish locale cannot turn "i" into a dotted capital.
-                        String initial = StringsKt.A0(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
+                        String initial = kotlin.text.StringsKt.take(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long contentColor = Colors.c;
                         long initialSize = DimensionKt.w(22);
@@ -262,7 +262,7 @@ public final class AccountContent implements Function3 {
                         String badge = ((Account) state.getValue()).rank;
                         // A null badge, or one for which r0 holds, is treated as absent, so no
                         // empty pill is drawn.
-                        if (badge == null || StringsKt.r0(badge)) {
+                        if (badge == null || kotlin.text.StringsKt.isBlank(badge)) {
                             badge = null;
                         }
                         if (badge == null) {

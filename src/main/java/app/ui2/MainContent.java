@@ -12,7 +12,7 @@ import androidx.lifecycle.J_2;
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.TextContent;
 
-import common.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.Arrangement;
 import foundation.BoxLayouts;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import results.Results;
-
 import runtime.MutableState;
 import runtime.SnapshotState;
 
@@ -82,7 +80,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
             case 0:
                 {
                     // Applies a tab switch requested by the activity, then clears the request
-                    Results.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     int noMode = MainActivity.NO_MODE;
                     // A null pending value means no request, and nothing changes.
                     SnapshotState pending = activity.pendingAction;
@@ -100,7 +98,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
             default:
                 {
                     // Resets both flags once sign-in has completed
-                    Results.x(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     int noMode = MainActivity.NO_MODE;
                     // Here tabState holds a Boolean, not a tab.
                     SnapshotState signIn = activity.signInComplete;

@@ -15,8 +15,8 @@ public class ProgressLambdaTest {
   @Test
   public void reportsTheShareOfDoneChunksThroughWithContext() throws Exception {
     List<Object> reported = new ArrayList<>();
-    F3.f_2 progress = new F3.f_2();
-    progress.g = 1;
+    kotlin.jvm.internal.Ref.IntRef progress = new kotlin.jvm.internal.Ref.IntRef();
+    progress.element = 1;
     kotlin.jvm.functions.Function1 callback = fraction -> {
       reported.add(fraction);
       return kotlin.Unit.INSTANCE;

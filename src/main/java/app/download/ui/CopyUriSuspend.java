@@ -55,13 +55,13 @@ public final class CopyUriSuspend extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                a1.j_2.x(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Copies in a blocking way on whatever thread runs this. It returns the cached
                 // file and the display name; failures from copyToCache propagate unchanged.
                 app.util.functional.Pair pairCopyToCache = app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
                 return pairCopyToCache;
             default:
-                a1.j_2.x(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.util.functional.Pair pairCopyToCache2 = app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
                 return pairCopyToCache2;
         }

@@ -76,7 +76,7 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                a1.j_2.x(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // loadVideo runs only when the account in the state holder has a token. onDone is
                 // invoked either way, so the caller is always told the attempt finished.
                 if (((app.api.Account) ((R0_2) this.stateFlow).getValue()).hasToken()) {
@@ -85,7 +85,7 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
                 this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                a1.j_2.x(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 Object obj2 = this.context;
                 w.e_2 appContext = (w.e_2) obj2;

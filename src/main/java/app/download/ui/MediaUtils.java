@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 public abstract class MediaUtils {
 
-    public static final Set unsupportedErrorCodes = a1.j_2.w(new String[]{
+    public static final Set unsupportedErrorCodes = kotlin.collections.SetsKt.setOf(new String[]{
             "unsupported_codec", "unsupported_layout", "unsupported_media",
             "header_too_large", "invalid_header"
     });
@@ -40,7 +40,7 @@ public abstract class MediaUtils {
                         string = cursorQuery.getString(0);
                         // Falls back to "video.mp4" when there is no cursor, no row, or a null or
                         // blank name.
-                        if (string == null || I3.StringsKt.isBlank(string)) {
+                        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
                             string = "video.mp4";
                         }
                     } else {
@@ -52,7 +52,7 @@ public abstract class MediaUtils {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        c.CloseableKt.closeFinally(cursorQuery, th2);
+                        kotlin.io.CloseableKt.closeFinally(cursorQuery, th2);
                         throw th3;
                     }
                 }
@@ -70,8 +70,8 @@ public abstract class MediaUtils {
 
             // Caps the name at 80 characters. If those 80 are all blank, for example leading
             // spaces, it falls back to "video.mp4".
-            String strTake = I3.StringsKt.take(strReplaceAll, 80);
-            if (I3.StringsKt.isBlank(strTake)) {
+            String strTake = kotlin.text.StringsKt.take(strReplaceAll, 80);
+            if (kotlin.text.StringsKt.isBlank(strTake)) {
                 strTake = "video.mp4";
             }
             // A new UUID directory per call, so two imports with the same name never overwrite
@@ -93,12 +93,12 @@ public abstract class MediaUtils {
                 java.io.FileOutputStream fileOutputStream = new java.io.FileOutputStream(file2);
                 try {
 
-                    b.y_2.l(inputStreamOpenInputStream, fileOutputStream, 1048576);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 1048576);
                 } catch (Throwable th2) {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        c.CloseableKt.closeFinally(fileOutputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th3;
                     }
                 }
@@ -109,7 +109,7 @@ public abstract class MediaUtils {
                 try {
                     throw th4;
                 } catch (Throwable th5) {
-                    c.CloseableKt.closeFinally(inputStreamOpenInputStream, th4);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, th4);
                     throw th5;
                 }
             }
@@ -140,13 +140,13 @@ public abstract class MediaUtils {
                 // A failure while releasing goes to a1.j_2.h and does not replace the result.
                 mediaMetadataRetriever.release();
             } catch (Throwable th) {
-                a1.j_2.h(th);
+                kotlin.ResultKt.createFailure(th);
             }
         } catch (Throwable th2) {
             try {
                 mediaMetadataRetriever.release();
             } catch (Throwable th3) {
-                a1.j_2.h(th3);
+                kotlin.ResultKt.createFailure(th3);
             }
             // The original error from setDataSource or function1 wins over any release error.
             throw th2;

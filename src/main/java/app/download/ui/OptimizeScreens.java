@@ -321,7 +321,7 @@ public abstract class OptimizeScreens {
             // An exact "lite" id is checked first, then the lowered name, and the classic text is
             // the fallback for everything else.
             E2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
-                    : I3.f_2.l0(lowerName, "max") ? "Max keeps HDR and the highest quality TikTok will play."
+                    : kotlin.text.StringsKt.contains(lowerName, "max", false) ? "Max keeps HDR and the highest quality TikTok will play."
                     : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, a4.d_2.w(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Collects every engine that reports itself unavailable, keeping list order.
@@ -352,7 +352,7 @@ public abstract class OptimizeScreens {
                 }
                 // The verb follows the count: one engine gives "... is off right now", two or more
                 // give "... are off right now".
-                E2_2.b(n3.l_2.Z(offEngines, " and ", null, null, (kotlin.jvm.functions.Function1) labelSlot, 30) + " " + (offEngines.size() == 1 ? "is" : "are")
+                E2_2.b(kotlin.collections.CollectionsKt.joinToString(offEngines, " and ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot) + " " + (offEngines.size() == 1 ? "is" : "are")
                         + " off right now. Tap it to see why.", null, Palette.warning, a4.d_2.w(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
@@ -413,7 +413,7 @@ public abstract class OptimizeScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.k_2) (androidx.lifecycle.k_2) owner).d() : r1.a_2.b;
-                viewModel = (VideoOptimizerViewModel) a1.j_2.A(A3.x_2.a(VideoOptimizerViewModel.class), owner, extras, composer);
+                viewModel = (VideoOptimizerViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VideoOptimizerViewModel.class), owner, extras, composer);
                 defaultsDirty = dirty & ~0xe;
             }
             composer.q();

@@ -27,9 +27,9 @@ public final class PrivacyStateUpdater implements kotlin.jvm.functions.Function1
                 {
                     C0.h_2 semantics = (C0.h_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    G3.d_2[] properties = C0.r_2.a;
+                    kotlin.reflect.KProperty[] properties = C0.r_2.a;
                     C0.s_2 key = C0.p_2.G;
-                    G3.d_2 property = C0.r_2.a[20];
+                    kotlin.reflect.KProperty property = C0.r_2.a[20];
                     key.a(semantics, z);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     // language.
                                     String lowerName = engine.name.toLowerCase(Locale.ROOT);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                                    level = I3.f_2.l0(lowerName, "max") ? 3 : 2;
+                                    level = kotlin.text.StringsKt.contains(lowerName, "max", false) ? 3 : 2;
                                 }
                                 // The quality icon and the name below read the same color state,
                                 // so they change together.
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 composer, 54);
                         // Any codec accepted by the check against "h" is labeled HEVC; everything
                         // else is labeled H.264.
-                        InfoRows.InfoRow("Codec", I3.m_2.h0(info.audioMime, "h", false) ? "HEVC" : "H.264", composer, 54);
+                        InfoRows.InfoRow("Codec", kotlin.text.StringsKt.startsWith(info.audioMime, "h", false) ? "HEVC" : "H.264", composer, 54);
                         composer.p(true);
                         // Both branches open a group, each with its own key, so the single
                         // p(false) after them always matches.

@@ -1,16 +1,13 @@
 package app.haze.status;
 
 import kotlin.jvm.internal.Intrinsics;
-import A3.x_2;
 
-import C1.C_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import H.E2_2;
 import H.G0_2;
 import H.N_2;
 import H.e0_2;
-
-import I3.m_2;
 
 import K.R0_2;
 import K.W_2;
@@ -71,7 +68,7 @@ import v0.l0_2;
  */
 public abstract class HazeStatusKt {
     // Quality steps from lowest to highest; the index drives the bar row in ResolutionRow
-    public static final List resolutionLabels = y_2.B(new String[]{"360p", "480p", "540p", "720p", "1080p", "4K"});
+    public static final List resolutionLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"360p", "480p", "540p", "720p", "1080p", "4K"});
 
     /**
      * The effect keyed on uploadJob runs again whenever the job id changes. The account parameter
@@ -106,7 +103,7 @@ public abstract class HazeStatusKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r1.b_2 extras = storeOwner instanceof k_2 ? ((b.k_2) (k_2) storeOwner).d() : r1.a_2.b;
-                account = (ScanViewModel) a1.j_2.A(x_2.a(ScanViewModel.class), storeOwner, extras, composer);
+                account = (ScanViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -215,12 +212,12 @@ public abstract class HazeStatusKt {
         composer.U(280602073);
         int dirty = (composer.g(showInForYou) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            m3.l_2 display;
+            kotlin.Triple display;
             if (Intrinsics.areEqual(showInForYou, Boolean.FALSE)) {
                 long success = ThemeTokens.success;
                 s_2 tint = new s_2(success);
                 j0.e_2 icon = a4.d_2.t();
-                display = new m3.l_2("Eligible for For You", tint, icon);
+                display = new kotlin.Triple("Eligible for For You", tint, icon);
             } else if (Intrinsics.areEqual(showInForYou, Boolean.TRUE)) {
                 long danger = ThemeTokens.danger;
                 s_2 tint = new s_2(danger);
@@ -272,21 +269,21 @@ public abstract class HazeStatusKt {
                     visibilityOff = builder.b();
                     a4.l_2.l_3 = visibilityOff;
                 }
-                display = new m3.l_2("Not shown on For You", tint, visibilityOff);
+                display = new kotlin.Triple("Not shown on For You", tint, visibilityOff);
             } else {
                 // Only null gets past the two comparisons in practice. Any other Boolean instance
                 // throws.
                 if (showInForYou != null) {
-                    throw new C_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 long neutral = ThemeTokens.neutral;
                 s_2 tint = new s_2(neutral);
                 j0.e_2 icon = a.a_2.z();
-                display = new m3.l_2("For You status not available", tint, icon);
+                display = new kotlin.Triple("For You status not available", tint, icon);
             }
-            String label = (String) display.f;
-            long color = ((s_2) display.g).a;
-            j0.e_2 icon = (j0.e_2) display.h;
+            String label = (String) display.getFirst();
+            long color = ((s_2) display.getSecond()).a;
+            j0.e_2 icon = (j0.e_2) display.getThird();
             Panels.Panel(null, 24, null, 0, S.i_2.d(-1190845858, new IconLabelPanel(icon, color, label), composer), composer, 24624, 13);
         } else {
             composer.N();
@@ -338,15 +335,15 @@ public abstract class HazeStatusKt {
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Matcher matcher = pattern.matcher(dimensions);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    A2.f_2 match;
+                    A2.MatcherMatchResult match;
                     if (!matcher.find(0)) {
                         match = null;
                     } else {
-                        match = new A2.f_2(matcher, dimensions);
+                        match = new A2.MatcherMatchResult(matcher, dimensions);
                     }
                     if (match != null) {
-                        resolution = resolutionLabel(Math.min(Integer.parseInt((String) ((I3.d_2) match.E()).get(1)),
-                                Integer.parseInt((String) ((I3.d_2) match.E()).get(2))));
+                        resolution = resolutionLabel(Math.min(Integer.parseInt(match.getGroupValues().get(1)),
+                                Integer.parseInt(match.getGroupValues().get(2))));
                         break parse;
                     }
                 }
@@ -354,7 +351,7 @@ public abstract class HazeStatusKt {
                 if (resolution != null) {
                     // Placeholders are matched in lowercase, so "Unknown", "N/A" and "?" all end
                     // as null and display "—".
-                    Set placeholders = a1.j_2.w(new String[]{"unknown", "?", "n/a"});
+                    Set placeholders = kotlin.collections.SetsKt.setOf(new String[]{"unknown", "?", "n/a"});
                     Locale locale = Locale.ROOT;
                     String lower = resolution.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
@@ -364,7 +361,7 @@ public abstract class HazeStatusKt {
                         // The label is bucketed again by its numeric part, so "1440p" shows as
                         // "1080p". If that part isn't a number, the raw label stays and is shown
                         // as it is.
-                        Number height = m_2.i0(m_2.f0(lowerLabel, "p", ""));
+                        Number height = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(lowerLabel, "p", "", false));
                         if (height != null) {
                             resolution = resolutionLabel(height.intValue());
                         }
@@ -469,10 +466,10 @@ public abstract class HazeStatusKt {
             K.b_2.s(composer, barsModifier, setModifier);
             composer.S(-1576529373);
             // One bar per step: the measured one highlighted, lower steps brighter than higher ones
-            Iterator iterator = y_2.t(labels).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.getIndices(labels).iterator();
             while (true) {
-                F3.c_2 steps = (F3.c_2) iterator;
-                if (!steps.h) {
+                kotlin.ranges.IntProgressionIterator steps = (kotlin.ranges.IntProgressionIterator) iterator;
+                if (!steps.hasNext()) {
                     break;
                 }
                 int step = steps.nextInt();
@@ -599,13 +596,13 @@ public abstract class HazeStatusKt {
                 // 999999 rounds to "1000.0K" and then shows as "1000K".
                 long value = (long) count.doubleValue();
                 // Compact form (1.2K, 3M, 4B); a trailing ".0" is dropped
-                text = m_2.f0(value >= 1000000000L
+                text = kotlin.text.StringsKt.replace(value >= 1000000000L
                         ? String.format(Locale.US, "%.1fB", Arrays.copyOf(new Object[]{Double.valueOf(value / 1E09)}, 1))
                         : value >= 1000000L
                         ? String.format(Locale.US, "%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(value / 1E06)}, 1))
                         : value >= 1000L
                         ? String.format(Locale.US, "%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(value / 1000.0)}, 1))
-                        : String.valueOf(value), ".0", "");
+                        : String.valueOf(value), ".0", "", false);
             } else {
                 text = "—";
             }
@@ -635,7 +632,7 @@ public abstract class HazeStatusKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new C_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         long warning = ThemeTokens.warning;
                         j0.e_2 helpOutline = a.a_2.e;

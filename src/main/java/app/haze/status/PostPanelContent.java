@@ -75,7 +75,7 @@ import stack.SpacedArrangement;
 import stack.Spacers;
 import stack.StackLayouts;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.ui.ContentLambda;
 import support.MethodReference;
@@ -181,7 +181,7 @@ public final class PostPanelContent implements Function3 {
                             .d(Modifier.INSTANCE, 12));
                     // The button is enabled only while not loading and when the URL has a
                     // non-whitespace character; startScan trims the URL again.
-                    boolean enabled = !((ScanState) state.getValue()).loading && !Strings.isBlank(((ScanState) state.getValue()).url);
+                    boolean enabled = !((ScanState) state.getValue()).loading && !StringsKt.isBlank(((ScanState) state.getValue()).url);
                     ButtonColors buttonColors = ButtonStyles.filledColors(composer);
                     UiModifier buttonModifier = ButtonStyles.sizeModifier;
                     // The click handler is rebuilt when either the focus handle or the view model

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the link-scan screen state and launches a check of the entered URL.
@@ -46,7 +46,7 @@ public final class ScanViewModel extends O_2 {
     public final void startScan() {
         MutableStateFlow state = this.state;
         // Leading and trailing whitespace is trimmed, and a blank URL starts no scan.
-        String url = Strings.trim(((ScanState) state.getValue()).url).toString();
+        String url = StringsKt.trim(((ScanState) state.getValue()).url).toString();
         if (url.length() == 0) {
             return;
         }

@@ -136,7 +136,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                         try {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://nimbus.example/pricing")));
                         } catch (Throwable e) {
-                            a1.j_2.h(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                         return kotlin.Unit.INSTANCE;
                     };

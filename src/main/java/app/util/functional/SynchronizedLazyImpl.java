@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy value that runs its initializer at most once, even under concurrent calls, through
  * double-checked locking on a volatile field.
  */
-public final class SynchronizedLazyImpl implements Lazy, Serializable {
+public final class SynchronizedLazyImpl implements kotlin.Lazy, Serializable {
 
     public Function0 initializer;
 
-    public volatile Object value = UninitializedValue.INSTANCE;
+    public volatile Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public final Object lock;
 
@@ -28,7 +28,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public final Object getValue() {
         // Fast path: once the value is set, it is read without taking the lock.
         Object current = this.value;
-        Object uninitialized = UninitializedValue.INSTANCE;
+        Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         }
@@ -50,8 +50,13 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        if (this.value != UninitializedValue.INSTANCE) {
+        if (this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy value without any locking, so concurrent calls may run the initializer more than once.
  */
-public final class UnsafeLazyImpl implements Lazy, Serializable {
+public final class UnsafeLazyImpl implements kotlin.Lazy, Serializable {
 
     public Function0 initializer;
 
@@ -18,12 +18,12 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     public UnsafeLazyImpl(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
-        if (this.value == UninitializedValue.INSTANCE) {
+        if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             Function0 init = this.initializer;
             Intrinsics.checkNotNull(init);
             this.value = init.invoke();
@@ -34,8 +34,13 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        if (this.value != UninitializedValue.INSTANCE) {
+        if (this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

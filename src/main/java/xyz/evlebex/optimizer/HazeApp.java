@@ -44,7 +44,7 @@ public final class HazeApp extends Application {
      */
     public HazeApp() {
         EngineAdapter adapter = new EngineAdapter();
-        MutableStateFlow options = StateFlowKt.MutableStateFlow(CommonKt.listOf(new EngineOption("lite", "Lite", "working", "")));
+        MutableStateFlow options = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.listOf(new EngineOption("lite", "Lite", "working", "")));
         adapter.mutableOptions = options;
         adapter.options = FlowKt.asStateFlow(options);
         adapter.selectedId = "lite";

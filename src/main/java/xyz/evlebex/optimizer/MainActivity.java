@@ -46,7 +46,7 @@ import platform.ContentView;
 
 import storage.StoredPrefs;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity  {
         } else if ( Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
             if (type != null) {
-                 if ( StringChecks.startsWith(type, "text/", false)) {
+                 if ( StringsKt.startsWith(type, "text/", false)) {
                     String text = intent.getStringExtra("android.intent.extra.TEXT");
                     if (text != null) {
                         final Matcher m = Pattern.compile("https?://\\S*tiktok\\.com\\S*").matcher(text);
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity  {
                             pendingAction.setValue(Tab.Check.ordinal());
                         }
                     }
-                } else if ( StringChecks.startsWith(type, "video/", false)) {
+                } else if ( StringsKt.startsWith(type, "video/", false)) {
                     Uri videoUri;
                     // API 33 adds the typed getParcelableExtra; older releases only have the
                     // untyped form.

@@ -11,7 +11,7 @@ public class LazyTest {
   public void bothLazyKindsComputeOnceAndKeepTheValue() {
     int[] runs = new int[1];
     Function0 make = () -> "value " + ++runs[0];
-    for (Lazy lazy : new Lazy[] {new SynchronizedLazyImpl(make), new UnsafeLazyImpl(make)}) {
+    for (kotlin.Lazy lazy : new kotlin.Lazy[] {new SynchronizedLazyImpl(make), new UnsafeLazyImpl(make)}) {
       runs[0] = 0;
       assertEquals("Lazy value not initialized yet.", lazy.toString());
       Object first = lazy.getValue();

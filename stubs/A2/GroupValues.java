@@ -1,13 +1,13 @@
-package I3;
+package A2;
 
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
 /** Stand-in: the groupValues list of kotlin.text's private MatcherMatchResult (a missing group reads as ""). */
-public final class d_2 extends AbstractList<String> {
+public final class GroupValues extends AbstractList<String> {
   private final Matcher matcher;
 
-  public d_2(Matcher matcher) {
+  public GroupValues(Matcher matcher) {
     this.matcher = matcher;
   }
 

@@ -1,7 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.markers.KMappedMarker.
-package markers;
-
-public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
-}
