@@ -1,45 +1,46 @@
 package app.api;
 
-import B1.z_2;
-
-
-import S3.p_2;
-import S3.q_2;
-import S3.s_2;
-import S3.t_2;
-import S3.u_2;
+import S3.OkHttpClientBuilder;
 
 import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal._UtilJvmKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BackendApi {
-  public static final u_2 httpClient;
+  public static final OkHttpClient httpClient;
 
-  public static final s_2 jsonMediaType;
+  public static final MediaType jsonMediaType;
 
   /**
    * Keys and values of query are cast to String, so any other type throws ClassCastException.
    */
   public static Object get(String path, Map query, long timeout, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-    p_2 urlBuilder = new p_2();
+    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
     String url = System.getProperty("nimbus.api.url", "https://api.nimbus.example").concat(path);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
-    urlBuilder.d((String) null, url);
+    urlBuilder.parse$okhttp(null, url);
 
-    p_2 queryBuilder = urlBuilder.b().f();
-    for (Map.Entry param : (Set<Map.Entry>) query.entrySet()) queryBuilder.a((String) param.getKey(), (String) param.getValue());
-    q_2 urlObj = queryBuilder.b();
-    A1.b_2 requestBuilder = new A1.b_2(4);
-    requestBuilder.f = urlObj;
-    requestBuilder.s("GET", null);
-    requestBuilder.q("Cache-Control", "no-cache");
-    e3.p_2 requestObj = requestBuilder.i();
+    HttpUrl.Builder queryBuilder = urlBuilder.build().newBuilder();
+    for (Map.Entry param : (Set<Map.Entry>) query.entrySet()) queryBuilder.addQueryParameter((String) param.getKey(), (String) param.getValue());
+    HttpUrl urlObj = queryBuilder.build();
+    Request.Builder requestBuilder = new Request.Builder();
+    requestBuilder.url(urlObj);
+    requestBuilder.method("GET", null);
+    requestBuilder.header("Cache-Control", "no-cache");
+    Request requestObj = requestBuilder.build();
     return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(timeout, requestObj, null), completion);
   }
 
@@ -50,18 +51,17 @@ public final class BackendApi {
       body.put("token", token);
     }
 
-    A1.b_2 requestBuilder = new A1.b_2(4);
-    requestBuilder.u(System.getProperty("nimbus.api.url", "https://api.nimbus.example") + path);
+    Request.Builder requestBuilder = new Request.Builder();
+    requestBuilder.url(System.getProperty("nimbus.api.url", "https://api.nimbus.example") + path);
 
     String json = body.toString();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
     Charset codingErrorAction = kotlin.text.Charsets.UTF_8;
-    s_2 mediaType = jsonMediaType;
+    MediaType mediaType = jsonMediaType;
 
     // A media type without charset gets utf-8 appended; one with a charset decides the encoding.
     if (mediaType != null) {
-      Pattern pattern = s_2.c;
-      Charset charset = mediaType.a((Charset) null);
+      Charset charset = mediaType.charset((Charset) null);
       if (charset == null) {
         String withCharset = mediaType + "; charset=utf-8";
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withCharset, "<this>");
@@ -70,7 +70,7 @@ public final class BackendApi {
         mediaType = null;
 
         try {
-          mediaType = a4.l_2.n(withCharset);
+          mediaType = MediaType.get(withCharset);
         } catch (IllegalArgumentException ignored) {
         }
       } else {
@@ -82,9 +82,9 @@ public final class BackendApi {
     byte[] bytes = json.getBytes(codingErrorAction);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     int length = bytes.length;
-    T3.b_2.c(bytes.length, 0, length);
-    requestBuilder.s("POST", new z_2(mediaType, length, bytes, 6));
-    e3.p_2 request = requestBuilder.i();
+    _UtilCommonKt.checkOffsetAndCount(bytes.length, 0, length);
+    requestBuilder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
+    Request request = requestBuilder.build();
     return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(timeout, request, null), completion);
   }
 
@@ -99,17 +99,16 @@ public final class BackendApi {
 
   static {
     // Per-call copies in FetchCoroutine keep these 20, 180 and 120 second settings and replace
-    // only builder.v.
-    t_2 builder = new t_2();
+    // only the call timeout.
+    OkHttpClientBuilder builder = new OkHttpClientBuilder();
     TimeUnit unit = TimeUnit.SECONDS;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-    builder.w = T3.b_2.b(20L);
+    builder.connectTimeout = _UtilJvmKt.checkDuration("timeout", 20L, unit);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-    builder.x = T3.b_2.b(180L);
+    builder.readTimeout = _UtilJvmKt.checkDuration("timeout", 180L, unit);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-    builder.y = T3.b_2.b(120L);
-    httpClient = new u_2(builder);
-    Pattern pattern = s_2.c;
-    jsonMediaType = a4.l_2.n("application/json; charset=utf-8");
+    builder.writeTimeout = _UtilJvmKt.checkDuration("timeout", 120L, unit);
+    httpClient = builder.build();
+    jsonMediaType = MediaType.get("application/json; charset=utf-8");
   }
 }

@@ -1,15 +1,26 @@
 package app.api;
 
-import S3.s_2;
-import S3.t_2;
-import S3.u_2;
-import S3.x_2;
-
-import app.session.p_2;
+import S3.OkHttpClientBuilder;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.io.CloseableKt;
+
+import kotlin.text.Charsets;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okhttp3.internal._UtilJvmKt;
+
+import okhttp3.internal.connection.RealCall;
+
+import okio.BufferedSource;
 
 import org.json.JSONObject;
 
@@ -48,7 +59,7 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     switch (this.type) {
       case 0:
         // The request travels to the new instance; the value argument is ignored in this mode.
-        return new FetchCoroutine(this.timeout, (p_2) this.client, completion);
+        return new FetchCoroutine(this.timeout, (Request) this.client, completion);
       default:
         FetchCoroutine coroutine = new FetchCoroutine(this.timeout, completion);
         coroutine.client = value;
@@ -62,71 +73,71 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
       switch (this.type) {
         case 0:
           kotlin.ResultKt.throwOnFailure(result);
-          u_2 sharedClient = BackendApi.httpClient;
+          OkHttpClient sharedClient = BackendApi.httpClient;
           sharedClient.getClass();
           // Copy of the shared client with its own call timeout.
-          t_2 builder = new t_2();
-          builder.a = sharedClient.f;
-          builder.b = sharedClient.g;
-          kotlin.collections.CollectionsKt.toCollection(sharedClient.h, builder.c);
-          kotlin.collections.CollectionsKt.toCollection(sharedClient.i, builder.d);
-          builder.e = sharedClient.j;
-          builder.f = sharedClient.k;
-          builder.g = sharedClient.l;
-          builder.h = sharedClient.m;
-          builder.i = sharedClient.n;
-          builder.j = sharedClient.o;
-          builder.k = sharedClient.p;
-          builder.l = sharedClient.q;
-          builder.m = sharedClient.r;
-          builder.n = sharedClient.s;
-          builder.o = sharedClient.t;
-          builder.p = sharedClient.u;
-          builder.q = sharedClient.v;
-          builder.r = sharedClient.w;
-          builder.s = sharedClient.x;
-          builder.t = sharedClient.y;
-          builder.u = sharedClient.z;
-          builder.v = sharedClient.A;
-          builder.w = sharedClient.B;
-          builder.x = sharedClient.C;
-          builder.y = sharedClient.D;
-          builder.z = sharedClient.E;
-          builder.A = sharedClient.F;
+          OkHttpClientBuilder builder = new OkHttpClientBuilder();
+          builder.dispatcher = sharedClient.dispatcher();
+          builder.connectionPool = sharedClient.connectionPool();
+          kotlin.collections.CollectionsKt.toCollection(sharedClient.interceptors(), builder.interceptors);
+          kotlin.collections.CollectionsKt.toCollection(sharedClient.networkInterceptors(), builder.networkInterceptors);
+          builder.eventListenerFactory = sharedClient.eventListenerFactory();
+          builder.retryOnConnectionFailure = sharedClient.retryOnConnectionFailure();
+          builder.authenticator = sharedClient.authenticator();
+          builder.followRedirects = sharedClient.followRedirects();
+          builder.followSslRedirects = sharedClient.followSslRedirects();
+          builder.cookieJar = sharedClient.cookieJar();
+          builder.cache = sharedClient.cache();
+          builder.dns = sharedClient.dns();
+          builder.proxy = sharedClient.proxy();
+          builder.proxySelector = sharedClient.proxySelector();
+          builder.proxyAuthenticator = sharedClient.proxyAuthenticator();
+          builder.socketFactory = sharedClient.socketFactory();
+          builder.sslSocketFactoryOrNull = sharedClient.getSslSocketFactoryOrNull$okhttp();
+          builder.x509TrustManagerOrNull = sharedClient.x509TrustManager();
+          builder.connectionSpecs = sharedClient.connectionSpecs();
+          builder.protocols = sharedClient.protocols();
+          builder.hostnameVerifier = sharedClient.hostnameVerifier();
+          builder.callTimeout = sharedClient.callTimeoutMillis();
+          builder.connectTimeout = sharedClient.connectTimeoutMillis();
+          builder.readTimeout = sharedClient.readTimeoutMillis();
+          builder.writeTimeout = sharedClient.writeTimeoutMillis();
+          builder.pingInterval = sharedClient.pingIntervalMillis();
+          builder.minWebSocketMessageToCompress = sharedClient.minWebSocketMessageToCompress();
           TimeUnit unit = TimeUnit.SECONDS;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-          // Overwrites the value copied from sharedClient.A above, so it must stay after the copy.
-          builder.v = T3.b_2.b(this.timeout);
-          u_2 callClient = new u_2(builder);
+          // Overwrites the call timeout copied from sharedClient above, so it must stay after the copy.
+          builder.callTimeout = _UtilJvmKt.checkDuration("timeout", this.timeout, unit);
+          OkHttpClient callClient = builder.build();
           // Headers are added on a builder derived from the request held in client.
-          A1.b_2 requestBuilder = ((p_2) this.client).i();
-          requestBuilder.q("User-Agent", "NimbusApp/1.0 (Android)");
-          requestBuilder.q("Accept", "application/json");
-          p_2 request = requestBuilder.i();
-          W3.i_2 call = new W3.i_2(callClient, request);
+          Request.Builder requestBuilder = ((Request) this.client).newBuilder();
+          requestBuilder.header("User-Agent", "NimbusApp/1.0 (Android)");
+          requestBuilder.header("Accept", "application/json");
+          Request request = requestBuilder.build();
+          RealCall call = new RealCall(callClient, request, false);
 
           try {
-            x_2 response = call.f();
+            Response response = call.execute();
             ApiResponse apiResponse;
             try {
               String text;
-              C2.o_2 body = response.l;
+              ResponseBody body = response.body();
               if (body == null) {
                 text = null;
               } else {
-                f4.i_2 source = body.h();
+                BufferedSource source = body.source();
                 try {
-                  s_2 contentType = body.c();
+                  MediaType contentType = body.contentType();
                   Charset charset;
                   // Falls back to UTF-8 when there is no content type or it names no charset.
-                  if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
-                    charset = kotlin.text.Charsets.UTF_8;
+                  if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                    charset = Charsets.UTF_8;
                   }
-                  text = source.E(T3.b_2.r(source, charset));
+                  text = source.readString(_UtilJvmKt.readBomAsCharset(source, charset));
                 } catch (Throwable e) {
-                  // Passes the source and the failure to c.c_2.h before rethrowing, so the close
+                  // Passes the source and the failure to closeFinally before rethrowing, so the close
                   // below is skipped.
-                  kotlin.io.CloseableKt.closeFinally(source, e);
+                  CloseableKt.closeFinally(source, e);
                   throw e;
                 }
                 source.close();
@@ -139,9 +150,9 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
               } catch (Exception e) {
                 object = new JSONObject();
               }
-              apiResponse = new ApiResponse(response.i, object);
+              apiResponse = new ApiResponse(response.code(), object);
             } catch (Throwable e) {
-              kotlin.io.CloseableKt.closeFinally(response, e);
+              CloseableKt.closeFinally(response, e);
               throw e;
             }
             // The response is closed only after the body has been read and parsed.
@@ -168,7 +179,7 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     }
   }
 
-  public FetchCoroutine(long timeout, p_2 request, kotlin.coroutines.Continuation completion) {
+  public FetchCoroutine(long timeout, Request request, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.type = 0;
     this.timeout = timeout;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.session.p_2;
+import okhttp3.Request;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ public final class JsonContinuation extends kotlin.coroutines.jvm.internal.Conti
 
   public JSONObject payload;
 
-  public p_2 request;
+  public Request request;
 
   public boolean retry;
 

@@ -1,9 +1,9 @@
 package app.api;
 
-import app.session.p_2;
+import okhttp3.Request;
 
 public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public p_2 request;
+  public Request request;
 
   public Object result;
 

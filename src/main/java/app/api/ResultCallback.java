@@ -17,9 +17,9 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1, okh
   public final Object invoke(Object value) {
     switch (this.type) {
       case 0:
-        // The throwable itself is ignored; only the call's d() runs.
+        // The throwable itself is ignored; only the call's cancel() runs.
         Throwable it = (Throwable) value;
-        ((W3.i_2) this.target).d();
+        ((okhttp3.internal.connection.RealCall) this.target).cancel();
         return kotlin.Unit.INSTANCE;
 
       default:
@@ -33,7 +33,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1, okh
     }
   }
 
-  public ResultCallback(W3.i_2 call) {
+  public ResultCallback(okhttp3.internal.connection.RealCall call) {
     this.type = 0;
     this.target = call;
   }

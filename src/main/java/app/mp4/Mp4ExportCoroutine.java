@@ -146,10 +146,9 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     byte[] litBytes = null;
                     if (litHex0 == null) throw app.mp4.PlanOptimizer.invalidPlanError("not an MP4");
                     try {
-                        f4.j_2 litArr = f4.j_2.i;
-                        f4.j_2 decoded = d4.a_2.m(litHex0);
+                        okio.ByteString decoded = okio.ByteString.decodeHex(litHex0);
                         if (decoded != null) {
-                            byte[] data = decoded.f;
+                            byte[] data = decoded.getData$okio();
                             litBytes = java.util.Arrays.copyOf(data, data.length);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(litBytes, "copyOf(...)");
                         }
@@ -213,10 +212,9 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                             app.mp4.PlanOptimizer planOptimizer1 = app.mp4.PlanOptimizer.INSTANCE;
                                             String encoded = (String) base;
                                             try {
-                                                f4.j_2 empty = f4.j_2.i;
-                                                f4.j_2 decoded1 = d4.a_2.m(encoded);
+                                                okio.ByteString decoded1 = okio.ByteString.decodeHex(encoded);
                                                 if (decoded1 != null) {
-                                                    byte[] literalData = decoded1.f;
+                                                    byte[] literalData = decoded1.getData$okio();
                                                     literal1 = java.util.Arrays.copyOf(literalData, literalData.length);
                                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(literal1, "copyOf(...)");
                                                 }
