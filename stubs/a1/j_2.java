@@ -9,9 +9,9 @@ public final class j_2 {
    * keeps one instance per class, made by its no-argument constructor.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static Object A(kotlin.reflect.KClass modelClass, androidx.lifecycle.U_2 owner, r1.b_2 extras, K.q_2 composer) {
+  public static Object A(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, K.q_2 composer) {
     return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), platform.ViewModels.FACTORY,
-        r1.b_2.extras(extras)).get(modelClass);
+        extras).get(modelClass);
   }
 
   /** Compose: BitmapPainter(image, filterQuality); nothing is drawn. */

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 /**
  * Part of the Compose stand-in: the activity-result registry behind rememberLauncherForActivityResult.
  * A launcher starts its contract's intent for a result with its own request code; the host activity
- * (base.BaseActivity) hands the result back here, and the launcher's current callback gets the parsed
+ * (androidx.activity.ComponentActivity) hands the result back here, and the launcher's current callback gets the parsed
  * result.
  */
 public final class ActivityResults {

@@ -4,11 +4,11 @@ package s1;
 public final class a_2 {
     private a_2() {}
 
-    public static androidx.lifecycle.U_2 a(K.q_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(K.q_2 composer) {
         android.content.Context c = composer.composition().context();
         while (c != null) {
-            if (c instanceof androidx.lifecycle.U_2) {
-                return (androidx.lifecycle.U_2) c;
+            if (c instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                return (androidx.lifecycle.ViewModelStoreOwner) c;
             }
             c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
         }

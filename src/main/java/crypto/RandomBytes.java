@@ -1,12 +1,12 @@
 package crypto;
 
-import D3.b_2;
+import D3.LocalRandom;
 
 import java.security.SecureRandom;
 
 public abstract class RandomBytes {
 
-    public static final b_2 secureRandom = new b_2(7);
+    public static final LocalRandom secureRandom = new LocalRandom(7);
 
     /**
      * A size of zero gives an empty array, and a negative size throws.

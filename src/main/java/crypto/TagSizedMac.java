@@ -1,19 +1,19 @@
 package crypto;
 
-import X2.j_2;
+import com.google.crypto.tink.Mac;
 
-import app.crypto.a_2;
+import com.google.crypto.tink.prf.Prf;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
-public final class TagSizedMac implements j_2 {
+public final class TagSizedMac implements Mac {
 
-    public final a_2 delegate;
+    public final Prf delegate;
     public final int tagSize;
 
-    public TagSizedMac(a_2 delegate, int tagSize)
+    public TagSizedMac(Prf delegate, int tagSize)
             throws GeneralSecurityException {
         this.delegate = delegate;
         this.tagSize = tagSize;
@@ -24,15 +24,15 @@ public final class TagSizedMac implements j_2 {
             );
         }
         // Runs the delegate once with the chosen tag size.
-        delegate.l(new byte[0], tagSize);
+        delegate.compute(new byte[0], tagSize);
     }
 
     @Override
-    public final void a(byte[] tag, byte[] data)
+    public final void verifyMac(byte[] tag, byte[] data)
             throws GeneralSecurityException {
         // The tag is recomputed and compared with MessageDigest.isEqual, so any other length or
         // content throws.
-        if (!MessageDigest.isEqual(b(data), tag)) {
+        if (!MessageDigest.isEqual(computeMac(data), tag)) {
             throw new GeneralSecurityException(
                     "invalid MAC"
             );
@@ -40,7 +40,7 @@ public final class TagSizedMac implements j_2 {
     }
 
     @Override
-    public final byte[] b(byte[] data) throws GeneralSecurityException {
-        return delegate.l(data, tagSize);
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+        return delegate.compute(data, tagSize);
     }
 }

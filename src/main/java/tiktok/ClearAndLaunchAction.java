@@ -2,8 +2,6 @@ package tiktok;
 
 import K.b0_2;
 
-import androidx.lifecycle.I_2;
-
 /**
  * Sets the flag to false before launching, so it is already cleared when the coroutine starts.
  */

@@ -922,15 +922,15 @@ public abstract class PostScreenKt {
                 composer.N();
                 resolved = viewModel;
             } else {
-                androidx.lifecycle.U_2 owner = s1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = s1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that implement the checked interface provide their own extras. Others
                 // fall back to r1.a_2.b.
-                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((b.k_2) (androidx.lifecycle.k_2) owner).d()
-                        : r1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolved = (PostingViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostingViewModel.class), owner, extras, composer);
             }
             composer.q();

@@ -1,5 +1,7 @@
 package timestamp;
 
+import androidx.media3.common.util.Util;
+
 import java.math.RoundingMode;
 
 /**
@@ -61,7 +63,7 @@ public final class TimestampAdjuster {
     if (lastSampleTimestamp != TIME_UNSET) {
       // Represent the last sample timestamp in 90 kHz units.
       long lastTimePts =
-          MathUtil.scaleLargeValue(lastSampleTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
+          Util.scaleLargeValue(lastSampleTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
       // The wrap count for the current adjusted latest timestamp.
       long lastWrapCount = (lastTimePts + MAX_PTS_PLUS_ONE / 2) / MAX_PTS_PLUS_ONE;
       // The wrap count is rounded to nearest, so the candidates are one wrap below and at that
@@ -75,7 +77,7 @@ public final class TimestampAdjuster {
         timeUs = candidateTimeTsPts1;
       }
     }
-    return adjustTsTimestamp(MathUtil.scaleLargeValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN));
+    return adjustTsTimestamp(Util.scaleLargeValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN));
   }
 
   public synchronized long toCeilTsTimestamp(long timeUs) {
@@ -86,7 +88,7 @@ public final class TimestampAdjuster {
     if (lastSampleTimestamp != TIME_UNSET) {
       // Represent the last sample timestamp in 90 kHz units.
       long lastTimePts =
-          MathUtil.scaleLargeValue(lastSampleTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
+          Util.scaleLargeValue(lastSampleTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
       // The wrap count for the current adjusted latest timestamp.
       long lastWrapCount = lastTimePts / MAX_PTS_PLUS_ONE;
       long candidateTimePs1 = lastWrapCount * MAX_PTS_PLUS_ONE + timeUs;
@@ -100,7 +102,7 @@ public final class TimestampAdjuster {
       }
     }
     return adjustTsTimestamp(
-        MathUtil.scaleLargeValue(closestTimePs, 1000000L, 90000L, RoundingMode.DOWN));
+        Util.scaleLargeValue(closestTimePs, 1000000L, 90000L, RoundingMode.DOWN));
   }
 
   public synchronized long getFirstSampleTimestamp() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
-import app.crypto.a_2;
+import com.google.crypto.tink.prf.Prf;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ public class TagSizedMacTest {
     private static final byte[] DATA = "video header".getBytes();
 
     /** HMAC-SHA256 cut to the asked length, as Tink's PrfHmac does. */
-    private static a_2 hmacPrf(byte[] key) {
+    private static Prf hmacPrf(byte[] key) {
         return (input, length) -> {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(key, "HmacSHA256"));
@@ -29,9 +29,9 @@ public class TagSizedMacTest {
     public void computesAndVerifiesTagAndRefusesAChangedOne() throws Exception {
         byte[] key = RandomBytes.randomBytes(32);
         TagSizedMac mac = new TagSizedMac(hmacPrf(key), 16);
-        byte[] tag = mac.b(DATA);
+        byte[] tag = mac.computeMac(DATA);
         assertEquals(16, tag.length);
-        mac.a(tag, DATA);
+        mac.verifyMac(tag, DATA);
 
         byte[] changed = tag.clone();
         changed[3] ^= 1;
@@ -61,7 +61,7 @@ public class TagSizedMacTest {
 
     private static void assertRefused(TagSizedMac mac, byte[] tag, byte[] data) {
         try {
-            mac.a(tag, data);
+            mac.verifyMac(tag, data);
             fail("tag accepted");
         } catch (GeneralSecurityException expected) {
             assertEquals("invalid MAC", expected.getMessage());

@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 import backend.BackendServer;
 import backend.TestBackend;
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 import composition.ContentLambda;
 import java.io.File;
 import java.nio.file.Files;
@@ -41,7 +41,7 @@ import platform.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PostScreenTest {
     private BackendServer server;
-    private BaseActivity activity;
+    private ComponentActivity activity;
     private ContentView view;
 
     // The main looper outlives the test: a screen left composed would go on taking the next test's app state.
@@ -53,7 +53,7 @@ public class PostScreenTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start();
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         view = new ContentView(activity);
         view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             PostScreenKt.PostScreen(null, (K.q_2) composer, 0);

@@ -3,7 +3,13 @@ package timestamp;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// media3's Util, which does the scaling, reads the Android build: it runs on Robolectric's Android.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class TimestampAdjusterTest {
     private static final long WRAP = 1L << 33; // 90 kHz timestamps wrap at 2^33
 

@@ -2,6 +2,7 @@ package app.session
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences
 import app.api.Account
 import app.api.HazeApi
 import app.api.errorMessage
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-import storage.StoredPrefs
 import util.int
 
 /**
@@ -25,7 +25,7 @@ import util.int
 class SessionManager(context: Context) {
     /** The session store; the sign-in app_state and the TikTok guest token live here too. */
     @JvmField
-    val prefs: SharedPreferences = StoredPrefs(context.getSharedPreferences("haze_session", Context.MODE_PRIVATE))
+    val prefs: SharedPreferences = EncryptedSharedPreferences(context.getSharedPreferences("haze_session", Context.MODE_PRIVATE))
 
     /** The account; without a token when signed out. */
     @JvmField

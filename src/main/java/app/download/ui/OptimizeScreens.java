@@ -407,12 +407,12 @@ public abstract class OptimizeScreens {
                 defaultsDirty = dirty & ~0xe;
                 viewModel = vm;
             } else {
-                androidx.lifecycle.U_2 owner = s1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = s1.a_2.a(composer);
                 // There is no fallback: without a ViewModelStoreOwner the screen cannot be built.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.k_2) (androidx.lifecycle.k_2) owner).d() : r1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (VideoOptimizerViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VideoOptimizerViewModel.class), owner, extras, composer);
                 defaultsDirty = dirty & ~0xe;
             }

@@ -22,8 +22,8 @@ import W.r_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.mp4.Mp4ExportCoroutine;
 import app.screens.UploadScreenRestart;
@@ -96,13 +96,13 @@ public abstract class HazeStatusKt {
                 account = tikTokAccount;
             } else {
                 // Default: the view model of the current ViewModelStoreOwner
-                U_2 storeOwner = s1.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = s1.a_2.a(composer);
                 // A screen shown outside any ViewModelStoreOwner fails here, unless a
                 // caller-supplied account is being used.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r1.b_2 extras = storeOwner instanceof k_2 ? ((b.k_2) (k_2) storeOwner).d() : r1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 account = (ScanViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }

@@ -1,6 +1,6 @@
 package app.haze.status;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Holds the link-scan screen state and launches a check of the entered URL.
  */
-public final class ScanViewModel extends O_2 {
+public final class ScanViewModel extends ViewModel {
 
     /**
      * Starts with an empty URL, not loading, in the Scanning stage.

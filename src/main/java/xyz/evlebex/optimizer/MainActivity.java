@@ -1,6 +1,7 @@
 package xyz.evlebex.optimizer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +12,7 @@ import snapshot.StateValue;
 
 import stateflow.PostSignInTask;
 
-import savedstate.SavedStateTree;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -21,20 +22,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import base.BarStyle;
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+
 import base.CommonKt;
-import base.EdgeToEdgeApi26;
-import base.EdgeToEdgeApi28;
-import base.EdgeToEdgeApi29;
-import base.EdgeToEdgeApi30;
-import base.EdgeToEdgeImpl;
-import base.EdgeToEdgeLegacy;
 
 import app.session.SessionManager;
-
 import app.ui2.AppContent;
 import app.ui2.Tab;
 
@@ -44,7 +46,7 @@ import content.ContentDefaults;
 
 import platform.ContentView;
 
-import storage.StoredPrefs;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import kotlin.text.StringsKt;
 
@@ -54,7 +56,7 @@ import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class MainActivity extends BaseActivity  {
+public final class MainActivity extends ComponentActivity  {
 
     /** Most-recently shared TikTok URL from a share intent, or null. */
      public final StateValue<String> sharedUrl = ComposeUpdater.stateOf(null);
@@ -90,7 +92,7 @@ public final class MainActivity extends BaseActivity  {
                 // Pull app_state out of the returned URL and compare it to the one stored at
                 // sign-in. The stored value is cleared once redeemed and is only valid for a
                 // short time.
-                final StoredPrefs prefs = (StoredPrefs) s.prefs;
+                final EncryptedSharedPreferences prefs = (EncryptedSharedPreferences) s.prefs;
                 // Matches only exactly 32 lowercase hex digits after ?, & or #, followed by &, #
                 // or the end. Longer or uppercase values do not match.
                 final Matcher m = Pattern.compile("[?&#]app_state=([0-9a-f]{32})(?:[&#]|$)").matcher(urlStr);
@@ -171,8 +173,8 @@ public final class MainActivity extends BaseActivity  {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        final BarStyle statusBarStyle = new BarStyle();
-        final BarStyle navigationBarStyle = new BarStyle();
+        final SystemBarStyle statusBarStyle = new SystemBarStyle();
+        final SystemBarStyle navigationBarStyle = new SystemBarStyle();
 
         final View decor = this.getWindow().getDecorView();
 
@@ -182,7 +184,7 @@ public final class MainActivity extends BaseActivity  {
         else if ( Build.VERSION.SDK_INT >= 29) {impl= new EdgeToEdgeApi29();}
         else if ( Build.VERSION.SDK_INT >= 28) {impl= new EdgeToEdgeApi28();}
         else if ( Build.VERSION.SDK_INT >= 26) {impl= new EdgeToEdgeApi26();}
-        else {impl= new EdgeToEdgeLegacy();}
+        else {impl= new EdgeToEdgeBase();}
 
         Window window = this.getWindow();
         impl.setUp(statusBarStyle, navigationBarStyle, window, decor, true, true);
@@ -225,15 +227,15 @@ public final class MainActivity extends BaseActivity  {
             final View decorView = this.getWindow().getDecorView();
 
             // Register this activity as the owner of the decor view's tree where none is set.
-            if (I_2.e(decorView) == null) {
-                I_2.k(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (I_2.f(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                  decorView.setTag(2131034207, this);
             }
 
-            if ( SavedStateTree.findOwner(decorView) == null) {
+            if ( ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131034206, this);
             }
 

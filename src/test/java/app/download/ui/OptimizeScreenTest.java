@@ -14,7 +14,7 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 import backend.CreditRoutes;
 import backend.TestBackend;
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 import composition.ContentLambda;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +35,7 @@ import xyz.evlebex.optimizer.MainActivity;
 /** The Optimize tab as drawn: pick a video, review it, confirm the price, get the file, save it and hand it to posting. */
 @RunWith(RobolectricTestRunner.class)
 public class OptimizeScreenTest {
-    private BaseActivity activity;
+    private ComponentActivity activity;
     private ContentView view;
 
     // The main looper outlives the test: a screen left composed would go on taking the next test's app state.
@@ -50,7 +50,7 @@ public class OptimizeScreenTest {
         String token = TestBackend.signedIn("screen" + System.nanoTime() + "@example.com");
         TestBackend.grantCredits(token, 2);
         HazeApp.instance.getSession().saveSessionFromUrl("https://api.nimbus.example/app-signin?token=" + token);
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 
     // The Optimize tab, as MainContent draws it (with a video shared into the app, or none).

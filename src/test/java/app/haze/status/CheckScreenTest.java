@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 import backend.EnginePlanner;
 import backend.TestBackend;
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 import composition.ContentLambda;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +86,7 @@ public class CheckScreenTest {
     }
 
     private static ContentView checkScreen() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ContentView view = new ContentView(activity);
         view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HazeStatusKt.UploadScreen(null, () -> kotlin.Unit.INSTANCE, null, (K.q_2) composer, 0);

@@ -1,11 +1,11 @@
-package base;
+package androidx.activity;
 
 /** Stand-in: androidx.activity EdgeToEdgeBase: transparent bars drawn behind, no cutout setting. */
-public class EdgeToEdgeLegacy implements EdgeToEdgeImpl {
-    public EdgeToEdgeLegacy() {}
+public class EdgeToEdgeBase implements EdgeToEdgeImpl {
+    public EdgeToEdgeBase() {}
 
     @Override
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, android.view.Window window,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, android.view.Window window,
             android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
         window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);

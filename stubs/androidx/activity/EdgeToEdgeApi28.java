@@ -1,4 +1,4 @@
-package base;
+package androidx.activity;
 
 /** Stand-in: androidx.activity EdgeToEdgeApi28. */
 public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {

@@ -1,11 +1,11 @@
-package base;
+package androidx.activity;
 
 /** Stand-in: androidx.activity EdgeToEdgeApi30: the window no longer fits the system windows. */
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     public EdgeToEdgeApi30() {}
 
     @Override
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, android.view.Window window,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, android.view.Window window,
             android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(android.graphics.Color.TRANSPARENT);

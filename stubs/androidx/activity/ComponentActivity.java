@@ -1,4 +1,4 @@
-package base;
+package androidx.activity;
 
 import android.content.Intent;
 
@@ -7,7 +7,7 @@ import android.content.Intent;
  * is finally destroyed), gives default creation extras, and hands activity results to the launchers
  * registered by rememberLauncherForActivityResult.
  */
-public class BaseActivity extends android.app.Activity implements androidx.lifecycle.U_2, b.k_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
 
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
@@ -17,8 +17,8 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
     }
 
     @Override
-    public r1.b_2 d() {
-        return r1.a_2.b;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package base;
+package androidx.activity;
 
 /** Stand-in: androidx.activity EdgeToEdgeApi29. */
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {

@@ -1,6 +1,6 @@
-package base;
+package androidx.activity;
 
 /** Stand-in: androidx.activity.SystemBarStyle (the default auto style: transparent bars). */
-public final class BarStyle {
-    public BarStyle() {}
+public final class SystemBarStyle {
+    public SystemBarStyle() {}
 }

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in: androidx.lifecycle.ViewModelStoreOwner under its obfuscated name. */
-public interface U_2 extends ViewModelStoreOwner {
-}
