@@ -26,7 +26,7 @@ public final class ExternalLinkLauncher implements kotlin.jvm.functions.Function
                 Uri uri = (Uri) value;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 // Any failure, such as no app being able to handle the link, is caught and passed
-                // to a1.j_2.h instead of reaching the caller.
+                // to createFailure instead of reaching the caller.
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable e) {

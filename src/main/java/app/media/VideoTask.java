@@ -387,7 +387,7 @@ public final class VideoTask extends SuspendLambda
                         info = new MediaInfo(file, length, boxes, headerBytes, trackInfo, videoCodec, hasAudioTrack,
                                 videoTracks.size(), mdat.start + mdat.headerSize, mdat.start + mdat.size);
                     } catch (Throwable t) {
-                        // On any failure the file is closed through c.c_2.h and the original
+                        // On any failure the file is closed through closeFinally and the original
                         // throwable is rethrown.
                         kotlin.io.CloseableKt.closeFinally(raf, t);
                         throw t;

@@ -137,7 +137,7 @@ public abstract class MediaUtils {
             mediaMetadataRetriever.setDataSource(path);
             objInvoke = function1.invoke(mediaMetadataRetriever);
             try {
-                // A failure while releasing goes to a1.j_2.h and does not replace the result.
+                // A failure while releasing goes to createFailure and does not replace the result.
                 mediaMetadataRetriever.release();
             } catch (Throwable th) {
                 kotlin.ResultKt.createFailure(th);
