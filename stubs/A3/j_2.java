@@ -30,9 +30,9 @@ public final class j_2 {
   }
 
   /** Compose: a vector PathBuilder started with moveTo(x, y). */
-  public static S3.n_2 k(float x, float y) {
-    S3.n_2 builder = new S3.n_2(1);
-    builder.k(x, y);
+  public static androidx.compose.ui.graphics.vector.PathBuilder k(float x, float y) {
+    androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+    builder.moveTo(x, y);
     return builder;
   }
 }

@@ -7,7 +7,7 @@ package H;
 public final class E2_2 {
     private E2_2() {}
 
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, J0.j_2 fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, J0.j_2 fontWeight,
             long letterSpacing, Q0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, typography.TextStyle style, K.q_2 composer, int changed, int changed1, int mask) {
         platform.Node n = composer.composition().emit("Text");
@@ -16,7 +16,7 @@ public final class E2_2 {
     }
 
     /** Text(AnnotatedString ...): the node records the plain text and the link URLs. */
-    public static void c(Object text, ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
             Q0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, K.q_2 composer, int changed) {
         platform.Node n = composer.composition().emit("Text");

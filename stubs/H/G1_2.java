@@ -4,7 +4,7 @@ package H;
 public final class G1_2 {
     private G1_2() {}
 
-    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, K.q_2 composer, int changed) {
         platform.Mod.of(modifier).applyTo(composer.composition().emit("CircularProgressIndicator"));
     }

@@ -4,7 +4,7 @@ package H;
 public final class d1_2 {
     private d1_2() {}
 
-    public static void a(Object onDismissRequest, ui.Modifier modifier, Object sheetState, float sheetMaxWidth,
+    public static void a(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             K.q_2 composer, int changed) {

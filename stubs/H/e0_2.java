@@ -4,7 +4,7 @@ package H;
 public final class e0_2 {
     private e0_2() {}
 
-    public static void b(j0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, K.q_2 composer,
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, K.q_2 composer,
             int changed, int mask) {
         platform.Icons.emit(composer, icon, contentDescription, modifier);
     }

@@ -7,7 +7,7 @@ public final class p_2 {
     private p_2() {}
 
     /** DropdownMenu: shown while expanded; its items compose in a column. */
-    public static void a(boolean expanded, Object onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, K.q_2 composer, int changed) {
         if (expanded) {
@@ -16,7 +16,7 @@ public final class p_2 {
     }
 
     /** DropdownMenuItem: mask bit 5 leaves enabled true. */
-    public static void b(Object text, Object onClick, ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, K.q_2 composer, int changed, int mask) {
         platform.Node n = Widgets.container(composer, "DropdownMenuItem", null, leadingIcon, text, trailingIcon);
         n.props().put("enabled", (mask & 32) != 0 || enabled);

@@ -10,7 +10,7 @@ public final class r_2 {
     private r_2() {}
 
     /** AlertDialog: title, text, dismiss and confirm buttons under one node with onDismissRequest. */
-    public static void a(Object onDismissRequest, Object confirmButton, ui.Modifier modifier, Object dismissButton,
+    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             K.q_2 composer, int changed, int changed1) {
@@ -18,24 +18,24 @@ public final class r_2 {
     }
 
     /** Button */
-    public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, x_2 colors,
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, x_2 colors,
             Object elevation, Object border, Object contentPadding, Object content, K.q_2 composer, int changed,
             int mask) {
         Widgets.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** HorizontalDivider: a line, which shows no text and holds no handler, so no node. */
-    public static void c(ui.Modifier modifier, float thickness, long color, K.q_2 composer, int changed, int mask) {
+    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, K.q_2 composer, int changed, int mask) {
     }
 
     /** IconButton */
-    public static void d(Object onClick, ui.Modifier modifier, boolean enabled, Object colors,
+    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, K.q_2 composer, int changed, int mask) {
         Widgets.button(composer, "IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton */
-    public static void i(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, x_2 colors,
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, x_2 colors,
             p.o_2 border, Object contentPadding, Object content, K.q_2 composer, int changed, int mask) {
         Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }

@@ -7,7 +7,7 @@ package H;
 public final class x2_2 {
     private x2_2() {}
 
-    public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, y.d_2 shape, m2_2 colors,
             K.q_2 composer, int changed, int changed1, int mask) {

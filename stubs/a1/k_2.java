@@ -4,7 +4,7 @@ package a1;
 public final class k_2 {
     private k_2() {}
 
-    public static void a(i0.a_2 painter, ui.Modifier modifier, W.j_2 alignment, Object contentScale, K.q_2 composer,
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale, K.q_2 composer,
             int changed) {
         platform.Mod.of(modifier).applyTo(composer.composition().emit("Image"));
     }

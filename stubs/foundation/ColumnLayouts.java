@@ -4,7 +4,7 @@ package foundation;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static ColumnMeasure a(SpacedArrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasure a(SpacedArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
         return platform.LayoutPolicy.COLUMN;
     }
 }

@@ -1,5 +1,5 @@
 package foundation;
 
 /** Stand-in: ColumnMeasurePolicy (renamed). */
-public interface ColumnMeasure extends s0.L_2 {
+public interface ColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
 }

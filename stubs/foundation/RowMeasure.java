@@ -1,5 +1,5 @@
 package foundation;
 
 /** Stand-in: RowMeasurePolicy (renamed). */
-public interface RowMeasure extends s0.L_2 {
+public interface RowMeasure extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -4,6 +4,6 @@ package foundation;
 public final class Spacers {
     private Spacers() {}
 
-    public static void b(runtime.Composer composer, ui.Modifier modifier) {
+    public static void b(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in: ColumnMeasurePolicy (renamed). */
-public interface ColumnMeasurePolicy extends s0.L_2 {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

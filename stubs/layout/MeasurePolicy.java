@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in: androidx.compose.ui.layout.MeasurePolicy (renamed). */
-public interface MeasurePolicy extends s0.L_2 {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -4,7 +4,7 @@ package layout;
 public final class RowLayouts {
     private RowLayouts() {}
 
-    public static RowMeasurePolicy measurePolicy(SpacedArrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(SpacedArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.Composer composer, int changed) {
         return platform.LayoutPolicy.ROW;
     }
 }

@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in: RowMeasurePolicy (renamed). */
-public interface RowMeasurePolicy extends s0.L_2 {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -4,7 +4,7 @@ package layout;
 public interface RowScope {
     RowScope INSTANCE = platform.Scopes.ROW;
 
-    static ui.UiModifier weight(RowScope scope, ui.Modifier modifier, float weight) {
+    static androidx.compose.ui.Modifier weight(RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return u.W_2.a(platform.Scopes.ROW, modifier, weight);
     }
 }

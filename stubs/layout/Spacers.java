@@ -4,6 +4,6 @@ package layout;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

@@ -6,13 +6,13 @@ import platform.Widgets;
 public final class Buttons {
     private Buttons() {}
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean enabled, Object shape,
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content,
             compose.Composer composer, int changed, int mask) {
         Widgets.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
-    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean enabled,
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object shape, ButtonColors colors, border.Border border, Object contentPadding, Object content,
             compose.Composer composer, int changed, int mask) {
         Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);

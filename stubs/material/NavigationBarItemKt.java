@@ -9,7 +9,7 @@ public final class NavigationBarItemKt {
     private NavigationBarItemKt() {}
 
     public static void b(foundation.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon,
-            ui.Modifier modifier, boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel,
+            androidx.compose.ui.Modifier modifier, boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel,
             NavigationBarItemColors colors, runtime.Composer composer, int changed) {
         platform.Node n = platform.Widgets.container(composer, "NavigationBarItem", null, icon, label);
         n.props().put("selected", selected);

@@ -4,7 +4,7 @@ package material;
 public final class NavigationBarKt {
     private NavigationBarKt() {}
 
-    public static void a(ui.Modifier modifier, long containerColor, lambdas.ComposableLambda content,
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed, int mask) {
         platform.Mod.of(modifier).applyTo(
                 platform.Widgets.scoped(composer, "NavigationBar", null, platform.Scopes.ROW, content));

@@ -4,12 +4,12 @@ package material;
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
 
-    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, K.q_2 composer, int changed) {
         H.G1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }
 
-    public static void circularProgress(ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+    public static void circularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, K.q_2 composer, int changed) {
         H.G1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }

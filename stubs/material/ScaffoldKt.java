@@ -7,7 +7,7 @@ package material;
 public final class ScaffoldKt {
     private ScaffoldKt() {}
 
-    public static void a(ui.Modifier modifier, lambdas.ComposableLambda bottomBar, long containerColor,
+    public static void a(androidx.compose.ui.Modifier modifier, lambdas.ComposableLambda bottomBar, long containerColor,
             lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
         platform.Node n = platform.Widgets.container(composer, "Scaffold", null, bottomBar);
         platform.Mod.of(modifier).applyTo(n);

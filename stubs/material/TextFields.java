@@ -4,12 +4,12 @@ package material;
 public final class TextFields {
     private TextFields() {}
 
-    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled,
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, lambdas.ComposableLambda trailingIcon,
-            Object supportingText, keyboard.FieldOptions keyboardOptions, keyboard.FieldActions keyboardActions,
+            Object supportingText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, shape.RoundedShape shape, FieldColors colors,
             compose.Composer composer, int changed, int changed1, int mask) {
         platform.TextField.emit(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, label,
-                placeholder, trailingIcon, keyboard.FieldActions.action(keyboardActions));
+                placeholder, trailingIcon, androidx.compose.foundation.text.KeyboardActions.action(keyboardActions));
     }
 }

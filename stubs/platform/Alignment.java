@@ -1,7 +1,8 @@
 package platform;
 
-/** Part of the Compose stand-in: an Alignment (2D, horizontal or vertical) under all its names. */
-public final class Alignment implements W.h_2, W.i_2, W.j_2, ui.HorizontalAlignment, ui.VerticalAlignment {
+/** Part of the Compose stand-in: an Alignment (2D, horizontal and vertical at once). */
+public final class Alignment implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
     private final String name;
 
     public Alignment(String name) {

@@ -1,7 +1,7 @@
 package platform;
 
 /** Part of the Compose stand-in: the Density of the display (from the Android display metrics). */
-public final class Density implements R0.c_2 {
+public final class Density implements androidx.compose.ui.unit.Density {
     private final float density;
     private final float fontScale;
 
@@ -11,63 +11,63 @@ public final class Density implements R0.c_2 {
     }
 
     @Override
-    public float b() {
+    public float getDensity() {
         return density;
     }
 
     @Override
-    public float i() {
+    public float getFontScale() {
         return fontScale;
     }
 
     @Override
-    public float l0(int px) {
+    public float toDp(int px) {
         return px / density;
     }
 
     @Override
-    public float n0(float px) {
+    public float toDp(float px) {
         return px / density;
     }
 
     @Override
-    public float w(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
     @Override
-    public int I(float dp) {
-        return Math.round(w(dp));
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 
     @Override
-    public float D(long textUnit) {
-        return X(textUnit) * density;
+    public float toPx(long textUnit) {
+        return toDp(textUnit) * density;
     }
 
     @Override
-    public float X(long textUnit) {
+    public float toDp(long textUnit) {
         float v = Units.value(textUnit);
         return Units.isEm(textUnit) ? v : v * fontScale;
     }
 
     @Override
-    public long t(float dp) {
+    public long toSp(float dp) {
         return Units.sp(dp / fontScale);
     }
 
     @Override
-    public long f0(float px) {
+    public long toSp_kPz2Gy4(float px) {
         return Units.sp(px / density / fontScale);
     }
 
     @Override
-    public long S(long dpSize) {
-        return Units.pack(w(Units.hi(dpSize)), w(Units.lo(dpSize)));
+    public long toSize(long dpSize) {
+        return Units.pack(toPx(Units.hi(dpSize)), toPx(Units.lo(dpSize)));
     }
 
     @Override
-    public long u(long size) {
-        return Units.pack(n0(Units.hi(size)), n0(Units.lo(size)));
+    public long toDpSize(long size) {
+        return Units.pack(toDp(Units.hi(size)), toDp(Units.lo(size)));
     }
 }

@@ -1,15 +1,11 @@
 package platform;
 
 /**
- * Part of the Compose stand-in: icons. Material icon getters give placeholders named after the getter
- * (the real vector data is not part of the app); Icon adds a node with the icon's name.
+ * Part of the Compose stand-in: icons. An ImageVector is a placeholder that keeps only its name (the real
+ * vector data is not part of the app); Icon adds a node with the icon's name.
  */
 public final class Icons {
     private Icons() {}
-
-    public static vector.ImageVector placeholder(String name) {
-        return new vector.ImageVector(name);
-    }
 
     public static void emit(K.q_2 composer, Object icon, String contentDescription, Object modifier) {
         Node n = composer.composition().emit("Icon");

@@ -10,7 +10,7 @@ import java.util.List;
  * they are set on, e.g. "selected"). Size, padding, colours, shapes and the rest are accepted and
  * dropped, since nothing is laid out or drawn.
  */
-public class Mod implements W.r_2 {
+public class Mod implements androidx.compose.ui.Modifier {
 
     final Object onClick;
     final boolean clickEnabled;
@@ -28,7 +28,7 @@ public class Mod implements W.r_2 {
 
     /** then(other) */
     @Override
-    public W.r_2 c(ui.Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return then(this, other);
     }
 
@@ -60,7 +60,7 @@ public class Mod implements W.r_2 {
     }
 
     /** Puts the click handler on the node the modifier is set on and runs the semantics blocks on it. */
-    public void applyTo(Node n) {
+    public void applyTo(platform.Node n) {
         if (onClick != null) {
             n.handlers.put("onClick", onClick);
             if (!clickEnabled) {
@@ -73,10 +73,10 @@ public class Mod implements W.r_2 {
     }
 
     /** The SemanticsPropertyReceiver a semantics block writes to: the node's props. */
-    public static final class Semantics implements C0.h_2 {
-        final Node node;
+    public static final class Semantics implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+        final platform.Node node;
 
-        Semantics(Node node) {
+        Semantics(platform.Node node) {
             this.node = node;
         }
 

@@ -1,5 +1,5 @@
 package stack;
 
 /** Stand-in: ColumnMeasurePolicy (renamed; the name misleads). */
-public interface AnimatedMeasure extends s0.L_2 {
+public interface AnimatedMeasure extends androidx.compose.ui.layout.MeasurePolicy {
 }

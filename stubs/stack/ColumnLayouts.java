@@ -4,7 +4,7 @@ package stack;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static MeasuredLayout policy(Arrangement arrangement, ui.VerticalAlignment alignment, compose.Composer composer, int changed) {
+    public static MeasuredLayout policy(Arrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, compose.Composer composer, int changed) {
         return platform.LayoutPolicy.ROW;
     }
 }

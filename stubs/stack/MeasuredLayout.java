@@ -1,5 +1,5 @@
 package stack;
 
 /** Stand-in: RowMeasurePolicy (renamed). */
-public interface MeasuredLayout extends s0.L_2 {
+public interface MeasuredLayout extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -4,6 +4,6 @@ package stack;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(compose.Composer composer, ui.Modifier modifier) {
+    public static void spacer(compose.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

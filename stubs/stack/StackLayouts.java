@@ -4,7 +4,7 @@ package stack;
 public final class StackLayouts {
     private StackLayouts() {}
 
-    public static AnimatedMeasure policy(SpacedArrangement arrangement, ui.HorizontalAlignment alignment, compose.Composer composer, int changed) {
+    public static AnimatedMeasure policy(SpacedArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, compose.Composer composer, int changed) {
         return platform.LayoutPolicy.COLUMN;
     }
 }

@@ -8,8 +8,8 @@ public final class ComposeHelpers {
         platform.NodeSetter.apply(composer.composition(), hash, setter);
     }
 
-    public static paths.PathBuilder startPath(float x, float y) {
-        paths.PathBuilder builder = new paths.PathBuilder(1);
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
         builder.moveTo(x, y);
         return builder;
     }

@@ -1,5 +1,5 @@
 package u;
 
 /** Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy. */
-public interface V_2 extends s0.L_2 {
+public interface V_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

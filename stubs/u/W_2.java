@@ -4,7 +4,7 @@ package u;
 public interface W_2 {
     W_2 a = platform.Scopes.ROW;
 
-    static W.r_2 a(W_2 scope, ui.Modifier modifier, float weight) {
+    static androidx.compose.ui.Modifier a(W_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }

@@ -8,7 +8,7 @@ public final class c_2 {
      * BoxWithConstraints: the content gets a scope whose constraints are the window's size in pixels
      * (nothing else is measured).
      */
-    public static void a(ui.Modifier modifier, Object contentAlignment, Object content, K.q_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, K.q_2 composer, int changed) {
         platform.Composition c = composer.composition();
         platform.Node box = c.emit("Box");
         platform.Mod.of(modifier).applyTo(box);
@@ -16,11 +16,11 @@ public final class c_2 {
     }
 
     /** Spacer: shows nothing, so it adds no node. */
-    public static void b(K.q_2 composer, ui.Modifier modifier) {
+    public static void b(K.q_2 composer, androidx.compose.ui.Modifier modifier) {
     }
 
     /** systemBars / safeDrawing padding: nothing is laid out. */
-    public static W.r_2 f(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier) {
         return platform.Mod.of(modifier);
     }
 }

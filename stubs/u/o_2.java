@@ -5,12 +5,12 @@ public final class o_2 {
     private o_2() {}
 
     /** Box(modifier): an empty box; only a click handler of its modifier is kept. */
-    public static void a(ui.Modifier modifier, K.q_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, K.q_2 composer, int changed) {
         platform.Mod.of(modifier).applyTo(composer.composition().emit("Box"));
     }
 
     /** maybeCachedBoxMeasurePolicy */
-    public static s0.L_2 d(W.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return platform.LayoutPolicy.BOX;
     }
 }

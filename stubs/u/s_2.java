@@ -2,10 +2,10 @@ package u;
 
 /** Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: a density, b constraints. */
 public final class s_2 {
-    public final R0.c_2 a;
+    public final androidx.compose.ui.unit.Density a;
     public final long b;
 
-    private s_2(R0.c_2 density, long constraints) {
+    private s_2(androidx.compose.ui.unit.Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

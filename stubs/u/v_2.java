@@ -1,5 +1,5 @@
 package u;
 
 /** Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy. */
-public interface v_2 extends s0.L_2 {
+public interface v_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

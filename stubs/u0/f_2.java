@@ -5,15 +5,15 @@ package u0;
  * configuration (F_2) is read; Android's minimum touch target is 48 x 48 dp.
  */
 public final class f_2 {
-    public final v0.V0_2 F_2;
+    public final androidx.compose.ui.platform.ViewConfiguration F_2;
 
-    private f_2(v0.V0_2 viewConfiguration) {
+    private f_2(androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
         this.F_2 = viewConfiguration;
     }
 
     private static final f_2 NODE = new f_2(() -> platform.Units.pack(48f, 48f));
 
-    public static f_2 u(o0.F node) {
+    public static f_2 u(androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl node) {
         return NODE;
     }
 }

@@ -1,19 +1,22 @@
 package app.icons;
 
-/** Stand-in: icon getters and cache (placeholders named after the getters). */
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: the app's own sign-in icons (brand logos, not material icons), placeholders named after the
+ * getters.
+ */
 public final class SignInContent_androidKt {
     private SignInContent_androidKt() {}
 
-    public static j0.e_2 forumIcon;
+    private static final ImageVector GOOGLE = new ImageVector("googleIcon");
+    private static final ImageVector TIKTOK = new ImageVector("tikTokIcon");
 
-    private static final j0.e_2 GOOGLE = platform.Icons.placeholder("googleIcon");
-    private static final j0.e_2 TIKTOK = platform.Icons.placeholder("tikTokIcon");
-
-    public static j0.e_2 googleIcon() {
+    public static ImageVector googleIcon() {
         return GOOGLE;
     }
 
-    public static j0.e_2 tikTokIcon() {
+    public static ImageVector tikTokIcon() {
         return TIKTOK;
     }
 }

@@ -5,13 +5,13 @@ package B;
  * at the selection start (mapped through the offset mapping), in the cursor brush, at the blink's alpha.
  */
 public final class a_2 implements kotlin.jvm.functions.Function1 {
-    public final o_2 cursor;
-    public final K0.q_2 mapping;
-    public final K0.x_2 value;
-    public final z.W_2 state;
+    public final androidx.compose.foundation.text.input.internal.CursorAnimationState cursor;
+    public final androidx.compose.ui.text.input.OffsetMapping mapping;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
+    public final androidx.compose.foundation.text.LegacyTextFieldState state;
     public final d0.L_2 brush;
 
-    public a_2(o_2 cursor, K0.q_2 mapping, K0.x_2 value, z.W_2 state, d0.L_2 brush) {
+    public a_2(androidx.compose.foundation.text.input.internal.CursorAnimationState cursor, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.foundation.text.LegacyTextFieldState state, d0.L_2 brush) {
         this.cursor = cursor;
         this.mapping = mapping;
         this.value = value;

@@ -33,7 +33,7 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 if (label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
-                    if (((B.o_2) a).a(this) == suspended) {
+                    if (((androidx.compose.foundation.text.input.internal.CursorAnimationState) a).snapToVisibleAndAnimate(this) == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {

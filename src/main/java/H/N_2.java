@@ -43,7 +43,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
                 HazeStatusKt.ResolutionRow((String) a, (JSONObject) b, composer, flags);
                 break;
             case 5:
-                HazeStatusKt.ViewCountRow((j0.e_2) a, (Double) b, composer, flags);
+                HazeStatusKt.ViewCountRow((androidx.compose.ui.graphics.vector.ImageVector) a, (Double) b, composer, flags);
                 break;
             case 6:
                 HazeStatusKt.UploadInfoPanel((ScanState) a, (JSONObject) b, composer, flags);
@@ -66,7 +66,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
                 tiktok.TikTokAccount account = (tiktok.TikTokAccount) a;
                 tiktok.UploadState state = (tiktok.UploadState) b;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(account.accountId, state.selected)) {
-                    H.e0_2.b(a4.d_2.t(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
+                    H.e0_2.b(icons.UnidentifiedIcons.checkIcon(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
                 }
                 break;
             }

@@ -18,9 +18,9 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 1:
-                H.E2_2.b("Sign in to optimize", null, ThemeTokens.textPrimaryColor, a4.d_2.w(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0,
+                H.E2_2.b("Sign in to optimize", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
-                H.E2_2.b("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14),
+                H.E2_2.b("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 H.r_2.b(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
                         null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {

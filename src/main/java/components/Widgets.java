@@ -9,8 +9,8 @@ public final class Widgets {
     /** The screen's title (small caps), its subtitle and a trailing slot (the credits row). */
     public static void screenHeader(String title, String subtitle, Object trailing, K.q_2 composer, int changed, int mask) {
         composer.U(-1260517418);
-        H.E2_2.b(title, null, Palette.accent, a4.d_2.w(13), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        H.E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(22), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(title, null, Palette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         }
@@ -20,14 +20,14 @@ public final class Widgets {
     /** The label above a section. */
     public static void sectionLabel(String text, K.q_2 composer, int changed) {
         composer.U(1530273546);
-        H.E2_2.b(text, null, Palette.secondaryText, a4.d_2.w(13), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(text, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.r();
     }
 
     /** A round dot of color; size 0 takes the default (8). */
     public static void dot(long color, int size, K.q_2 composer, int changed) {
         composer.U(-2102405386);
-        u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.h(W.o_2.a, size == 0 ? 8 : size),
+        u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, size == 0 ? 8 : size),
                 y.e_2.a), color, d0.G_2.a), composer, 0);
         composer.r();
     }
@@ -35,7 +35,7 @@ public final class Widgets {
     /** The red line that tells what went wrong. */
     public static void errorText(String message, K.q_2 composer, int changed) {
         composer.U(-358170298);
-        H.E2_2.b(message, null, ThemeTokens.errorColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(message, null, ThemeTokens.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.r();
     }
 }

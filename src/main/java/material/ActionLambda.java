@@ -2,7 +2,7 @@ package material;
 
 import app.haze.status.ScanViewModel;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 /** Keyboard-action lambdas, picked by kind: 7 the Check link field's IME action (hide the keyboard, start the check). */
 public final class ActionLambda implements kotlin.jvm.functions.Function1 {
@@ -20,7 +20,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object keyboardActionScope) {
         switch (kind) {
             case 7:
-                ((FocusHandle) a).clearFocus(false);
+                ((FocusManager) a).clearFocus(false);
                 ((ScanViewModel) b).startScan();
                 break;
             default:

@@ -2,7 +2,7 @@ package material;
 
 import app.haze.status.ScanViewModel;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Click lambdas, picked by kind: 5 the Check screen's "Check video" (hide the keyboard, start the
@@ -36,7 +36,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 5:
-                ((FocusHandle) a).clearFocus(false);
+                ((FocusManager) a).clearFocus(false);
                 ((ScanViewModel) b).startScan();
                 break;
             case 9:

@@ -1,8 +1,14 @@
 package n
 
-import v0.Z0_2
-import v0.l0_2
-import v0.y0_2
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.platform.WindowInfoImpl
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * h, i, j and k change meaning with g; each branch casts them to its own types, so their order
@@ -61,33 +67,35 @@ class f_2(
                 return Unit
             }
             else -> {
-                val modifier = p1 as W.r_2
+                val modifier = p1 as Modifier
                 val composer = p2 as K.q_2
                 (p3 as Number).toInt()
-                val state = i as z.W_2
+                val state = i as LegacyTextFieldState
                 val style = h as d0.L_2
-                val value = j as K0.x_2
-                val range = value.b
+                val value = j as TextFieldValue
+                val range = value.selection
                 // Each S call here has a matching p(false) on the same path; keep them paired when
                 // adding branches.
                 composer.S(-84507373)
-                val flag = composer.k(l0_2.w) as Boolean
+                val flag = composer.k(CompositionLocalsKt.getLocalCursorBlinkEnabled()) as Boolean
                 val flagChanged = composer.h(flag)
                 var remembered = composer.H()
                 val empty = K.l_2.a
-                // effectState is rebuilt only when the flag read from l0_2.w changes.
+                // effectState is rebuilt only when the flag read from LocalCursorBlinkEnabled
+                // changes.
                 if (flagChanged || remembered === empty) {
-                    remembered = B.o_2(flag)
+                    remembered = CursorAnimationState(flag)
                     composer.c0(remembered)
                 }
-                val effectState = remembered as B.o_2
+                val effectState = remembered as CursorAnimationState
                 // A style.a of 16 always takes the else branch.
                 val specified = if (style.a == 16L) 0 else 1
-                val result: W.r_2
-                // All four conditions are required; otherwise the modifier is replaced by W.o_2.a.
-                if (((composer.k(l0_2.t) as Z0_2) as y0_2).a.value as Boolean && state.b() && F0.M_2.b(range) && specified != 0) {
+                val result: Modifier
+                // All four conditions are required; otherwise the modifier is replaced by
+                // Modifier.Companion.
+                if (((composer.k(CompositionLocalsKt.getLocalWindowInfo()) as WindowInfo) as WindowInfoImpl)._isWindowFocused.value as Boolean && state.getHasFocus() && F0.M_2.b(range) && specified != 0) {
                     composer.S(808460990)
-                    val text = value.a
+                    val text = value.annotatedString
                     val rangeKey = F0.M_2(range)
                     val stateChanged = composer.i(effectState)
                     var effect = composer.H()
@@ -98,20 +106,20 @@ class f_2(
                     K.b_2.e(text, rangeKey, effect as (Any?, Any?) -> Any?, composer)
                     // Each input of B.a_2 is checked, so draw is rebuilt whenever any one of them
                     // changes.
-                    val invalid = composer.i(effectState) or composer.i(k as K0.q_2) or composer.g(value) or
+                    val invalid = composer.i(effectState) or composer.i(k as OffsetMapping) or composer.g(value) or
                         composer.i(state) or composer.g(style)
-                    val mapping = k as K0.q_2
+                    val mapping = k as OffsetMapping
                     var draw = composer.H()
                     if (invalid || draw === empty) {
                         draw = B.a_2(effectState, mapping, value, state, style)
                         composer.c0(draw)
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, draw as (Any?) -> Any?)
+                    result = DrawModifierKt.drawWithContent(modifier, draw as (Any?) -> Any?)
                     composer.p(false)
                 } else {
                     composer.S(810474750)
                     composer.p(false)
-                    result = W.o_2.a
+                    result = Modifier.Companion
                 }
                 composer.p(false)
                 return result

@@ -1,6 +1,11 @@
 package o0
 
-import R0.c_2
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -10,44 +15,43 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import u0.f_2
-import v0.V0_2
 
 /**
- * Continuation that forwards its result to f and delegates every conversion except n0 and w to g,
- * which is always k.
+ * Continuation that forwards its result to f and delegates every conversion except toDp(Float) and
+ * toPx(Float) to g, which is always k.
  */
 class E(
-    @JvmField val k: F,
+    @JvmField val k: SuspendingPointerInputModifierNodeImpl,
     @JvmField val f: CancellableContinuation<Any?>
-) : c_2, Continuation<Any?> {
+) : Density, Continuation<Any?> {
 
     @JvmField var h: CancellableContinuation<Any?>? = null
-    @JvmField val g: F = k
-    @JvmField var i: m_2 = m_2.Main
+    @JvmField val g: SuspendingPointerInputModifierNodeImpl = k
+    @JvmField var i: PointerEventPass = PointerEventPass.Main
     @JvmField val j: EmptyCoroutineContext = EmptyCoroutineContext
 
-    override fun D(l: Long): Float = g.D(l)
+    override fun toPx(l: Long): Float = g.toPx(l)
 
-    override fun I(value: Float): Int = g.I(value)
+    override fun roundToPx(value: Float): Int = g.roundToPx(value)
 
-    override fun S(l: Long): Long = g.S(l)
+    override fun toSize(l: Long): Long = g.toSize(l)
 
-    override fun X(l: Long): Float = g.X(l)
+    override fun toDp(l: Long): Float = g.toDp(l)
 
     /**
      * Only one pending wait is kept: a second call replaces h and i.
      */
-    suspend fun a(pass: m_2): Any? = suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun a(pass: PointerEventPass): Any? = suspendCancellableCoroutine<Any?> { continuation ->
         i = pass
         h = continuation
     }
 
-    override fun b(): Float = g.b()
+    override fun getDensity(): Float = g.getDensity()
 
     // Half of the per-axis amount by which the converted size exceeds the bounds, packed as two floats.
     fun d(): Long {
-        val size = k.S(f_2.u(k).F_2.g())
-        val bounds = k.C
+        val size = k.toSize(f_2.u(k).F_2.getMinimumTouchTargetSize())
+        val bounds = k.boundsSize
         // Size holds packed float bits while bounds holds packed ints, e.g. size 120x80 and bounds
         // 100x100 give 10 and 0, with the negative result clamped.
         val horizontal = max(0.0f, Float.fromBits((size shr 32).toInt()) - (bounds shr 32).toInt()) / 2.0f
@@ -56,60 +60,60 @@ class E(
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun e(): V0_2 = f_2.u(k).F_2
+    fun e(): ViewConfiguration = f_2.u(k).F_2
 
     override val context: CoroutineContext
         get() = j
 
-    override fun f0(value: Float): Long = g.f0(value)
+    override fun toSp_kPz2Gy4(value: Float): Long = g.toSp_kPz2Gy4(value)
 
     suspend fun g(l: Long, block: suspend E.() -> Any?): Any? {
         // A non-positive timeout fails any pending wait at once, before the block starts.
         if (l <= 0L) {
-            h?.resumeWith(Result.failure(n_2(l)))
+            h?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(l)))
         }
         // Fails the pending wait once the timeout has elapsed.
-        val job = k.s0().launch {
+        val job = k.getCoroutineScope().launch {
             delay(l)
-            h?.resumeWith(Result.failure(n_2(l)))
+            h?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(l)))
         }
         try {
             return block()
         } finally {
             // Stopping the timer on success or failure keeps a late timeout from failing a later
             // wait.
-            job.cancel(b_2.f)
+            job.cancel(CancelTimeoutCancellationException.INSTANCE)
         }
     }
 
     suspend fun h(l: Long, block: suspend E.() -> Any?): Any? =
         try {
             g(l, block)
-        } catch (e: n_2) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
 
-    override fun i(): Float = g.i()
+    override fun getFontScale(): Float = g.getFontScale()
 
     override fun resumeWith(result: Result<Any?>) {
-        // k.y is updated under the lock on k.z before f resumes, so the caller continues only
-        // after that update.
-        synchronized(k.z) {
-            k.y.k(this)
+        // k.pointerHandlers is updated under the lock on k.pointerHandlersLock before f resumes, so the
+        // caller continues only after that update.
+        synchronized(k.pointerHandlersLock) {
+            k.pointerHandlers.remove(this)
         }
         f.resumeWith(result)
     }
 
-    override fun l0(value: Int): Float = g.l0(value)
+    override fun toDp(value: Int): Float = g.toDp(value)
 
     /**
-     * With b() at 2, n0(10) is 5 and w(10) is 20.
+     * With getDensity() at 2, toDp(10f) is 5 and toPx(10f) is 20.
      */
-    override fun n0(value: Float): Float = value / g.b()
+    override fun toDp(value: Float): Float = value / g.getDensity()
 
-    override fun t(value: Float): Long = g.t(value)
+    override fun toSp(value: Float): Long = g.toSp(value)
 
-    override fun u(l: Long): Long = g.u(l)
+    override fun toDpSize(l: Long): Long = g.toDpSize(l)
 
-    override fun w(value: Float): Float = g.b() * value
+    override fun toPx(value: Float): Float = g.getDensity() * value
 }

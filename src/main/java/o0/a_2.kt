@@ -1,6 +1,8 @@
 package o0
 
-class a_2(@JvmField val b: Int) : q_2 {
+import androidx.compose.ui.input.pointer.PointerIcon
+
+class a_2(@JvmField val b: Int) : PointerIcon {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

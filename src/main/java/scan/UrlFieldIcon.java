@@ -9,22 +9,22 @@ import app.haze.status.ScanViewModel;
 
 import compose.MutableStateHolder;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The Check link field's trailing icon: with a link typed, a button that clears it; with the field
  * empty, one that pastes the clipboard's text into it.
  */
 public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
-    private static j0.e_2 clearIcon;
-    private static j0.e_2 pasteIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector pasteIcon;
 
     public final Context context;
     public final ScanViewModel viewModel;
-    public final FocusHandle focus;
+    public final FocusManager focus;
     public final MutableStateHolder state;
 
-    public UrlFieldIcon(Context context, ScanViewModel viewModel, FocusHandle focus, MutableStateHolder state) {
+    public UrlFieldIcon(Context context, ScanViewModel viewModel, FocusManager focus, MutableStateHolder state) {
         this.context = context;
         this.viewModel = viewModel;
         this.focus = focus;
@@ -71,47 +71,47 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
     }
 
     // Rounded.Close, built once.
-    private static j0.e_2 clearIcon() {
+    private static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
         if (clearIcon == null) {
-            j0.d_2 builder = new j0.d_2("Rounded.Close", false);
-            S3.n_2 path = A3.j_2.k(18.3F, 5.71F);
-            path.j(-1.41f, -1.41f);
-            path.i(12.0f, 10.59f);
-            path.i(7.11f, 4.3f);
-            path.i(5.7f, 5.71f);
-            path.i(10.59f, 12.0f);
-            path.i(5.7f, 16.89f);
-            path.i(7.11f, 18.3f);
-            path.i(12.0f, 13.41f);
-            path.i(16.89f, 18.3f);
-            path.i(18.3f, 16.89f);
-            path.i(13.41f, 12.0f);
-            path.d();
-            j0.d_2.a(builder, path.a, new d0.L_2(d0.s_2.b));
-            clearIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", false);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(18.3F, 5.71F);
+            path.lineToRelative(-1.41f, -1.41f);
+            path.lineTo(12.0f, 10.59f);
+            path.lineTo(7.11f, 4.3f);
+            path.lineTo(5.7f, 5.71f);
+            path.lineTo(10.59f, 12.0f);
+            path.lineTo(5.7f, 16.89f);
+            path.lineTo(7.11f, 18.3f);
+            path.lineTo(12.0f, 13.41f);
+            path.lineTo(16.89f, 18.3f);
+            path.lineTo(18.3f, 16.89f);
+            path.lineTo(13.41f, 12.0f);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new d0.L_2(d0.s_2.b));
+            clearIcon = builder.build();
         }
         return clearIcon;
     }
 
     // Rounded.ContentPaste, built once.
-    private static j0.e_2 pasteIcon() {
+    private static androidx.compose.ui.graphics.vector.ImageVector pasteIcon() {
         if (pasteIcon == null) {
-            j0.d_2 builder = new j0.d_2("Rounded.ContentPaste", false);
-            S3.n_2 path = A3.j_2.k(19.0F, 2.0F);
-            path.h(-4.18f);
-            path.e(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
-            path.e(10.7f, 0.0f, 9.6f, 0.84f, 9.18f, 2.0f);
-            path.i(5.0f, 2.0f);
-            path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            path.p(16.0f);
-            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            path.h(14.0f);
-            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            path.i(21.0f, 4.0f);
-            path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            path.d();
-            j0.d_2.a(builder, path.a, new d0.L_2(d0.s_2.b));
-            pasteIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ContentPaste", false);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(19.0F, 2.0F);
+            path.horizontalLineToRelative(-4.18f);
+            path.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+            path.curveTo(10.7f, 0.0f, 9.6f, 0.84f, 9.18f, 2.0f);
+            path.lineTo(5.0f, 2.0f);
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.verticalLineToRelative(16.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.lineTo(21.0f, 4.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new d0.L_2(d0.s_2.b));
+            pasteIcon = builder.build();
         }
         return pasteIcon;
     }

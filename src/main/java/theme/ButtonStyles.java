@@ -7,7 +7,7 @@ public final class ButtonStyles {
     private ButtonStyles() {}
 
     public static final border.Border border = TextFieldDefaults.borderStroke;
-    public static final ui.UiModifier sizeModifier = TextFieldDefaults.sizeModifier;
+    public static final androidx.compose.ui.Modifier sizeModifier = TextFieldDefaults.sizeModifier;
 
     public static material.ButtonColors filledColors(compose.Composer composer) {
         return TextFieldDefaults.focusedColors(composer);

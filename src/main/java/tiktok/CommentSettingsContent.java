@@ -24,7 +24,7 @@ import util.JsonUtils;
 
 import org.json.JSONObject;
 
-import s0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.ThemeTokens;
@@ -68,8 +68,8 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                 if (composer.K(changedValue & 1, (changedValue & 19) != 18)) {
                     TextComponentsKt.uppercaseLabel("Caption", composer, 6);
                     float spacingSmall = 8;
-                    W.o_2 baseModifier = W.o_2.a;
-                    W.r_2 modifierD = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
                     u.c_2.b(composer, modifierD);
                     String captionText = model.caption;
                     JSONObject creatorInfo = model.creator;
@@ -99,14 +99,14 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // and a character outside the basic plane adds 2.
                     String counterText = model.caption.length() + "/2200";
                     long textSecondary = ThemeTokens.textSecondaryColor;
-                    long counterSize = a4.d_2.w(12);
+                    long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     Q0.k_2 counterAlign = new Q0.k_2(6);
-                    W.r_2 counterModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
                     E2_2.b(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    W.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge);
+                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge);
                     u.c_2.b(composer, modifierD2);
                     TextComponentsKt.uppercaseLabel("Who can view this video", composer, 6);
-                    W.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
+                    androidx.compose.ui.Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
                     u.c_2.b(composer, modifierD3);
                     // The expanded flag starts false and is stored only when the slot is empty, so
                     // it survives recomposition. Both the selector click and the dismiss action
@@ -118,10 +118,10 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     }
                     b0_2 menuExpanded = (b0_2) storedState;
                     // Privacy level selector with its dropdown menu
-                    L_2 boxPolicy = u.o_2.d(W.c_2.f, false);
+                    MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopStart, false);
                     int boxHash = composer.P;
                     o0_2 boxLocals = composer.m();
-                    W.r_2 boxModifier = W.a_2.c(composer, baseModifier);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                     u0.z_2 nodeFactory = u0.i_2.b;
                     composer.V();
                     if (composer.O) {
@@ -140,18 +140,18 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         A3.j_2.v(boxHash, composer, boxHash, setCompositeHash);
                     }
                     K.b_2.s(composer, boxModifier, u0.i_2.c);
-                    W.r_2 clippedField = m0.c_2.q(androidx.compose.foundation.layout.c_2.e(fillWidth, 50, Float.NaN), y.e_2.a(spacingLarge));
-                    W.r_2 selectorBackground = androidx.compose.foundation.a_2.a(clippedField, fieldBackground, G_2.a);
+                    androidx.compose.ui.Modifier clippedField = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(fillWidth, 50, Float.NaN), y.e_2.a(spacingLarge));
+                    androidx.compose.ui.Modifier selectorBackground = androidx.compose.foundation.a_2.a(clippedField, fieldBackground, G_2.a);
                     Object onSelectorClick = composer.H();
                     if (onSelectorClick == composerSlotEmpty) {
                         onSelectorClick = new BrandedToggleAction(menuExpanded, 12);
                         composer.c0(onSelectorClick);
                     }
-                    W.r_2 selectorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(selectorBackground, false, null, null, (kotlin.jvm.functions.Function0) onSelectorClick, 7), 14, 0.0f, 2);
-                    V_2 rowPolicy = U_2.a(u.j_2.a, W.c_2.p, composer, 48);
+                    androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(selectorBackground, false, null, null, (kotlin.jvm.functions.Function0) onSelectorClick, 7), 14, 0.0f, 2);
+                    V_2 rowPolicy = U_2.a(u.j_2.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int rowHash = composer.P;
                     o0_2 rowLocals = composer.m();
-                    W.r_2 rowModifier = W.a_2.c(composer, selectorModifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectorModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -181,42 +181,42 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         // pushes the icon to the end of the selector.
                         E2_2.b(privacyLabel, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     }
-                    // The icon is built on first use and kept in the static C3.a_2.m, so later
+                    // The icon is built on first use and kept in the static UnfoldMoreKt._unfoldMore, so later
                     // compositions and other instances reuse the same object. The path is rebuilt
                     // only while that field is null.
-                    j0.e_2 icon = C3.a_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.UnfoldMoreKt._unfoldMore;
                     if (icon == null) {
-                        j0.d_2 builder = new j0.d_2("Rounded.UnfoldMore", false);
-                        int fillType = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.UnfoldMore", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         d0.L_2 source = new d0.L_2(d0.s_2.b);
-                        S3.n_2 path = new S3.n_2(1);
-                        path.k(12.0f, 5.83f);
-                        path.j(2.46f, 2.46f);
-                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        path.i(12.7f, 3.7f);
-                        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.i(8.12f, 6.88f);
-                        path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.i(12.0f, 5.83f);
-                        path.d();
-                        path.k(12.0f, 18.17f);
-                        path.j(-2.46f, -2.46f);
-                        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        path.j(3.17f, 3.18f);
-                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.j(3.17f, -3.17f);
-                        path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.i(12.0f, 18.17f);
-                        path.d();
-                        j0.d_2.a(builder, path.a, source);
-                        icon = builder.b();
-                        C3.a_2.m = icon;
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(12.0f, 5.83f);
+                        path.lineToRelative(2.46f, 2.46f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineTo(12.7f, 3.7f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineTo(8.12f, 6.88f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineTo(12.0f, 5.83f);
+                        path.close();
+                        path.moveTo(12.0f, 18.17f);
+                        path.lineToRelative(-2.46f, -2.46f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(3.17f, 3.18f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineToRelative(3.17f, -3.17f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineTo(12.0f, 18.17f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), source);
+                        icon = builder.build();
+                        androidx.compose.material.icons.rounded.UnfoldMoreKt._unfoldMore = icon;
                     }
-                    W.r_2 modifierH = androidx.compose.foundation.layout.c_2.h(baseModifier, 18);
+                    androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.c_2.h(baseModifier, 18);
                     e0_2.b(icon, null, modifierH, textSecondary, composer, 3504, 0);
                     composer.p(true);
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -233,8 +233,8 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     if (model.branded) {
                         composer.S(1726129648);
                         long warning = ThemeTokens.warning;
-                        long warningSize = a4.d_2.w(13);
-                        W.r_2 warningModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                        androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         E2_2.b("Branded content visibility cannot be set to private.", warningModifier, warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.p(false);
                     } else {
@@ -297,7 +297,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // model.disclose. Only bits 1 to 3 of changedValue (mask 14) are
                     // forwarded, the ones set above for panel.
                     androidx.compose.animation.b_2.b(panel, model.disclose, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
-                    W.r_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(baseModifier, 6);
+                    androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(baseModifier, 6);
                     u.c_2.b(composer, modifierD4);
                     boolean aiGenerated = model.aiGenerated;
                     boolean aiChanged = composer.i(post);
@@ -319,13 +319,13 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                 // Options are spaced 10 apart. optionSpacing (6) is used both as the column's top
                 // padding and as the gap between the info icon and its label.
                 u.f_2 arrangement = new u.f_2(10);
-                W.o_2 baseModifier2 = W.o_2.a;
+                androidx.compose.ui.Modifier.Companion baseModifier2 = androidx.compose.ui.Modifier.Companion;
                 float optionSpacing = 6;
-                W.r_2 modifierL = androidx.compose.foundation.layout.a_2.j(baseModifier2, 0.0f, optionSpacing, 0.0f, 0.0f, 13);
-                u.v_2 columnPolicy = u.t_2.a(arrangement, W.c_2.r, composer2, 6);
+                androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.j(baseModifier2, 0.0f, optionSpacing, 0.0f, 0.0f, 13);
+                u.v_2 columnPolicy = u.t_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer2, 6);
                 int columnHash = composer2.P;
                 o0_2 columnLocals = composer2.m();
-                W.r_2 columnModifier = W.a_2.c(composer2, modifierL);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierL);
                 u0.z_2 nodeFactory2 = u0.i_2.b;
                 composer2.V();
                 if (composer2.O) {
@@ -363,10 +363,10 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                 // shows the warning instead of a label.
                 if (labelText != null) {
                     composer2.S(-363360273);
-                    V_2 labelRowPolicy = U_2.a(new u.f_2(optionSpacing), W.c_2.p, composer2, 54);
+                    V_2 labelRowPolicy = U_2.a(new u.f_2(optionSpacing), androidx.compose.ui.Alignment.CenterVertically, composer2, 54);
                     int labelRowHash = composer2.P;
                     o0_2 labelRowLocals = composer2.m();
-                    W.r_2 labelRowModifier = W.a_2.c(composer2, baseModifier2);
+                    androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier2);
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(nodeFactory2);
@@ -379,39 +379,39 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         A3.j_2.v(labelRowHash, composer2, labelRowHash, setCompositeHash2);
                     }
                     K.b_2.s(composer2, labelRowModifier, u0.i_2.c);
-                    // Same build-once pattern as the selector icon, cached in a4.l_2.h.
-                    j0.e_2 infoIcon = a4.l_2.h;
+                    // Same build-once pattern as the selector icon, cached in InfoKt._info.
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.rounded.InfoKt._info;
                     if (infoIcon == null) {
-                        j0.d_2 infoBuilder = new j0.d_2("Rounded.Info", false);
-                        int infoFillType = j0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder infoBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Info", false);
+                        int infoFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         d0.L_2 infoSource = new d0.L_2(d0.s_2.b);
-                        S3.n_2 infoPath = A3.j_2.k(12.0f, 2.0f);
-                        infoPath.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        infoPath.m(4.48f, 10.0f, 10.0f, 10.0f);
-                        infoPath.m(10.0f, -4.48f, 10.0f, -10.0f);
-                        infoPath.l(17.52f, 2.0f, 12.0f, 2.0f);
-                        infoPath.d();
-                        infoPath.k(12.0f, 17.0f);
-                        infoPath.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        infoPath.p(-4.0f);
-                        infoPath.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        infoPath.m(1.0f, 0.45f, 1.0f, 1.0f);
-                        infoPath.p(4.0f);
-                        infoPath.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        infoPath.d();
-                        infoPath.k(13.0f, 9.0f);
-                        infoPath.h(-2.0f);
-                        infoPath.i(11.0f, 7.0f);
-                        infoPath.h(2.0f);
-                        infoPath.p(2.0f);
-                        infoPath.d();
-                        j0.d_2.a(infoBuilder, infoPath.a, infoSource);
-                        infoIcon = infoBuilder.b();
-                        a4.l_2.h = infoIcon;
+                        androidx.compose.ui.graphics.vector.PathBuilder infoPath = A3.j_2.k(12.0f, 2.0f);
+                        infoPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        infoPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        infoPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        infoPath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        infoPath.close();
+                        infoPath.moveTo(12.0f, 17.0f);
+                        infoPath.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        infoPath.verticalLineToRelative(-4.0f);
+                        infoPath.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        infoPath.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        infoPath.verticalLineToRelative(4.0f);
+                        infoPath.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        infoPath.close();
+                        infoPath.moveTo(13.0f, 9.0f);
+                        infoPath.horizontalLineToRelative(-2.0f);
+                        infoPath.lineTo(11.0f, 7.0f);
+                        infoPath.horizontalLineToRelative(2.0f);
+                        infoPath.verticalLineToRelative(2.0f);
+                        infoPath.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(infoBuilder, infoPath.getNodes(), infoSource);
+                        infoIcon = infoBuilder.build();
+                        androidx.compose.material.icons.rounded.InfoKt._info = infoIcon;
                     }
                     long infoTint = ThemeTokens.errorColor;
                     e0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier2, 16), infoTint, composer2, 3504, 0);
-                    long labelSize = a4.d_2.w(13);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     E2_2.b(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.p(true);
                     composer2.p(false);
@@ -419,7 +419,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // This branch opens with a different S constant from the label branch and
                     // closes with its own p(false), matching the pattern at 212.
                     composer2.S(-363016700);
-                    E2_2.b("You need to indicate if your content promotes yourself, a third party, or both.", null, ThemeTokens.warning, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    E2_2.b("You need to indicate if your content promotes yourself, a third party, or both.", null, ThemeTokens.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.p(false);
                 }
                 composer2.p(true);

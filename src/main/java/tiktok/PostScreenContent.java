@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import s0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u.U_2;
 import u.V_2;
@@ -71,7 +71,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        W.o_2 modifier = W.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         W_2 empty = K.l_2.a;
         b0_2 mutableState = this.expanded;
         kotlin.jvm.functions.Function0 zeroArgFunction = this.onDismiss;
@@ -85,12 +85,12 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                     K.q_2 composer = (K.q_2) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        W.i_2 rowAlignment = W.c_2.p;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                         u.b_2 rowArrangement = u.j_2.a;
                         V_2 rowPolicy = U_2.a(new u.f_2(12), rowAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         o0_2 rowLocals = composer.m();
-                        W.r_2 rowModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         u0.z_2 constructor = u0.i_2.b;
                         composer.V();
                         if (composer.O) {
@@ -108,16 +108,16 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         u0.h_2 setModifier = u0.i_2.c;
                         K.b_2.s(composer, rowModifier, setModifier);
-                        W.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 44);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 44);
                         y.d_2 avatarShape = y.e_2.a;
-                        W.r_2 clippedModifier = m0.c_2.q(sizedModifier, avatarShape);
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, avatarShape);
                         long surfaceColor = ThemeTokens.surfaceColor;
                         c0_2 backgroundShape = G_2.a;
-                        W.r_2 avatarModifier = androidx.compose.foundation.a_2.a(clippedModifier, surfaceColor, backgroundShape);
-                        L_2 avatarPolicy = u.o_2.d(W.c_2.j, false);
+                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.a(clippedModifier, surfaceColor, backgroundShape);
+                        MeasurePolicy avatarPolicy = u.o_2.d(androidx.compose.ui.Alignment.Center, false);
                         int avatarKeyHash = composer.P;
                         o0_2 avatarLocals = composer.m();
-                        W.r_2 avatarMaterialized = W.a_2.c(composer, avatarModifier);
+                        androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -168,10 +168,10 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        u.v_2 columnPolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+                        u.v_2 columnPolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         o0_2 columnLocals = composer.m();
-                        W.r_2 columnModifier = W.a_2.c(composer, element);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -209,12 +209,12 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         E2_2.b(nickname, null, textColor, 0L, J0.j_2.j, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
                         // The handle line repeats creatorHandle, so it can show the same display
                         // name as the line above when the creator has no username.
-                        E2_2.b(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        E2_2.b(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
-                        L_2 menuPolicy = u.o_2.d(W.c_2.f, false);
+                        MeasurePolicy menuPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopStart, false);
                         int menuKeyHash = composer.P;
                         o0_2 menuLocals = composer.m();
-                        W.r_2 menuModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -234,7 +234,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             rememberedValue = new ExpandedToggle(mutableState, 14);
                             composer.c0(rememberedValue);
                         }
-                        H.r_2.d((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
+                        H.r_2.d((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
                                 null, null, PostScreenKt.lambda7, composer, 1572870, 60);
                         boolean isExpanded = (Boolean) mutableState.getValue();
                         Object rememberedValue2 = composer.H();
@@ -270,7 +270,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.S(412647216);
                             long labelColor = ThemeTokens.textSecondaryColor;
-                            long labelSize = a4.d_2.w(12);
+                            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                             E2_2.b("Post to", androidx.compose.foundation.layout.a_2.h(modifier, 16, 6), labelColor, labelSize, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                             composer.S(1675884370);

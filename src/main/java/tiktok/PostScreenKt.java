@@ -54,7 +54,7 @@ import java.io.File;
 import u.U_2;
 import u.V_2;
 
-import v0.P_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import xyz.evlebex.optimizer.HazeApp;
 
@@ -167,7 +167,7 @@ public abstract class PostScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // 12 is both the corner radius and the gap between the icon and the text column.
             float corner = 12;
-            W.r_2 clipped = m0.c_2.q(fillWidth, y.e_2.a(corner));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, y.e_2.a(corner));
             // The click handler is rebuilt when checked's group reads 256 or onCheckedChange's
             // reads 2048, or when nothing is stored yet. This keeps the captured checked value in
             // step with the row.
@@ -177,13 +177,13 @@ public abstract class PostScreenKt {
                 onClick = new BooleanToggleAction(onCheckedChange, checked, 0);
                 composer.c0(onClick);
             }
-            W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped,
                     false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, 4, 1);
             u.b_2 start = u.j_2.a;
-            V_2 rowPolicy = U_2.a(new u.f_2(corner), W.c_2.o, composer, 6);
+            V_2 rowPolicy = U_2.a(new u.f_2(corner), androidx.compose.ui.Alignment.Top, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -204,71 +204,71 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, materialized, setModifier);
             // Each icon is built from path data on first use and kept in a static field, so every
             // row shares one instance per state.
-            j0.e_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (checked) {
                 // Rounded.CheckBox, built once and cached
-                icon = C3.a_2.g;
+                icon = androidx.compose.material.icons.rounded.CheckBoxKt._checkBox;
                 if (icon == null) {
-                    j0.d_2 builder = new j0.d_2("Rounded.CheckBox", false);
-                    int fillType = j0.y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CheckBox", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     L_2 fill = new L_2(d0.s_2.b);
-                    S3.n_2 path = new S3.n_2(1);
-                    path.k(19.0F, 3.0F);
-                    path.i(5.0F, 3.0F);
-                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.p(14.0F);
-                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.h(14.0F);
-                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.i(21.0F, 5.0F);
-                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.d();
-                    path.k(10.71F, 16.29F);
-                    path.f(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                    path.i(5.71F, 12.7F);
-                    path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                    path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.i(10.0F, 14.17F);
-                    path.j(6.88F, -6.88F);
-                    path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                    path.j(-7.58F, 7.59F);
-                    path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
-                    C3.a_2.g = icon;
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(19.0F, 3.0F);
+                    path.lineTo(5.0F, 3.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 5.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(10.71F, 16.29F);
+                    path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.lineTo(5.71F, 12.7F);
+                    path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(6.88F, -6.88F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineToRelative(-7.58F, 7.59F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    androidx.compose.material.icons.rounded.CheckBoxKt._checkBox = icon;
                 }
             } else {
                 // Rounded.CheckBoxOutlineBlank, built once and cached
-                icon = a.a_2.c;
+                icon = androidx.compose.material.icons.rounded.CheckBoxOutlineBlankKt._checkBoxOutlineBlank;
                 if (icon == null) {
-                    j0.d_2 builder = new j0.d_2("Rounded.CheckBoxOutlineBlank", false);
-                    int fillType = j0.y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CheckBoxOutlineBlank", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     L_2 fill = new L_2(d0.s_2.b);
-                    S3.n_2 path = new S3.n_2(1);
-                    path.k(18.0F, 19.0F);
-                    path.i(6.0F, 19.0F);
-                    path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.i(5.0F, 6.0F);
-                    path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.h(12.0F);
-                    path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.p(12.0F);
-                    path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                    path.d();
-                    path.k(19.0F, 3.0F);
-                    path.i(5.0F, 3.0F);
-                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.p(14.0F);
-                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.h(14.0F);
-                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.i(21.0F, 5.0F);
-                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
-                    a.a_2.c = icon;
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(18.0F, 19.0F);
+                    path.lineTo(6.0F, 19.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.lineTo(5.0F, 6.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(19.0F, 3.0F);
+                    path.lineTo(5.0F, 3.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 5.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    androidx.compose.material.icons.rounded.CheckBoxOutlineBlankKt._checkBoxOutlineBlank = icon;
                 }
             }
             // Checked rows tint the icon with the accent colour and unchecked rows with the muted
@@ -279,10 +279,10 @@ public abstract class PostScreenKt {
             }
             // Weight 1 with fill lets the text column take all the width left after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
-            W.r_2 columnModifier = W.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -296,9 +296,9 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // Title at size 14, then subtitle at size 12 in the secondary text colour.
-            E2_2.b(title, null, d0.s_2.c, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+            E2_2.b(title, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
-            E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -326,10 +326,10 @@ public abstract class PostScreenKt {
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             u.b_2 start = u.j_2.a;
             // 14 is the vertical gap between the form's children.
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(14), W.c_2.r, composer, 6);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(14), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -386,7 +386,7 @@ public abstract class PostScreenKt {
                 kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                 H.x_2 colors = TextFieldDefaults.unfocusedColors(composer);
                 p.o_2 border = TextFieldDefaults.borderStroke;
-                W.r_2 buttonModifier = TextFieldDefaults.sizeModifier;
+                androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
                 H.r_2.i((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
                         806879280, 428);
                 composer.p(false);
@@ -446,10 +446,10 @@ public abstract class PostScreenKt {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPost) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             u.b_2 start = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), W.c_2.s, composer, 54);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -515,7 +515,7 @@ public abstract class PostScreenKt {
                 builder.b(musicIndex);
             }
             appended.append(".");
-            E2_2.c(builder.d(), null, ThemeTokens.textPrimaryColor, a4.d_2.w(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
+            E2_2.c(builder.d(), null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
                     null, null, null, composer, 3456);
             // The button is enabled exactly when validationError() returns null. Otherwise the
             // returned reason is shown below it.
@@ -526,14 +526,14 @@ public abstract class PostScreenKt {
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             if (blockedReason != null) {
                 composer.S(1496520400);
-                E2_2.b(blockedReason, null, ThemeTokens.textSecondaryColor, a4.d_2.w(13), null, 0L, new Q0.k_2(3), 0L, 0,
+                E2_2.b(blockedReason, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new Q0.k_2(3), 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 130546);
             } else {
                 composer.S(-877498876);
             }
             composer.p(false);
             E2_2.b("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.textSecondaryColor,
-                    a4.d_2.w(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             composer.p(true);
         } else {
             composer.N();
@@ -553,10 +553,10 @@ public abstract class PostScreenKt {
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpenLink) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             u.b_2 start = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), W.c_2.r, composer, 6);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -649,13 +649,13 @@ public abstract class PostScreenKt {
         // subtitle is checked only when the caller left its 0xc00 group empty.
         int dirty = (changed & 0xc00) == 0 ? stepDirty | (composer.g(subtitle) ? 2048 : 1024) : stepDirty;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            W.i_2 centerVertically = W.c_2.p;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             u.b_2 start = u.j_2.a;
             V_2 rowPolicy = U_2.a(new u.f_2(12), centerVertically, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.o_2 modifier = W.o_2.a;
-            W.r_2 materialized = W.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -677,11 +677,11 @@ public abstract class PostScreenKt {
             // The indicator box is 22, while the check is drawn at 22 and the active and pending
             // markers at 18.
             float indicatorSize = 22;
-            W.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize);
-            s0.L_2 boxPolicy = u.o_2.d(W.c_2.j, false);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.Center, false);
             int boxKeyHash = composer.P;
             o0_2 boxLocals = composer.m();
-            W.r_2 boxModifier = W.a_2.c(composer, indicatorModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -696,7 +696,7 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, boxModifier, setModifier);
             if (index < currentStep) {
                 composer.S(-1639902105);
-                j0.e_2 checkIcon = a4.d_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = icons.UnidentifiedIcons.checkIcon();
                 long tint = ThemeTokens.errorColor;
                 e0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize), tint,
                         composer, 3504, 0);
@@ -708,20 +708,20 @@ public abstract class PostScreenKt {
                 composer.p(false);
             } else {
                 composer.S(-1161271195);
-                W.r_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
+                androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
                 long borderColor = ThemeTokens.textSecondaryColor;
                 y.d_2 circle = y.e_2.a;
                 L_2 borderBrush = new L_2(borderColor);
                 // The pending marker is an empty box with a 1.5 border in the muted colour.
-                u.o_2.a(circleModifier.c(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
+                u.o_2.a(circleModifier.then(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
                         0);
                 composer.p(false);
             }
             composer.p(true);
-            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
-            W.r_2 columnModifier = W.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -736,11 +736,11 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnModifier, setModifier);
             // The title uses the primary colour for done and current steps and the muted colour
             // for later ones. Only the current step gets the heavier weight.
-            E2_2.b(title, null, index <= currentStep ? d0.s_2.c : ThemeTokens.textSecondaryColor, a4.d_2.w(14),
+            E2_2.b(title, null, index <= currentStep ? d0.s_2.c : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                     index == currentStep ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             // dirty >> 9 & 0xe moves subtitle's group (0x1c00) into the first slot.
-            E2_2.b(subtitle, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -782,7 +782,7 @@ public abstract class PostScreenKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            W.r_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52,
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52,
                     Float.NaN);
             // The click handler is rebuilt when onCheckedChange's group reads 131072 or checked's
             // reads 256, so the captured checked value matches the switch.
@@ -792,13 +792,13 @@ public abstract class PostScreenKt {
                 onClick = new BooleanToggleAction(onCheckedChange, checked, 1);
                 composer.c0(onClick);
             }
-            W.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(sized,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(sized,
                     enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6), 0.0F, 4, 1);
-            W.i_2 centerVertically = W.c_2.p;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             V_2 rowPolicy = U_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -820,12 +820,12 @@ public abstract class PostScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            W.r_2 textModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true), 0.0F,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true), 0.0F,
                     0.0F, 12, 0.0F, 11);
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(2), W.c_2.r, composer, 6);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(2), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
-            W.r_2 columnModifier = W.a_2.c(composer, textModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -839,13 +839,13 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // The title turns muted when disabled and heavier when emphasized.
-            E2_2.b(title, null, enabled ? d0.s_2.c : ThemeTokens.textSecondaryColor, a4.d_2.w(15),
+            E2_2.b(title, null, enabled ? d0.s_2.c : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     emphasized ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
             // A null subtitle draws nothing. Otherwise the subtitle uses the secondary colour when
             // emphasized and the muted colour when not.
             if (subtitle != null) {
                 composer.S(-634450248);
-                E2_2.b(subtitle, null, emphasized ? ThemeTokens.textPrimaryColor : ThemeTokens.textSecondaryColor, a4.d_2.w(12),
+                E2_2.b(subtitle, null, emphasized ? ThemeTokens.textPrimaryColor : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.S(1783976056);
@@ -936,7 +936,7 @@ public abstract class PostScreenKt {
             composer.q();
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             R0_2 account = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
             b0_2 uiState = K.b_2.i(resolved.stateFlow, composer);
             R0_2 pendingVideo = K.b_2.i(app.pendingError, composer);
@@ -992,18 +992,18 @@ public abstract class PostScreenKt {
                 composer.c0(launch);
             }
             kotlin.jvm.functions.Function0 onPickVideo = (kotlin.jvm.functions.Function0) launch;
-            W.r_2 scrolled = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     androidx.compose.foundation.a_2.i(composer));
             // 18 is used both as padding and as the gap between the screen's children. A further
             // 32 is added as a second padding.
             float spacing = 18;
-            W.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolled,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolled,
                     spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             u.b_2 start = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), W.c_2.r, composer, 6);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -1038,11 +1038,11 @@ public abstract class PostScreenKt {
                     composer.c0(onBannerClick);
                 }
                 kotlin.jvm.functions.Function0 bannerClick = (kotlin.jvm.functions.Function0) onBannerClick;
-                W.r_2 clickable = androidx.compose.foundation.a_2.d(W.o_2.a, false, null, null, bannerClick, 7);
-                s0.L_2 boxPolicy = u.o_2.d(W.c_2.f, false);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, null, bannerClick, 7);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopStart, false);
                 int boxKeyHash = composer.P;
                 o0_2 boxLocals = composer.m();
-                W.r_2 boxModifier = W.a_2.c(composer, clickable);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -1111,7 +1111,7 @@ public abstract class PostScreenKt {
                             13);
                     composer.c0(cancel);
                 }
-                C3.a_2.c((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancel, new V0.p_2(false, false),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancel, new androidx.compose.ui.window.DialogProperties(false, false),
                         S.i_2.d(687164103, new ConnectAction(connectUrl, current, context), composer), composer, 432);
                 composer.p(false);
             }
@@ -1178,7 +1178,7 @@ public abstract class PostScreenKt {
         composer.U(-132800018);
         int dirty = (composer.i(file) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            W.r_2 modifier = androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.a, 300), y.e_2.a(18)), d0.s_2.b, d0.G_2.a);
             Object remembered = composer.H();
             W_2 empty = K.l_2.a;
@@ -1203,7 +1203,7 @@ public abstract class PostScreenKt {
                 update = new VideoFileBinder(8, file);
                 composer.c0(update);
             }
-            androidx.compose.ui.viewinterop.a_2.a(factory, modifier, onRelease, (kotlin.jvm.functions.Function1) update, composer, 3078, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, onRelease, (kotlin.jvm.functions.Function1) update, composer, 3078, 4);
         } else {
             composer.N();
         }

@@ -8,7 +8,7 @@ package androidx.compose.animation;
 public final class a_2 {
     private a_2() {}
 
-    public static void a(Object targetState, ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, K.q_2 composer, int changed, int mask) {
         Object key = contentKey != null ? platform.Fn.invoke(contentKey, targetState) : targetState;
         composer.composition().inline(java.util.Objects.hashCode(key), content, new n.k_2(), targetState, composer, 0);

@@ -1,18 +1,18 @@
 package androidx.compose.foundation;
 
-import W.r_2;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in: androidx.compose.foundation Background / Clickable / Scroll statics. */
 public final class a_2 {
     private a_2() {}
 
     /** background(color, shape) */
-    public static r_2 a(ui.Modifier modifier, long color, Object shape) {
+    public static Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return platform.Mod.of(modifier);
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): mask bit 0 leaves enabled true. */
-    public static r_2 d(ui.Modifier modifier, boolean enabled, String onClickLabel, C0.e_2 role, Object onClick, int mask) {
+    public static Modifier d(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Object onClick, int mask) {
         return platform.Mod.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state) */
-    public static r_2 j(ui.Modifier modifier, Object state) {
+    public static Modifier j(androidx.compose.ui.Modifier modifier, Object state) {
         return platform.Mod.of(modifier);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public final class a_2 {
     private a_2() {}
 
-    public static void a(boolean checked, Object onCheckedChange, ui.Modifier modifier, boolean enabled, H.j2_2 colors,
+    public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, H.j2_2 colors,
             K.q_2 composer, int changed) {
         platform.Node n = composer.composition().emit("Switch");
         n.props().put("checked", checked);

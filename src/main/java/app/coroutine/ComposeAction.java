@@ -3,7 +3,7 @@ package app.coroutine;
 import app.api.Account;
 import app.download.ui.OptimizeScreens;
 
-import j0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import tiktok.PostScreenKt;
 import tiktok.PostingViewModel;

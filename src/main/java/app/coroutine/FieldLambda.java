@@ -4,7 +4,7 @@ import app.download.ui.OptimizeScreens;
 import app.download.ui.OptimizeState;
 import app.mp4.MediaInfo;
 
-import j0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders a segment text field (mode 0) or an optimize state card (mode 1). The constructors'

@@ -41,7 +41,7 @@ import u.v_2;
 
 import u0.z_2;
 
-import v0.P_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import xyz.evlebex.optimizer.HazeApp;
 
@@ -75,17 +75,17 @@ public abstract class LoginComposables {
                 composer.c0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Context context = (Context) composer.k(P_2.b);
-            W.r_2 scrollModifier = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.i(composer));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.i(composer));
             // The value 18 feeds both the padding call and the column spacing. Keep the shared
             // local so the two stay equal.
             float resolveSpace = 18;
-            W.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollModifier, resolveSpace, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollModifier, resolveSpace, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
             u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = u.t_2.a(new u.f_2(resolveSpace), W.c_2.r, composer, 6);
+            v_2 columnPolicy = u.t_2.a(new u.f_2(resolveSpace), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
-            W.r_2 columnModifier = W.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             u0.j_2.e.getClass();
             z_2 nodeFactory = u0.i_2.b;
             composer.V();
@@ -126,7 +126,7 @@ public abstract class LoginComposables {
                 Panels.Panel(null, 28, null, 0, S.i_2.d(630769356, new PostPanelContent(2, context, accountState), composer), composer, 24624, 13);
                 x_2 buttonColors = TextFieldDefaults.unfocusedColors(composer);
                 p.o_2 border = TextFieldDefaults.borderStroke;
-                W.r_2 buttonModifier = TextFieldDefaults.sizeModifier;
+                androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
                 boolean managerChanged = composer.i(authManager);
                 Object signOutAction = composer.H();
                 // The action is rebuilt when authManager changes, so sign-out never goes through
@@ -175,22 +175,22 @@ public abstract class LoginComposables {
 
     public static final S.d_2 signInLambdaInit5 = new S.d_2(-1989846762, false, new H.q_2(5));
 
-    public static final void ProviderButton(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
+    public static final void ProviderButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(570303580);
         // The mask 0x93 is 1 + 2 + 16 + 128. With changed = 0 and both checks false, dirty = 130,
         // which is not 146, so the body runs. Bit 16 can only come from changed, because text is
         // not checked here.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            W.r_2 clickableModifier = androidx.compose.foundation.a_2.d(m0.c_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN), y.e_2.a(18)), false, null, null, onClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN), y.e_2.a(18)), false, null, null, onClick, 7);
             float spacing = 14;
-            W.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, spacing, 0.0f, 2);
-            W.i_2 centerVertically = W.c_2.p;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, spacing, 0.0f, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             u.b_2 arrangement = u.j_2.a;
             V_2 rowPolicy = U_2.a(new u.f_2(spacing), centerVertically, composer, 54);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.m();
-            W.r_2 rowModifier = W.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             u0.j_2.e.getClass();
             z_2 nodeFactory = u0.i_2.b;
             composer.V();
@@ -207,7 +207,7 @@ public abstract class LoginComposables {
             }
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             long iconTint = ThemeTokens.textPrimaryColor;
-            W.o_2 companion = W.o_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 0xe & dirty | 0xdb0, 0);
             long textColor = s_2.c;
             // The weight must stay above zero. With the constant 1.0 this check never triggers.
@@ -218,7 +218,7 @@ public abstract class LoginComposables {
             // chevron.
             E2_2.b(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                     131064);
-            j0.e_2 chevron = a4.l_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector chevron = icons.UnidentifiedIcons.chevronIcon();
             long chevronTint = ThemeTokens.textSecondaryColor;
             e0_2.b(chevron, null, androidx.compose.foundation.layout.c_2.h(companion, 16), chevronTint, composer, 3504, 0);
             composer.p(true);

@@ -2,12 +2,12 @@ package app.coroutine;
 
 /** Restart block of LoginComposables.ProviderButton. */
 public final class ProviderButtonRestarter implements kotlin.jvm.functions.Function2 {
-    public final j0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ProviderButtonRestarter(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public ProviderButtonRestarter(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;

@@ -29,7 +29,7 @@ public final class Segment {
     public static final Set<String> allowedHosts = Set.of("nimbus.example", "www.nimbus.example");
 
     /** A rounded one-line text field with a leading icon; secure marks the password field. */
-    public static void SegmentField(j0.ImageVector icon, String placeholder, String text, kotlin.jvm.functions.Function1 onChange, boolean secure,
+    public static void SegmentField(androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String text, kotlin.jvm.functions.Function1 onChange, boolean secure,
             K.q_2 composer, int changed) {
         composer.U(-1288312005);
         S.d_2 placeholderText = S.i_2.d(-1288312006, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -38,7 +38,7 @@ public final class Segment {
             return kotlin.Unit.INSTANCE;
         }, composer);
         S.d_2 leadingIcon = S.i_2.d(-1288312007, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            e0_2.b((j0.e_2) icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), ThemeTokens.textSecondaryColor,
+            e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 20), ThemeTokens.textSecondaryColor,
                     (K.q_2) c, 432, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -55,13 +55,13 @@ public final class Segment {
     }
 
     /** A small clickable row of an icon and a label in the accent colour. */
-    public static void SegmentAction(j0.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
+    public static void SegmentAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(1877341503);
-        W.r_2 modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.d(W.o_2.a, false, null, null, onClick, 7), 8, 6);
-        open(composer, u.U_2.a(new u.f_2(8), W.c_2.p, composer, 54), modifier);
-        e0_2.b((j0.e_2) icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 18), ThemeTokens.accentColor, composer, 432, 0);
-        E2_2.b(label, null, ThemeTokens.accentColor, a4.d_2.w(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7), 8, 6);
+        open(composer, u.U_2.a(new u.f_2(8), androidx.compose.ui.Alignment.CenterVertically, composer, 54), modifier);
+        e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
+        E2_2.b(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131042);
         composer.p(true);
         K.u0_2 restart = composer.r();
@@ -71,13 +71,13 @@ public final class Segment {
     }
 
     /** A full-width outlined button of a sign-in service: its icon and "Continue with …". */
-    public static void OptionButton(j0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
+    public static void OptionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(-1457930270);
         S.d_2 content = S.i_2.d(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             K.q_2 cc = (K.q_2) c;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 20), s_2.c, cc, 432, 0);
-            u.c_2.b(cc, androidx.compose.foundation.layout.c_2.l(W.o_2.a, 10));
-            E2_2.b(text, null, s_2.c, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
+            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 20), s_2.c, cc, 432, 0);
+            u.c_2.b(cc, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 10));
+            E2_2.b(text, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
             return kotlin.Unit.INSTANCE;
         }, composer);
         H.r_2.i(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN),
@@ -99,7 +99,7 @@ public final class Segment {
             composer.c0(loading);
         }
         b0_2 loadingState = (b0_2) loading;
-        open(composer, u.o_2.d(W.c_2.g, false), androidx.compose.foundation.layout.c_2.c);
+        open(composer, u.o_2.d(androidx.compose.ui.Alignment.TopCenter, false), androidx.compose.foundation.layout.c_2.c);
         boolean changedArgs = composer.g(url) | composer.i(onRedirect) | composer.i(onExternal);
         Object factory = composer.H();
         // A new address makes a new WebView; the same one keeps its page across passes.
@@ -107,10 +107,10 @@ public final class Segment {
             factory = new WebViewFactory(url, onRedirect, onExternal, (K.MutableState) loadingState);
             composer.c0(factory);
         }
-        androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 12);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 12);
         if ((Boolean) loadingState.getValue()) {
             composer.S(-870216454);
-            H.G1_2.a(androidx.compose.foundation.layout.c_2.h(W.o_2.a, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
+            H.G1_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
         } else {
             composer.S(-870216455);
         }
@@ -142,9 +142,9 @@ public final class Segment {
     }
 
     // Opens a layout node (Column, Row or Box by its measure policy); composer.p(true) closes it.
-    private static void open(K.q_2 composer, Object policy, ui.Modifier modifier) {
+    private static void open(K.q_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int key = composer.P;
-        W.r_2 materialized = W.a_2.c(composer, modifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.V();
         if (composer.O) {
             composer.l(u0.i_2.b);

@@ -24,9 +24,9 @@ import app.ui2.StateAction;
 import d0.G_2;
 import d0.s_2;
 
-import j0.y_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import s0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u.U_2;
 import u.V_2;
@@ -70,18 +70,18 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         int intValue = (Integer) obj2;
-        W.i_2 innerText = W.c_2.p;
+        androidx.compose.ui.Alignment.Vertical innerText = androidx.compose.ui.Alignment.CenterVertically;
         // Same skip rule as the other bodies. With intValue = 2, (intValue & 3) == 2 and the
         // second argument is false.
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             FillElement matchParent = androidx.compose.foundation.layout.c_2.c;
             // The box fills the parent with the primary color, and both branches below draw inside
             // it.
-            W.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(matchParent, ThemeTokens.primaryColor, G_2.a);
-            L_2 boxPolicy = u.o_2.d(W.c_2.g, false);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(matchParent, ThemeTokens.primaryColor, G_2.a);
+            MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopCenter, false);
             int boxKey = composer.P;
             o0_2 boxLocals = composer.m();
-            W.r_2 boxModifier = W.a_2.c(composer, backgroundModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             u0.j_2.e.getClass();
             z_2 nodeFactory = u0.i_2.b;
             composer.V();
@@ -112,11 +112,11 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             W_2 empty = K.l_2.a;
             if (page != null) {
                 composer.S(-593971591);
-                W.r_2 pageModifier = W.a_2.a(u.c_2.f(matchParent), new g0_2(3, 1));
-                v_2 pagePolicy = u.t_2.a(u.j_2.c, W.c_2.r, composer, 0);
+                androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.ComposedModifierKt.composed(u.c_2.f(matchParent), new g0_2(3, 1));
+                v_2 pagePolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
                 int pageKey = composer.P;
                 o0_2 pageLocals = composer.m();
-                W.r_2 pageNodeModifier = W.a_2.c(composer, pageModifier);
+                androidx.compose.ui.Modifier pageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pageModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -131,11 +131,11 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 K.b_2.s(composer, pageNodeModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float padding = 4;
-                W.r_2 headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding, padding);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding, padding);
                 V_2 headerPolicy = U_2.a(u.j_2.a, innerText, composer, 48);
                 int headerKey = composer.P;
                 o0_2 headerLocals = composer.m();
-                W.r_2 headerNodeModifier = W.a_2.c(composer, headerModifier);
+                androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -156,7 +156,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     composer.c0(closeAction);
                 }
                 H.r_2.d((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
-                E2_2.b(page.title, null, s_2.c, a4.d_2.w(17), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                E2_2.b(page.title, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // This closes the header row before the web view, so the view is placed below the
                 // header inside the page column.
                 composer.p(true);
@@ -185,15 +185,15 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 composer.p(false);
             } else {
                 composer.S(-592883677);
-                W.o_2 companion = W.o_2.a;
-                W.r_2 formModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.j(W.a_2.a(W.a_2.a(u.c_2.f(androidx.compose.foundation.layout.c_2.m(companion,
-                        680).c(matchParent)), new g0_2(3, 1)), new g0_2(3, 0)), androidx.compose.foundation.a_2.i(composer)), 20);
-                W.h_2 centerHorizontally = W.c_2.s;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.j(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(u.c_2.f(androidx.compose.foundation.layout.c_2.m(companion,
+                        680).then(matchParent)), new g0_2(3, 1)), new g0_2(3, 0)), androidx.compose.foundation.a_2.i(composer)), 20);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                 u.b_2 arrangement = u.j_2.a;
                 v_2 formPolicy = u.t_2.a(new u.f_2(18), centerHorizontally, composer, 54);
                 int formKey = composer.P;
                 o0_2 formLocals = composer.m();
-                W.r_2 formNodeModifier = W.a_2.c(composer, formModifier);
+                androidx.compose.ui.Modifier formNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -208,10 +208,10 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 K.b_2.s(composer, formNodeModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 u.b_2 start = u.j_2.a;
-                V_2 topBarPolicy = U_2.a(start, W.c_2.o, composer, 0);
+                V_2 topBarPolicy = U_2.a(start, androidx.compose.ui.Alignment.Top, composer, 0);
                 int topBarKey = composer.P;
                 o0_2 topBarLocals = composer.m();
-                W.r_2 topBarModifier = W.a_2.c(composer, fillWidth);
+                androidx.compose.ui.Modifier topBarModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -231,7 +231,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 Panels.Logo(androidx.compose.foundation.layout.c_2.i(companion, 46, 41), 0L, composer, 6, 2);
                 N_2 titleStyle = ThemeTokens.textStyle(26, J0.j_2.l);
                 E2_2.b("Sign in to Nimbus", null, s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                E2_2.b("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, a4.d_2.w(15), null, 0L, null, 0L, 0, false, 0, 0,
+                E2_2.b("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
                 // The panel receives every form state plus authLauncher, authManager and onSignIn.
                 // This screen keeps no copy of the field values.
@@ -239,7 +239,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 V_2 dividerPolicy = U_2.a(start, innerText, composer, 48);
                 int dividerKey = composer.P;
                 o0_2 dividerLocals = composer.m();
-                W.r_2 dividerModifier = W.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier dividerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -255,48 +255,48 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 u.W_2 rowScope = u.W_2.a;
                 // Both lines are built with the same call and value, so the "or" label sits
                 // between matching lines.
-                W.r_2 lineModifier = u.W_2.a(rowScope, companion, 1.0f);
+                androidx.compose.ui.Modifier lineModifier = u.W_2.a(rowScope, companion, 1.0f);
                 long lineColor = ThemeTokens.highlightColor;
                 H.r_2.c(lineModifier, 0.0f, lineColor, composer, 384, 2);
                 long orColor = ThemeTokens.textSecondaryColor;
-                long orSize = a4.d_2.w(13);
+                long orSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 E2_2.b("or", androidx.compose.foundation.layout.a_2.i(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
                 H.r_2.c(u.W_2.a(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
                 composer.p(true);
-                j0.e_2 forumIcon = SignInContent_androidKt.forumIcon;
+                androidx.compose.ui.graphics.vector.ImageVector forumIcon = androidx.compose.material.icons.rounded.ForumKt._forum;
                 // The icon is built on first use and stored in a static field, so later passes
                 // skip building the path.
                 if (forumIcon == null) {
-                    j0.d_2 builder = new j0.d_2("Rounded.Forum", false);
-                    int defaultFillType = y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Forum", false);
+                    int defaultFillType = VectorKt.DefaultFillType;
                     d0.L_2 fill = new d0.L_2(s_2.b);
-                    S3.n_2 path = new S3.n_2(1);
-                    path.k(20.0f, 6.0f);
-                    path.h(-1.0f);
-                    path.p(8.0f);
-                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                    path.i(6.0f, 15.0f);
-                    path.p(1.0f);
-                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.h(10.0f);
-                    path.j(4.0f, 4.0f);
-                    path.i(22.0f, 8.0f);
-                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.d();
-                    path.k(17.0f, 11.0f);
-                    path.i(17.0f, 4.0f);
-                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.i(4.0f, 2.0f);
-                    path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.p(13.0f);
-                    path.j(4.0f, -4.0f);
-                    path.h(9.0f);
-                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    forumIcon = builder.b();
-                    SignInContent_androidKt.forumIcon = forumIcon;
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(20.0f, 6.0f);
+                    path.horizontalLineToRelative(-1.0f);
+                    path.verticalLineToRelative(8.0f);
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.lineTo(6.0f, 15.0f);
+                    path.verticalLineToRelative(1.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(10.0f);
+                    path.lineToRelative(4.0f, 4.0f);
+                    path.lineTo(22.0f, 8.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(17.0f, 11.0f);
+                    path.lineTo(17.0f, 4.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.lineTo(4.0f, 2.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(13.0f);
+                    path.lineToRelative(4.0f, -4.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    forumIcon = builder.build();
+                    androidx.compose.material.icons.rounded.ForumKt._forum = forumIcon;
                 }
                 Object discordAction = composer.H();
                 // pageState is uiState on both paths. The three provider actions below capture it
@@ -311,37 +311,37 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     pageState = mutableState;
                 }
                 Segment.OptionButton(forumIcon, "Continue with Discord", (kotlin.jvm.functions.Function0) discordAction, composer, 432);
-                j0.e_2 tikTokIcon = SignInContent_androidKt.tikTokIcon();
+                androidx.compose.ui.graphics.vector.ImageVector tikTokIcon = SignInContent_androidKt.tikTokIcon();
                 Object tikTokAction = composer.H();
                 if (tikTokAction == empty) {
                     tikTokAction = new StateAction(pageState, 5);
                     composer.c0(tikTokAction);
                 }
                 Segment.OptionButton(tikTokIcon, "Continue with TikTok", (kotlin.jvm.functions.Function0) tikTokAction, composer, 432);
-                j0.e_2 sendIcon = m0.c_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector sendIcon = androidx.compose.material.icons.automirrored.rounded.SendKt._send;
                 // This uses the same build-once pattern as forumIcon, cached in the static slot
                 // that is checked above.
                 if (sendIcon == null) {
-                    j0.d_2 builder = new j0.d_2("AutoMirrored.Rounded.Send", true);
-                    int defaultFillType = y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.Send", true);
+                    int defaultFillType = VectorKt.DefaultFillType;
                     d0.L_2 fill = new d0.L_2(s_2.b);
-                    S3.n_2 path = new S3.n_2(1);
-                    path.k(3.4f, 20.4f);
-                    path.j(17.45f, -7.48f);
-                    path.f(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
-                    path.i(3.4f, 3.6f);
-                    path.f(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
-                    path.i(2.0f, 9.12f);
-                    path.f(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
-                    path.i(17.0f, 12.0f);
-                    path.i(2.87f, 13.88f);
-                    path.f(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
-                    path.j(0.01f, 4.61f);
-                    path.f(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
-                    path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    sendIcon = builder.b();
-                    m0.c_2.a = sendIcon;
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(3.4f, 20.4f);
+                    path.lineToRelative(17.45f, -7.48f);
+                    path.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
+                    path.lineTo(3.4f, 3.6f);
+                    path.curveToRelative(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
+                    path.lineTo(2.0f, 9.12f);
+                    path.curveToRelative(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
+                    path.lineTo(17.0f, 12.0f);
+                    path.lineTo(2.87f, 13.88f);
+                    path.curveToRelative(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
+                    path.lineToRelative(0.01f, 4.61f);
+                    path.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    sendIcon = builder.build();
+                    androidx.compose.material.icons.automirrored.rounded.SendKt._send = sendIcon;
                 }
                 Object telegramAction = composer.H();
                 if (telegramAction == empty) {
@@ -349,7 +349,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     composer.c0(telegramAction);
                 }
                 Segment.OptionButton(sendIcon, "Continue with Telegram", (kotlin.jvm.functions.Function0) telegramAction, composer, 432);
-                j0.e_2 googleIcon = SignInContent_androidKt.googleIcon();
+                androidx.compose.ui.graphics.vector.ImageVector googleIcon = SignInContent_androidKt.googleIcon();
                 // `|` runs both composer.i checks on every pass. The action is rebuilt when either
                 // authManager or context changes.
                 boolean googleChanged = composer.i(authManager) | composer.i(context);
@@ -360,7 +360,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 }
                 Segment.OptionButton(googleIcon, "Continue with Google", (kotlin.jvm.functions.Function0) googleAction, composer, 48);
                 long linkColor = ThemeTokens.errorColor;
-                long linkSize = a4.d_2.w(13);
+                long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 J0.j_2 linkWeight = J0.j_2.i;
                 boolean contextChanged = composer.i(context);
                 Object signUpAction = composer.H();

@@ -17,7 +17,7 @@ public final class SignInPage {
     public static void SignInPage(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClose, K.q_2 composer, int changed) {
         composer.U(-1044275305);
         SessionManager session = CommonKt.container().getSession();
-        Context context = (Context) composer.k(v0.P_2.b);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object page = remember(composer, null);
         Object email = remember(composer, "");
         Object password = remember(composer, "");

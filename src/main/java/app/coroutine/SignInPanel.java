@@ -9,7 +9,7 @@ import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.AccountContent;
 
-import j0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Body of the sign-in panel: email and password fields, the sign-in button and an optional error
@@ -43,37 +43,37 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When this check is false, the whole body is skipped and composer.N() is called instead.
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-            ImageVector mailIcon = a4.d_2.f;
+            ImageVector mailIcon = androidx.compose.material.icons.rounded.MailKt._mail;
             // Build and cache the rounded mail icon on first use.
             if (mailIcon == null) {
-                j0.d_2 builder = new j0.d_2("Rounded.Mail", false);
-                int fillType = j0.y_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Mail", false);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 d0.L_2 fill = new d0.L_2(d0.s_2.b);
-                S3.n_2 path = new S3.n_2(1);
-                path.k(20.0F, 4.0F);
-                path.i(4.0F, 4.0F);
-                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.p(12.0F);
-                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.h(16.0F);
-                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.i(22.0F, 6.0F);
-                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.d();
-                path.k(19.6F, 8.25F);
-                path.j(-6.54F, 4.09F);
-                path.f(-0.65F, 0.41F, -1.47F, 0.41F, -2.12F, 0.0F);
-                path.i(4.4F, 8.25F);
-                path.f(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
-                path.f(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
-                path.i(12.0F, 11.0F);
-                path.j(6.7F, -4.19F);
-                path.f(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
-                path.f(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
-                path.d();
-                j0.d_2.a(builder, path.a, fill);
-                mailIcon = builder.b();
-                a4.d_2.f = mailIcon;
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                path.moveTo(20.0F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(19.6F, 8.25F);
+                path.lineToRelative(-6.54F, 4.09F);
+                path.curveToRelative(-0.65F, 0.41F, -1.47F, 0.41F, -2.12F, 0.0F);
+                path.lineTo(4.4F, 8.25F);
+                path.curveToRelative(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
+                path.curveToRelative(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
+                path.lineTo(12.0F, 11.0F);
+                path.lineToRelative(6.7F, -4.19F);
+                path.curveToRelative(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
+                path.curveToRelative(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                mailIcon = builder.build();
+                androidx.compose.material.icons.rounded.MailKt._mail = mailIcon;
             }
             String str = (String) this.email.getValue();
             Object rememberedValue = composer.H();
@@ -88,45 +88,45 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             Segment.SegmentField(mailIcon, "Email", str, (kotlin.jvm.functions.Function1) rememberedValue, false, composer, 27696);
             // The same 12 spacing separates email from password and password from the button.
             float f = 12;
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
-            ImageVector lockIcon = a.a_2.f;
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, f));
+            ImageVector lockIcon = androidx.compose.material.icons.rounded.LockKt._lock;
             // Build and cache the rounded lock icon on first use.
             if (lockIcon == null) {
-                j0.d_2 builder = new j0.d_2("Rounded.Lock", false);
-                int fillType = j0.y_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Lock", false);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 d0.L_2 fill = new d0.L_2(d0.s_2.b);
-                S3.n_2 path = new S3.n_2(1);
-                path.k(18.0F, 8.0F);
-                path.h(-1.0F);
-                path.i(17.0F, 6.0F);
-                path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                path.l(7.0F, 3.24F, 7.0F, 6.0F);
-                path.p(2.0F);
-                path.i(6.0F, 8.0F);
-                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.p(10.0F);
-                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.h(12.0F);
-                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.i(20.0F, 10.0F);
-                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.d();
-                path.k(12.0F, 17.0F);
-                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                path.m(0.9F, -2.0F, 2.0F, -2.0F);
-                path.m(2.0F, 0.9F, 2.0F, 2.0F);
-                path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-                path.d();
-                path.k(9.0F, 8.0F);
-                path.i(9.0F, 6.0F);
-                path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                path.m(3.0F, 1.34F, 3.0F, 3.0F);
-                path.p(2.0F);
-                path.i(9.0F, 8.0F);
-                path.d();
-                j0.d_2.a(builder, path.a, fill);
-                lockIcon = builder.b();
-                a.a_2.f = lockIcon;
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                path.moveTo(18.0F, 8.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(17.0F, 6.0F);
+                path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(6.0F, 8.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 10.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 17.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.close();
+                path.moveTo(9.0F, 8.0F);
+                path.lineTo(9.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(9.0F, 8.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                lockIcon = builder.build();
+                androidx.compose.material.icons.rounded.LockKt._lock = lockIcon;
             }
             String str2 = (String) this.password.getValue();
             Object rememberedValue2 = composer.H();
@@ -138,7 +138,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             }
             // true marks the password field as secure. The email field passes false.
             Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, f));
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, f));
             H.x_2 focusedColors = TextFieldDefaults.focusedColors(composer);
             // The button is enabled only when no attempt is running, the email fails the isBlank
             // check, and the password has at least one character. A password of only spaces
@@ -167,9 +167,9 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 composer.S(-1071982470);
             } else {
                 composer.S(-1071982469);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 10));
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 10));
                 long j = ThemeTokens.highlightColor;
-                long textSize = a4.d_2.w(13);
+                long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 H.E2_2.b(str3, androidx.compose.foundation.layout.c_2.a, j, textSize, null, 0L, new Q0.k_2(3), 0L, 0, false,
                         0, 0, null, composer, 3504, 0, 130544);
             }

@@ -1,12 +1,12 @@
 package app.media;
 
-import D.Z_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import F0.M_2;
 
 import android.os.CancellationSignal;
 
-import z.W_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * kind selects the action, and target's type must match that kind.
@@ -24,20 +24,20 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (kind) {
             case 0: {
-                Z_2 tracker = (Z_2) target;
+                TextFieldSelectionManager tracker = (TextFieldSelectionManager) target;
                 // A null tracker is ignored for kind 0.
                 if (tracker == null) {
                     return;
                 }
-                W_2 requester = tracker.d;
+                LegacyTextFieldState requester = tracker.state;
                 if (requester != null) {
-                    requester.e(M_2.b);
+                    requester.setDeletionPreviewHighlightRange(M_2.b);
                 }
-                // tracker.d is read again, so the second call goes to whatever d holds after the
-                // first call.
-                W_2 requester2 = tracker.d;
+                // tracker.state is read again, so the second call goes to whatever state holds
+                // after the first call.
+                LegacyTextFieldState requester2 = tracker.state;
                 if (requester2 != null) {
-                    requester2.f(M_2.b);
+                    requester2.setSelectionPreviewHighlightRange(M_2.b);
                 }
                 return;
             }

@@ -1,18 +1,18 @@
 package app.media;
 
-public final class CompositeListener implements K0.g_2 {
-    public final K0.g_2[] listeners;
+public final class CompositeListener implements androidx.compose.ui.text.input.EditCommand {
+    public final androidx.compose.ui.text.input.EditCommand[] listeners;
 
-    public CompositeListener(K0.g_2[] listeners) {
+    public CompositeListener(androidx.compose.ui.text.input.EditCommand[] listeners) {
         this.listeners = listeners;
     }
 
     @Override
-    public final void a(K0.h_2 event) {
+    public final void applyTo(androidx.compose.ui.text.input.EditingBuffer event) {
         // Events go to each listener in array order. A listener that throws stops delivery to the
         // ones after it.
-        for (K0.g_2 listener : listeners) {
-            listener.a(event);
+        for (androidx.compose.ui.text.input.EditCommand listener : listeners) {
+            listener.applyTo(event);
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.media;
 
-import D.Z_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import K.k0_2;
 
 import u0.f0_2;
 
-import z.W_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
-public final class TextInputNode extends W.q_2
+public final class TextInputNode extends androidx.compose.ui.Modifier.Node
         implements u0.k_2, u0.p_2, u0.l_2 {
 
     public final k0_2 textLayoutState;
     public ErrorReportJob owner;
-    public W_2 focusRequester;
-    public Z_2 pointerScope;
+    public LegacyTextFieldState focusRequester;
+    public TextFieldSelectionManager pointerScope;
 
-    public TextInputNode(ErrorReportJob owner, W_2 focusRequester,
-            Z_2 pointerScope) {
+    public TextInputNode(ErrorReportJob owner, LegacyTextFieldState focusRequester,
+            TextFieldSelectionManager pointerScope) {
         this.owner = owner;
         this.focusRequester = focusRequester;
         this.pointerScope = pointerScope;
@@ -31,7 +31,7 @@ public final class TextInputNode extends W.q_2
     }
 
     @Override
-    public final void w0() {
+    public final void onAttach() {
         ErrorReportJob manager = owner;
         // If active is already set, t.a_2.c is called first. If that call returns, this node
         // overwrites active.
@@ -42,7 +42,7 @@ public final class TextInputNode extends W.q_2
     }
 
     @Override
-    public final void x0() {
+    public final void onDetach() {
         ErrorReportJob manager = owner;
         // Removal is left entirely to owner.unregister.
         manager.unregister(this);

@@ -140,7 +140,7 @@ public final class VideoTask extends SuspendLambda
                     // new block is handed that old job.
                     Job oldJob = (Job) state.job.getAndSet(null);
                     AtomicReference atomic = state.job;
-                    kotlinx.coroutines.Job newJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new A2.g_2(oldJob, state, null, 2));
+                    kotlinx.coroutines.Job newJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.text.input.internal.CursorAnimationState.SnapToVisibleAndAnimate(oldJob, state, null, 2));
                     boolean saved;
                     // newJob is stored only while the slot is empty. If another caller stored a
                     // job after the getAndSet, the result is false and that other job stays. The

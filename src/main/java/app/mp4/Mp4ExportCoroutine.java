@@ -38,7 +38,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
      * Constructor for kind 3. value is left unset here; l fills it with its argument, and p reads
      * it as the scope.
      */
-    public Mp4ExportCoroutine(o0.w_2 item, z.f0_2 code, kotlin.coroutines.Continuation completion) {
+    public Mp4ExportCoroutine(androidx.compose.ui.input.pointer.PointerInputScope item, androidx.compose.foundation.text.TextDragObserver code, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 3;
         this.data = item;
@@ -100,8 +100,8 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 );
             default: {
                 Mp4ExportCoroutine instance = new Mp4ExportCoroutine(
-                        (o0.w_2) this.data,
-                        (z.f0_2) this.extra,
+                        (androidx.compose.ui.input.pointer.PointerInputScope) this.data,
+                        (androidx.compose.foundation.text.TextDragObserver) this.extra,
                         context
                 );
                 // Only kind 3 keeps the argument passed to l.
@@ -383,15 +383,15 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 default: {
                     kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
-                    // Launches twice on the same scope, with z.G_2 variants 1 and then 2.
-                    // The second call's result is returned.
+                    // Launches twice on the same scope, with DetectDownAndDragGesturesWithObserver
+                    // variants 1 and then 2. The second call's result is returned.
                     kotlinx.coroutines.BuildersKt.launch(
                             scope,
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                            new z.G_2(
-                                    (o0.w_2) this.data,
-                                    (z.f0_2) this.extra,
+                            new androidx.compose.foundation.text.LongPressTextDragObserverKt.DetectDownAndDragGesturesWithObserver(
+                                    (androidx.compose.ui.input.pointer.PointerInputScope) this.data,
+                                    (androidx.compose.foundation.text.TextDragObserver) this.extra,
                                     null,
                                     1
                             ));
@@ -399,9 +399,9 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                             scope,
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                            new z.G_2(
-                                    (o0.w_2) this.data,
-                                    (z.f0_2) this.extra,
+                            new androidx.compose.foundation.text.LongPressTextDragObserverKt.DetectDownAndDragGesturesWithObserver(
+                                    (androidx.compose.ui.input.pointer.PointerInputScope) this.data,
+                                    (androidx.compose.foundation.text.TextDragObserver) this.extra,
                                     null,
                                     2
                             ));

@@ -2,9 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import assets.Assets;
-import assets.Icons;
-
 import callback.ErrorCallback;
 
 import app.haze.status.ScanState;
@@ -18,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import graphics.Palette;
 import graphics.RectangleShapes;
 import graphics.SolidFill;
-
-import icons.RoundedIcons;
 
 import image.ImageKt;
 
@@ -54,7 +49,7 @@ import optimize.Optimizing;
 
 import org.json.JSONObject;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -78,27 +73,22 @@ import text.FontWeights;
 
 import app.tiktok.ui.ThemeTokens;
 
-import tools.Tools;
-
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Materializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 import tiktok.UploadState;
 
-import vector.CurveTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathEnd;
-import vector.RelativeCurveTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-
-import web.Web;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 // Lambda bodies (callbacks and composable content) selected by switchId.
 public final class ContentLambda implements Function3 {
@@ -138,7 +128,7 @@ public final class ContentLambda implements Function3 {
                 // Distinct group keys per branch let the composer swap spinner and label without
                 // reusing each other's slots.
                 composer.startReplaceGroup(1866464459);
-                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
+                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1866467813);
@@ -161,8 +151,8 @@ public final class ContentLambda implements Function3 {
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ImageVector fileIcon = Assets.fileIcon();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ImageVector fileIcon = icons.UnidentifiedIcons.fileIcon();
+            Companion modifier = androidx.compose.ui.Modifier.Companion;
             Icon.render(fileIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
             // Shows only the file's name, not its path. A file at /videos/clip.mp4 gives "Use
@@ -178,7 +168,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int switchId = this.switchId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Read once so every branch works on the same captured value.
         Object captured = arg;
@@ -218,10 +208,10 @@ public final class ContentLambda implements Function3 {
                     // Draws a warning row: the icon and the captured message, spaced 10 apart and
                     // centred vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10), Alignment.CenterVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Materializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // Node emission order is startNode, then create when inserting or reuse
                         // the existing node, then measure policy, composition locals, key hash and
@@ -242,12 +232,12 @@ public final class ContentLambda implements Function3 {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, UiNodeSetters.setModifier);
-                        ImageVector warning = RoundedIcons.warning;
+                        ImageVector warning = androidx.compose.material.icons.rounded.WarningKt._warning;
                         // Icon vectors are built once on first use and stored in a shared static
                         // field. Later compositions reuse the cached vector instead of rebuilding
                         // the path.
                         if (warning == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Warning", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Warning", false);
                             SolidFill fill = new SolidFill(Palette.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(4.47F, 21.0F);
@@ -272,14 +262,14 @@ public final class ContentLambda implements Function3 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                             warning = builder.build();
-                            RoundedIcons.warning = warning;
+                            androidx.compose.material.icons.rounded.WarningKt._warning = warning;
                         }
                         long tint = ThemeTokens.warningColor;
                         Icon.render(warning, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), tint, composer, 3504, 0);
                         // The message is drawn white at 14 sp, whatever the surrounding theme.
-                        Text.render(message, null, Palette.white, Assets.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                        Text.render(message, null, Palette.white, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                 131058);
                         // Closes the row node started above. The icon and text are its only
                         // children.
@@ -299,9 +289,9 @@ public final class ContentLambda implements Function3 {
                     // Draws four link buttons separated by three dividers. Each button gets a
                     // ProviderClick indexed 0 to 3 in display order.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ImageVector helpOutline = Assets.helpOutline;
+                        ImageVector helpOutline = androidx.compose.material.icons.automirrored.rounded.HelpOutlineKt._helpOutline;
                         if (helpOutline == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.HelpOutline", true);
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.HelpOutline", true);
                             SolidFill fill = new SolidFill(Palette.black);
                             PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -343,9 +333,9 @@ public final class ContentLambda implements Function3 {
                             path.curveToRelative(0.96F, -0.91F, 2.26F, -1.65F, 1.99F, -3.56F);
                             path.curveToRelative(-0.24F, -1.74F, -1.61F, -3.21F, -3.35F, -3.47F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                             helpOutline = builder.build();
-                            Assets.helpOutline = helpOutline;
+                            androidx.compose.material.icons.automirrored.rounded.HelpOutlineKt._helpOutline = helpOutline;
                         }
                         boolean helpChanged = composer.changedInstance(context);
                         // rememberedValue is read positionally, one slot per call. The four
@@ -366,7 +356,7 @@ public final class ContentLambda implements Function3 {
                         LoginComposables.ProviderButton(helpOutline, "Help & docs", (Function0) helpClick, composer, 48);
                         long dividerColor = ThemeTokens.dividerColor;
                         Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
-                        ImageVector webIcon = Web.webIcon();
+                        ImageVector webIcon = icons.UnidentifiedIcons.webIcon();
                         boolean uploadChanged = composer.changedInstance(context);
                         Object uploadClick = composer.rememberedValue();
                         if (uploadChanged || uploadClick == empty) {
@@ -375,9 +365,9 @@ public final class ContentLambda implements Function3 {
                         }
                         LoginComposables.ProviderButton(webIcon, "Upload to TikTok on the web", (Function0) uploadClick, composer, 48);
                         Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
-                        ImageVector description = Assets.description;
+                        ImageVector description = androidx.compose.material.icons.rounded.DescriptionKt._description;
                         if (description == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Description", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Description", false);
                             SolidFill fill = new SolidFill(Palette.black);
                             PathBuilder path = ComposeHelpers.startPath(14.59F, 2.59F);
                             path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
@@ -413,9 +403,9 @@ public final class ContentLambda implements Function3 {
                             path.lineTo(14.0F, 9.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                             description = builder.build();
-                            Assets.description = description;
+                            androidx.compose.material.icons.rounded.DescriptionKt._description = description;
                         }
                         boolean termsChanged = composer.changedInstance(context);
                         Object termsClick = composer.rememberedValue();
@@ -425,9 +415,9 @@ public final class ContentLambda implements Function3 {
                         }
                         LoginComposables.ProviderButton(description, "Terms", (Function0) termsClick, composer, 48);
                         Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
-                        ImageVector panTool = Tools.panTool;
+                        ImageVector panTool = androidx.compose.material.icons.rounded.PanToolKt._panTool;
                         if (panTool == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PanTool", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.PanTool", false);
                             SolidFill fill = new SolidFill(Palette.black);
                             PathBuilder path = ComposeHelpers.startPath(21.5F, 4.0F);
                             path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
@@ -460,9 +450,9 @@ public final class ContentLambda implements Function3 {
                             path.verticalLineTo(5.5F);
                             path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                             panTool = builder.build();
-                            Tools.panTool = panTool;
+                            androidx.compose.material.icons.rounded.PanToolKt._panTool = panTool;
                         }
                         boolean privacyChanged = composer.changedInstance(context);
                         Object privacyClick = composer.rememberedValue();
@@ -489,11 +479,11 @@ public final class ContentLambda implements Function3 {
                         // three.
                         float corner = 14;
                         SpacedArrangement spacing = new SpacedArrangement(corner);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Materializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -529,17 +519,17 @@ public final class ContentLambda implements Function3 {
                             // Only reached with a non-null https cover. Otherwise the group above
                             // stays empty.
                             ImageKt.asyncImage(cover,
-                                    androidx.compose.foundation.a_2.a(RoundedIcons.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
+                                    androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
                                     78), 104), Shapes.rounded(corner)), ThemeTokens.coverBackground, RectangleShapes.rectangle), composer, 1572912);
                             composer.end(false);
                         }
                         // Weighted 1.0 within the row, so the text column fills the width the row
                         // leaves beside the cover.
-                        UiModifier weighted = RowScope.weight(RowScope.INSTANCE, modifier, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4), Alignment.start, composer, 6);
+                        Modifier weighted = RowScope.weight(RowScope.INSTANCE, modifier, 1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4), Alignment.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = Materializer.materialize(composer, weighted);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -579,7 +569,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(2000710261);
                         } else {
                             composer.startReplaceGroup(2000710262);
-                            Text.render(caption, null, ThemeTokens.textMutedColor, Assets.sp(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3456,
+                            Text.render(caption, null, ThemeTokens.textMutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3456,
                                     3120, 120818);
                         }
                         composer.end(false);
@@ -604,7 +594,7 @@ public final class ContentLambda implements Function3 {
                             RowMeasurePolicy statsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8), centerVertically, composer, 6);
                             int statsKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier statsMaterialized = Materializer.materialize(composer, modifier);
+                            Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -617,12 +607,12 @@ public final class ContentLambda implements Function3 {
                                 ComposeHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, statsMaterialized, setModifier);
-                            ImageVector playArrow = RoundedIcons.playArrow;
+                            ImageVector playArrow = androidx.compose.material.icons.rounded.PlayArrowKt._playArrow;
                             if (playArrow == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayArrow", false);
                                 SolidFill fill = new SolidFill(Palette.black);
                                 // Built from an explicit node list rather than a PathBuilder. The
-                                // trailing PathEnd closes the shape.
+                                // trailing PathNode.Close closes the shape.
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new MoveTo(8.0F, 6.82F));
                                 nodes.add(new RelativeVerticalTo(10.36F));
@@ -631,10 +621,10 @@ public final class ContentLambda implements Function3 {
                                 nodes.add(new RelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
                                 nodes.add(new LineTo(9.54F, 5.98F));
                                 nodes.add(new CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-                                nodes.add(PathEnd.INSTANCE);
-                                ImageVectorBuilder.addPath(builder, nodes, fill);
+                                nodes.add(Close.INSTANCE);
+                                ImageVector.Builder.addPath(builder, nodes, fill);
                                 playArrow = builder.build();
-                                RoundedIcons.playArrow = playArrow;
+                                androidx.compose.material.icons.rounded.PlayArrowKt._playArrow = playArrow;
                             }
                             // Each stat reads the nested "stats" object first and falls back to a
                             // top-level count field. For example, no "views" there means
@@ -642,9 +632,9 @@ public final class ContentLambda implements Function3 {
                             // "comment_count" and shares to "share_count".
                             Double views = Json.doubleOrNull(stats, "views");
                             HazeStatusKt.ViewCountRow(playArrow, views == null ? Json.doubleOrNull(video, "play_count") : views, composer, 6);
-                            ImageVector favorite = Icons.favorite;
+                            ImageVector favorite = androidx.compose.material.icons.rounded.FavoriteKt._favorite;
                             if (favorite == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Favorite", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Favorite", false);
                                 SolidFill fill = new SolidFill(Palette.black);
                                 PathBuilder path = ComposeHelpers.startPath(13.35F, 20.13F);
                                 path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
@@ -657,15 +647,15 @@ public final class ContentLambda implements Function3 {
                                 path.curveToRelative(0.14F, 3.88F, -3.3F, 6.99F, -8.55F, 11.76F);
                                 path.lineToRelative(-0.1F, 0.09F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                                 favorite = builder.build();
-                                Icons.favorite = favorite;
+                                androidx.compose.material.icons.rounded.FavoriteKt._favorite = favorite;
                             }
                             Double likes = Json.doubleOrNull(stats, "likes");
                             HazeStatusKt.ViewCountRow(favorite, likes == null ? Json.doubleOrNull(video, "digg_count") : likes, composer, 6);
-                            ImageVector chatBubble = RoundedIcons.chatBubble;
+                            ImageVector chatBubble = androidx.compose.material.icons.rounded.ChatBubbleKt._chatBubble;
                             if (chatBubble == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChatBubble", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.ChatBubble", false);
                                 SolidFill fill = new SolidFill(Palette.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(20.0F, 2.0F);
@@ -678,15 +668,15 @@ public final class ContentLambda implements Function3 {
                                 path.verticalLineTo(4.0F);
                                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                                 chatBubble = builder.build();
-                                RoundedIcons.chatBubble = chatBubble;
+                                androidx.compose.material.icons.rounded.ChatBubbleKt._chatBubble = chatBubble;
                             }
                             Double comments = Json.doubleOrNull(stats, "comments");
                             HazeStatusKt.ViewCountRow(chatBubble, comments == null ? Json.doubleOrNull(video, "comment_count") : comments, composer, 6);
-                            ImageVector reply = Assets.reply;
+                            ImageVector reply = androidx.compose.material.icons.rounded.ReplyKt._reply;
                             if (reply == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Reply", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Reply", false);
                                 SolidFill fill = new SolidFill(Palette.black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(10.0F, 9.0F);
@@ -700,9 +690,9 @@ public final class ContentLambda implements Function3 {
                                 path.curveToRelative(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F);
                                 path.curveToRelative(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                                 reply = builder.build();
-                                Assets.reply = reply;
+                                androidx.compose.material.icons.rounded.ReplyKt._reply = reply;
                             }
                             Double shares = Json.doubleOrNull(stats, "shares");
                             HazeStatusKt.ViewCountRow(reply, shares == null ? Json.doubleOrNull(video, "share_count") : shares, composer, 6);
@@ -766,7 +756,7 @@ public final class ContentLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1100875565);
-                            Icon.render(Icons.galleryIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
+                            Icon.render(icons.UnidentifiedIcons.galleryIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                             // This label uses default weight, unlike the bold labels of the other
                             // buttons.

@@ -6,7 +6,7 @@ import app.api.Account;
 
 import common.Shape;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import fonts.FontWeight;
 
@@ -65,13 +65,13 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.NodeHelpers;
 
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 
-import units.DimensionKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import image.ImageKt;
 
@@ -94,7 +94,7 @@ public final class AccountContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        EmptyModifier modifier = EmptyModifier.a;
+        Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (caseIndex) {
@@ -167,13 +167,13 @@ public final class AccountContent implements Function3 {
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
-                        HorizontalAlignment alignment = Alignments.p;
+                        Horizontal alignment = Alignment.CenterHorizontally;
                         VerticalArrangement top = Arrangement.a;
-                        // Children are spaced 14 apart and aligned by Alignments.p.
+                        // Children are spaced 14 apart and aligned by Alignment.CenterHorizontally.
                         ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(14), alignment, composer, 54);
                         int columnHash = composer.P;
                         CompositionLocals columnLocals = composer.m();
-                        Modifier columnModifier = ComposedModifier.c(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeFactory.e.getClass();
                         NodeConstructor constructor = NodeSetters.b;
                         composer.V();
@@ -193,17 +193,17 @@ public final class AccountContent implements Function3 {
                         NodeSetter setModifier = NodeSetters.c;
                         NodeUpdates.s(composer, columnModifier, setModifier);
                         // The avatar is a 58 box clipped to a circle and filled with the surface
-                        // color; its content is aligned by Alignments.j.
+                        // color; its content is aligned by Alignment.Center.
                         Modifier avatarSize = androidx.compose.foundation.layout.c_2.h(modifier, 58);
                         CornerShape circle = CornerShapes.a;
-                        Modifier avatarClip = ClipModifiers.q(avatarSize, circle);
+                        Modifier avatarClip = ClipKt.clip(avatarSize, circle);
                         long surfaceColor = ThemeTokens.surfaceColor;
                         Shape rectangle = BasicShapes.a;
                         Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, surfaceColor, rectangle);
-                        MeasurePolicy boxPolicy = BoxLayouts.d(Alignments.j, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.d(Alignment.Center, false);
                         int boxHash = composer.P;
                         CompositionLocals boxLocals = composer.m();
-                        Modifier boxModifier = ComposedModifier.c(composer, avatarModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -222,7 +222,7 @@ public final class AccountContent implements Function3 {
                         String initial = kotlin.text.StringsKt.take(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         long contentColor = Colors.c;
-                        long initialSize = DimensionKt.w(22);
+                        long initialSize = TextUnitKt.getSp(22);
                         FontWeight heavy = FontWeight.k;
                         Text.b(initial, null, contentColor, initialSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         String avatar = ((Account) state.getValue()).avatar;
@@ -238,10 +238,10 @@ public final class AccountContent implements Function3 {
                         }
                         // Closes the avatar box, so the name row becomes the column's next child.
                         composer.p(true);
-                        RowMeasure rowPolicy = RowLayouts.a(new SpacedArrangement(4), Alignments.r, composer, 6);
+                        RowMeasure rowPolicy = RowLayouts.a(new SpacedArrangement(4), Alignment.CenterVertically, composer, 6);
                         int rowHash = composer.P;
                         CompositionLocals rowLocals = composer.m();
-                        Modifier rowModifier = ComposedModifier.c(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -270,12 +270,12 @@ public final class AccountContent implements Function3 {
                         } else {
                             composer.S(49315870);
                             long accent = ThemeTokens.accentColor;
-                            long badgeSize = DimensionKt.w(12);
+                            long badgeSize = TextUnitKt.getSp(12);
                             FontWeight badgeWeight = FontWeight.j;
                             // The pill is clipped to a circle and filled with the accent at 0.12
                             // alpha, with the accent as text color.
                             Text.b(badge,
-                                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ClipModifiers.q(modifier,
+                                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier,
                                     circle), Colors.b(0.12F, accent), rectangle), 8, 3), accent, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131024);
                         }

@@ -66,10 +66,10 @@ import tiktok.PostingViewModel;
 import tiktok.PostScreenKt;
 import tiktok.UploadState;
 
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import xyz.evlebex.optimizer.MainActivity;
 
@@ -98,7 +98,7 @@ public final class MainContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        EmptyModifier modifier = EmptyModifier.a;
+        Companion modifier = androidx.compose.ui.Modifier.Companion;
         EmptySentinel empty = ComposerEmpty.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -127,10 +127,10 @@ public final class MainContent implements Function3 {
                     if (composer.K(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, padding.a(), 7);
-                        MeasurePolicy outerPolicy = BoxLayouts.d(Alignments.g, false);
+                        MeasurePolicy outerPolicy = BoxLayouts.d(Alignment.TopCenter, false);
                         int outerHash = composer.P;
                         CompositionLocals outerLocals = composer.m();
-                        Modifier outerMaterialized = ComposedModifier.c(composer, outerModifier);
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                         ComposeNodeFactory.e.getClass();
                         NodeConstructor constructor = NodeSetters.b;
                         composer.V();
@@ -153,11 +153,11 @@ public final class MainContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.c;
                         NodeUpdates.s(composer, outerMaterialized, setModifier);
-                        Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(modifier, 680).c(fill);
-                        MeasurePolicy innerPolicy = BoxLayouts.d(Alignments.f, false);
+                        Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(modifier, 680).then(fill);
+                        MeasurePolicy innerPolicy = BoxLayouts.d(Alignment.TopStart, false);
                         int innerHash = composer.P;
                         CompositionLocals innerLocals = composer.m();
-                        Modifier innerMaterialized = ComposedModifier.c(composer, innerModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(constructor);
@@ -263,10 +263,10 @@ public final class MainContent implements Function3 {
                         float gap = 12;
                         Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         VerticalArrangement top = Arrangement.a;
-                        ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(8), Alignments.o, composer, 6);
+                        ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(8), Alignment.Start, composer, 6);
                         int columnHash = composer.P;
                         CompositionLocals columnLocals = composer.m();
-                        Modifier columnModifier = ComposedModifier.c(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeFactory.e.getClass();
                         NodeConstructor constructor = NodeSetters.b;
                         composer.V();

@@ -17,7 +17,7 @@ public enum Tab {
     /** The label under the tab's icon. */
     public final String label;
     private final String iconName;
-    private j0.e_2 icon;
+    private androidx.compose.ui.graphics.vector.ImageVector icon;
 
     Tab(String label, String iconName) {
         this.label = label;
@@ -25,9 +25,9 @@ public enum Tab {
     }
 
     /** The tab's icon, built on first use. */
-    public j0.e_2 icon() {
+    public androidx.compose.ui.graphics.vector.ImageVector icon() {
         if (icon == null) {
-            icon = new j0.d_2(iconName, false).b();
+            icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder(iconName, false).build();
         }
         return icon;
     }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import W.r_2;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in: androidx.compose.foundation.layout.SizeKt; sizes change nothing without layout. */
 public final class c_2 {
@@ -12,37 +12,37 @@ public final class c_2 {
     public static final FillElement c = new FillElement();
 
     /** fillMaxHeight(fraction) */
-    public static r_2 c(ui.Modifier modifier, float fraction) {
+    public static Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return platform.Mod.of(modifier);
     }
 
     /** height */
-    public static r_2 d(ui.Modifier modifier, float height) {
+    public static Modifier d(androidx.compose.ui.Modifier modifier, float height) {
         return platform.Mod.of(modifier);
     }
 
     /** heightIn(min, max) */
-    public static r_2 e(ui.Modifier modifier, float min, float max) {
+    public static Modifier e(androidx.compose.ui.Modifier modifier, float min, float max) {
         return platform.Mod.of(modifier);
     }
 
     /** size */
-    public static r_2 h(ui.Modifier modifier, float size) {
+    public static Modifier h(androidx.compose.ui.Modifier modifier, float size) {
         return platform.Mod.of(modifier);
     }
 
     /** size(width, height) */
-    public static r_2 i(ui.Modifier modifier, float width, float height) {
+    public static Modifier i(androidx.compose.ui.Modifier modifier, float width, float height) {
         return platform.Mod.of(modifier);
     }
 
     /** width */
-    public static r_2 l(ui.Modifier modifier, float width) {
+    public static Modifier l(androidx.compose.ui.Modifier modifier, float width) {
         return platform.Mod.of(modifier);
     }
 
     /** widthIn(max) */
-    public static r_2 m(ui.Modifier modifier, float max) {
+    public static Modifier m(androidx.compose.ui.Modifier modifier, float max) {
         return platform.Mod.of(modifier);
     }
 }

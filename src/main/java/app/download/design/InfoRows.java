@@ -6,23 +6,23 @@ public final class InfoRows {
 
     public static void InfoRow(String label, String value, K.q_2 composer, int changed) {
         composer.U(-1906233271);
-        W.r_2 modifier = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
         int key = composer.P;
-        W.r_2 materialized = W.a_2.c(composer, modifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.V();
         if (composer.O) {
             composer.l(u0.i_2.b);
         } else {
             composer.f0();
         }
-        K.b_2.s(composer, u.U_2.a(u.j_2.a, W.c_2.p, composer, 48), u0.i_2.e);
+        K.b_2.s(composer, u.U_2.a(u.j_2.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
-        H.E2_2.b(label, null, Palette.secondaryText, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        H.E2_2.b(value, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, a4.d_2.w(14), J0.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+        H.E2_2.b(label, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(value, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3456, 0, 131058);
         composer.p(true);
         composer.r();

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
 
-import s0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the empty "choose a video" panel. Both buttons share one enabled flag, so
@@ -38,7 +38,7 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
         // emitted, so the p(true) closes further down must stay inside this branch.
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            W.h_2 horizontalAlignment = W.c_2.s;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             u.b_2 arrangement = u.j_2.a;
             // The column spaces its children 16 apart. The same sequence runs again for the box:
             // create or reuse the node, then set the measure policy, local scope, key hash and
@@ -46,7 +46,7 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             u.v_2 columnPolicy = u.t_2.a(new u.f_2(16), horizontalAlignment, $composer2, 54);
             int hash = $composer2.P;
             o0_2 localScope = $composer2.m();
-            W.r_2 materialized = W.a_2.c($composer2, fillMaxSize);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             u0.j_2.e.getClass();
             u0.z_2 factory = u0.i_2.b;
             $composer2.V();
@@ -68,16 +68,16 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             u0.h_2 setModifier = u0.i_2.c;
             K.b_2.s($composer2, materialized, setModifier);
             // Rounded, tinted box holding the video icon
-            W.o_2 emptyModifier = W.o_2.a;
-            W.r_2 clipped = m0.c_2.q(androidx.compose.foundation.layout.c_2.h(emptyModifier, 88), y.e_2.a);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 88), y.e_2.a);
             long accent = ThemeTokens.accentColor;
             // The accent colour is tinted at 0.12 alpha behind an 88-unit clipped box that holds a
             // 36-unit icon.
-            W.r_2 background = androidx.compose.foundation.a_2.a(clipped, d0.s_2.b(0.12F, accent), d0.G_2.a);
-            L_2 boxPolicy = u.o_2.d(W.c_2.j, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, d0.s_2.b(0.12F, accent), d0.G_2.a);
+            MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.Center, false);
             int hash2 = $composer2.P;
             o0_2 localScope2 = $composer2.m();
-            W.r_2 materialized2 = W.a_2.c($composer2, background);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, background);
             $composer2.V();
             if ($composer2.O) {
                 $composer2.l(factory);
@@ -90,16 +90,16 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
             }
             K.b_2.s($composer2, materialized2, setModifier);
-            e0_2.b(m0.c_2.B(), null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 36), accent, $composer2, 3504, 0);
+            e0_2.b(icons.UnidentifiedIcons.videoIcon(), null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 36), accent, $composer2, 3504, 0);
             // This closes the box, so the texts and buttons that follow belong to the outer
             // column. The final p(true) closes that column.
             $composer2.p(true);
             N_2 titleStyle = ThemeTokens.textStyle(22, J0.j_2.k);
             E2_2.b("Choose a video", null, d0.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
-            E2_2.b("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14),
+            E2_2.b("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                     null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
             H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
-            W.r_2 element = TextFieldDefaults.sizeModifier;
+            androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
             H.r_2.b(onClick, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.headerLambda, $composer2, 805306416, 488);

@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import D.K_2;
-import D.d0_2;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode.BringChildIntoView;
+import kotlin.jvm.functions.Function0;
 
 import K.R0_2;
 
@@ -63,7 +63,7 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
 
                 return importVideoCoroutine;
             default:
-                final ImportVideoCoroutine importVideoCoroutine2 = new ImportVideoCoroutine((w.e_2) this.context, (f0_2) this.uri, (d0_2) this.onDone, (K.p_2) this.stateFlow, continuation);
+                final ImportVideoCoroutine importVideoCoroutine2 = new ImportVideoCoroutine((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.context, (f0_2) this.uri, (Function0) this.onDone, (K.p_2) this.stateFlow, continuation);
                 // Label 1 stores the receiving scope in viewModel, and invokeSuspend reads it back
                 // from there as a CoroutineScope.
                 importVideoCoroutine2.viewModel = obj;
@@ -88,18 +88,18 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 Object obj2 = this.context;
-                w.e_2 appContext = (w.e_2) obj2;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new K_2(appContext, (f0_2) this.uri, (d0_2) this.onDone, null, 23));
+                androidx.compose.foundation.relocation.BringIntoViewResponderNode appContext = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) obj2;
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BringChildIntoView(appContext, (f0_2) this.uri, (Function0) this.onDone, null, 23));
                 // Both calls get the same scope and appContext. Only the second call's result is
                 // returned.
-                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new A2.g_2(appContext, (K.p_2) this.stateFlow, null, 24));
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.relocation.BringIntoViewResponderNode.BringChildIntoView(appContext, (K.p_2) this.stateFlow, null, 24));
         }
     }
 
     /**
      * Constructor for label 1. viewModel stays unset until create stores the scope in it.
      */
-    public ImportVideoCoroutine(w.e_2 appContext, f0_2 node, d0_2 resultSink, K.p_2 viewState, kotlin.coroutines.Continuation continuation) {
+    public ImportVideoCoroutine(androidx.compose.foundation.relocation.BringIntoViewResponderNode appContext, f0_2 node, Function0 resultSink, K.p_2 viewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.context = appContext;

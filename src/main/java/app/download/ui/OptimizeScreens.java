@@ -45,7 +45,7 @@ import screens.OptimizeScreenRestart;
 import u.U_2;
 import u.V_2;
 
-import v0.P_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import xyz.evlebex.optimizer.HazeApp;
 
@@ -103,16 +103,16 @@ public abstract class OptimizeScreens {
         int fallbackCredits = 0;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             y.d_2 shape = y.e_2.a;
-            W.o_2 modifier = W.o_2.a;
-            W.r_2 background = androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, shape), Palette.surface, d0.G_2.a);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, d0.G_2.a);
             long borderColor = Palette.outline;
             L_2 borderBrush = new L_2(borderColor);
-            W.r_2 padded = androidx.compose.foundation.layout.a_2.h(background.c(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
-            W.i_2 verticalAlignment = W.c_2.p;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             V_2 rowPolicy = U_2.a(u.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -158,7 +158,7 @@ public abstract class OptimizeScreens {
         composer.U(1554521651);
         int dirty = (composer.i(optimizerState) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.H();
             W_2 empty = K.l_2.a;
             // The coroutine scope is created once, the first time the slot is empty, and reused
@@ -208,13 +208,13 @@ public abstract class OptimizeScreens {
         // 0x93 covers bit 0 and the middle bits of the three groups. 146 (0x92) means all three
         // read the 2-style value and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            W.o_2 modifier = W.o_2.a;
-            W.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 14);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 14);
             u.b_2 startArrangement = u.j_2.a;
-            V_2 rowPolicy = U_2.a(new u.f_2(2), W.c_2.q, composer, 54);
+            V_2 rowPolicy = U_2.a(new u.f_2(2), androidx.compose.ui.Alignment.Bottom, composer, 54);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -237,7 +237,7 @@ public abstract class OptimizeScreens {
                 int filled = index < filledCount ? 1 : 0;
                 // A filled bar uses d0.s_2.b when highlighted and Palette.accent otherwise. An
                 // empty bar uses color through d0.s_2.b with 0.2.
-                u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
+                u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
                         4), index * 0.27F + 0.45F), y.e_2.a(1)), filled != 0 ? highlighted ? d0.s_2.b : Palette.accent : d0.s_2.b(0.2F, color),
                         d0.G_2.a), composer, 0);
             }
@@ -269,10 +269,10 @@ public abstract class OptimizeScreens {
             }
             b0_2 noticeState = (b0_2) noticeSlot;
             u.b_2 topArrangement = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), W.c_2.r, composer, 6);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();
@@ -291,10 +291,10 @@ public abstract class OptimizeScreens {
             Widgets.sectionLabel("Engine", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             y.d_2 shape = y.e_2.a;
-            W.r_2 background = androidx.compose.foundation.a_2.a(m0.c_2.q(fillWidth, shape), Palette.surface, d0.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), Palette.surface, d0.G_2.a);
             long borderColor = Palette.outline;
             L_2 borderBrush = new L_2(borderColor);
-            u.c_2.a(androidx.compose.foundation.layout.a_2.g(background.c(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
+            u.c_2.a(androidx.compose.foundation.layout.a_2.g(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
                     S.i_2.d(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
             // Finds the first engine whose id equals selectedId. found ends as null when none
             // matches, including an empty list.
@@ -322,7 +322,7 @@ public abstract class OptimizeScreens {
             // the fallback for everything else.
             E2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
                     : kotlin.text.StringsKt.contains(lowerName, "max", false) ? "Max keeps HDR and the highest quality TikTok will play."
-                    : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, a4.d_2.w(13),
+                    : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Collects every engine that reports itself unavailable, keeping list order.
             ArrayList unavailable = new ArrayList<>();
@@ -353,7 +353,7 @@ public abstract class OptimizeScreens {
                 // The verb follows the count: one engine gives "... is off right now", two or more
                 // give "... are off right now".
                 E2_2.b(kotlin.collections.CollectionsKt.joinToString(offEngines, " and ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot) + " " + (offEngines.size() == 1 ? "is" : "are")
-                        + " off right now. Tap it to see why.", null, Palette.warning, a4.d_2.w(13), null, 0L, null, 0L, 0,
+                        + " off right now. Tap it to see why.", null, Palette.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
@@ -420,7 +420,7 @@ public abstract class OptimizeScreens {
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
             EngineAdapter engineRepository = app.appConfig;
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b0_2 accountState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
             R0_2 enginesState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);
             b0_2 screenState = K.b_2.i(viewModel.state, composer);
@@ -461,16 +461,16 @@ public abstract class OptimizeScreens {
                 composer.S(-1767649706);
             }
             composer.p(false);
-            W.r_2 scrollable = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     androidx.compose.foundation.a_2.i(composer));
             float spacing = 18;
-            W.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollable, spacing, 0.0F,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollable, spacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             u.b_2 topArrangement = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), W.c_2.r, composer, 6);
+            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
-            W.r_2 materialized = W.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             u0.j_2.e.getClass();
             u0.z_2 constructor = u0.i_2.b;
             composer.V();

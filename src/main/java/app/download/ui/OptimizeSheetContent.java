@@ -35,15 +35,15 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
         iIntValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
         if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
-            W.r_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
-            W.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             u.f_2 spacedArrangement = new u.f_2(14);
-            W.h_2 horizontalAlignment = W.c_2.s;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             u.b_2 arrangement = u.j_2.a;
             u.v_2 animatedColumnMeasure = u.t_2.a(spacedArrangement, horizontalAlignment, composer, 54);
             int i2 = composer.P;
             o0_2 compositionLocalsM = composer.m();
-            W.r_2 columnModifier = W.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             u0.z_2 nodeFactory = u0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -62,11 +62,11 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             N_2 titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, J0.j_2.k);
             long j = d0.s_2.c;
             E2_2.b("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-            W.i_2 verticalAlignment = W.c_2.q;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Bottom;
             V_2 measuredRowMeasure = U_2.a(u.j_2.a, verticalAlignment, composer, 48);
             int i4 = composer.P;
             o0_2 compositionLocalsM2 = composer.m();
-            W.r_2 rowModifier = W.a_2.c(composer, W.o_2.a);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -80,9 +80,9 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             }
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
-            E2_2.b(String.valueOf(estimateCost), null, j, a4.d_2.w(54), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(W.o_2.a, 6));
-            E2_2.b("credits", androidx.compose.foundation.layout.a_2.j(W.o_2.a, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, a4.d_2.w(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            E2_2.b(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 6));
+            E2_2.b("credits", androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row
             // start above.
             composer.p(true);
@@ -96,11 +96,11 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.S(-1093820440);
                 long j2 = app.tiktok.ui.ThemeTokens.textPrimaryColor;
-                E2_2.b(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                E2_2.b(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
             H.x_2 focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
-            W.r_2 buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
+            androidx.compose.ui.Modifier buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
             // onOptimize and onCancel are passed straight through as click handlers. Both buttons
             // share sizeModifier so they match in size.
             H.r_2.b(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.chipLambda, composer, 805306416, 492);

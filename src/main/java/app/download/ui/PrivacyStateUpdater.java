@@ -25,12 +25,12 @@ public final class PrivacyStateUpdater implements kotlin.jvm.functions.Function1
         switch (i) {
             case 0:
                 {
-                    C0.h_2 semantics = (C0.h_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    kotlin.reflect.KProperty[] properties = C0.r_2.a;
-                    C0.s_2 key = C0.p_2.G;
-                    kotlin.reflect.KProperty property = C0.r_2.a[20];
-                    key.a(semantics, z);
+                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.Selected;
+                    kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[20];
+                    key.setValue(semantics, z);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -52,14 +52,14 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When the check fails, only N() runs and nothing below is emitted.
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
-            W.i_2 verticalAlignment = W.c_2.p;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             u.b_2 arrangement = u.j_2.a;
             float spacing = 12;
             V_2 rowPolicy = U_2.a(new u.f_2(spacing), verticalAlignment, $composer2, 54);
             int hash = $composer2.P;
             o0_2 localScope = $composer2.m();
-            W.o_2 emptyModifier = W.o_2.a;
-            W.r_2 materialized = W.a_2.c($composer2, emptyModifier);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             u0.j_2.e.getClass();
             u0.z_2 factory = u0.i_2.b;
             $composer2.V();
@@ -78,15 +78,15 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.b_2.s($composer2, materialized, setModifier);
-            j0.e_2 icon = a4.d_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.checkIcon();
             long accent = ThemeTokens.accentColor;
             e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 32), accent, $composer2, 3504, 0);
             u.g_2 topArrangement = u.j_2.c;
-            W.h_2 startAlignment = W.c_2.r;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
             u.v_2 columnPolicy = u.t_2.a(topArrangement, startAlignment, $composer2, 0);
             int hash2 = $composer2.P;
             o0_2 localScope2 = $composer2.m();
-            W.r_2 materialized2 = W.a_2.c($composer2, emptyModifier);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             $composer2.V();
             if ($composer2.O) {
                 $composer2.l(factory);
@@ -106,7 +106,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             String summary = optimizeState.resultSummary;
             String saveStatus = optimizeState.saveState;
             long secondaryColor = ThemeTokens.textSecondaryColor;
-            E2_2.b(summary, null, secondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+            E2_2.b(summary, null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             // These two closes end the inner column and then the row, in that order.
             $composer2.p(true);
             $composer2.p(true);
@@ -120,7 +120,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 $composer2.S(-1099902848);
                 u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
                 H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
-                W.r_2 element = TextFieldDefaults.sizeModifier;
+                androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
                 boolean changed = $composer2.i(file);
                 Object rememberedValue = $composer2.H();
                 // The click action is rebuilt only when the file changes or nothing has been
@@ -173,12 +173,12 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             float cornerSize = 16;
             u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, cornerSize));
             // Tinted rounded note explaining the gallery playback quirk
-            W.r_2 noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.a(cornerSize)), d0.s_2.b(0.07F, accent), d0.G_2.a), 14);
             u.v_2 notePolicy = u.t_2.a(new u.f_2(4), startAlignment, $composer2, 6);
             int hash3 = $composer2.P;
             o0_2 localScope3 = $composer2.m();
-            W.r_2 materialized3 = W.a_2.c($composer2, noteModifier);
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, noteModifier);
             $composer2.V();
             if ($composer2.O) {
                 $composer2.l(factory);
@@ -191,10 +191,10 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash3, $composer2, hash3, setKeyHash);
             }
             K.b_2.s($composer2, materialized3, setModifier);
-            E2_2.b("Looks broken on your phone? It isn't.", null, titleColor, a4.d_2.w(13), J0.j_2.j, 0L, null, 0L, 0, false, 0,
+            E2_2.b("Looks broken on your phone? It isn't.", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), J0.j_2.j, 0L, null, 0L, 0, false, 0,
                     0, null, $composer2, 200070, 0, 131026);
             E2_2.b("Optimized videos can show 0:00 or play only the sound in the gallery. Post them as they are: TikTok plays them normally.",
-                    null, secondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 131058);
+                    null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 131058);
             $composer2.p(true);
             // This reuses the row spacing of 12 as the gap above the reset button.
             u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
@@ -211,7 +211,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.internal.FunctionReferenceImpl resetReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4;
             H.x_2 outlinedColors3 = TextFieldDefaults.unfocusedColors($composer2);
             p.o_2 border2 = TextFieldDefaults.borderStroke;
-            W.r_2 element2 = TextFieldDefaults.sizeModifier;
+            androidx.compose.ui.Modifier element2 = TextFieldDefaults.sizeModifier;
             H.r_2.i((kotlin.jvm.functions.Function0) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
         } else {
             $composer2.N();

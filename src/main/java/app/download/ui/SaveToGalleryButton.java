@@ -26,60 +26,60 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
         int $dirty = (Integer) $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
-            j0.e_2 icon;
-            // When the item is saved, the icon comes from a4.l_2.o(). Otherwise the SaveAlt icon
+            androidx.compose.ui.graphics.vector.ImageVector icon;
+            // When the item is saved, the icon comes from UnidentifiedIcons.savedIcon(). Otherwise the SaveAlt icon
             // is used.
             if (this.saved) {
-                icon = a4.l_2.o();
+                icon = icons.UnidentifiedIcons.savedIcon();
             } else {
-                icon = a4.l_2.k;
+                icon = androidx.compose.material.icons.rounded.SaveAltKt._saveAlt;
                 // The icon is built on the first unsaved render and stored in the static field.
                 // Later renders reuse it without rebuilding the path.
                 if (icon == null) {
                     // Build the "Rounded.SaveAlt" vector once and cache it
-                    j0.d_2 builder = new j0.d_2("Rounded.SaveAlt", false);
-                    int fillType = j0.y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.SaveAlt", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     L_2 fill = new L_2(d0.s_2.b);
-                    S3.n_2 path = new S3.n_2(1);
-                    path.k(19.0F, 13.0F);
-                    path.p(5.0F);
-                    path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                    path.i(6.0F, 19.0F);
-                    path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.p(-5.0F);
-                    path.f(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.m(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.p(6.0F);
-                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.h(14.0F);
-                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.p(-6.0F);
-                    path.f(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.m(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.d();
-                    path.k(13.0F, 12.67F);
-                    path.j(1.88F, -1.88F);
-                    path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                    path.j(-3.59F, 3.59F);
-                    path.f(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                    path.i(7.7F, 12.2F);
-                    path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                    path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.i(11.0F, 12.67F);
-                    path.i(11.0F, 4.0F);
-                    path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.m(1.0F, 0.45F, 1.0F, 1.0F);
-                    path.p(8.67F);
-                    path.d();
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(19.0F, 13.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.lineTo(6.0F, 19.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineToRelative(-5.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(13.0F, 12.67F);
+                    path.lineToRelative(1.88F, -1.88F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineToRelative(-3.59F, 3.59F);
+                    path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.lineTo(7.7F, 12.2F);
+                    path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.lineTo(11.0F, 12.67F);
+                    path.lineTo(11.0F, 4.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(8.67F);
+                    path.close();
                     // The path is filled with the colour passed to L_2 above. The builder's result
                     // is what gets cached.
-                    j0.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
-                    a4.l_2.k = icon;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    androidx.compose.material.icons.rounded.SaveAltKt._saveAlt = icon;
                 }
             }
-            W.o_2 emptyModifier = W.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 20), 0L, $composer2, 432, 8);
             u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.l(emptyModifier, 8));
             String str = this.state.saveState;

@@ -107,11 +107,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // zero. With no engines there are no cells, and the thumb spans the whole
                         // width at offset 0.
                         int count = size < 1 ? 1 : size;
-                        R0.c_2 density = scope.a;
+                        androidx.compose.ui.unit.Density density = scope.a;
                         long constraints = scope.b;
                         // Bounded width is split evenly; for example, 360 wide with 3 engines
                         // gives segments of 120. Unbounded width makes each segment infinite.
-                        float segmentWidth = (R0.a_2.d(constraints) ? density.l0(R0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / count;
+                        float segmentWidth = (androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) / count;
                         Iterator iterator = engines.iterator();
                         // Linear search for the selected position. It ends at -1 when no id
                         // matches.
@@ -133,18 +133,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // The thumb is drawn before the row so the cells paint over it. Its x
                         // offset follows the spring-driven value for thumbOffset, while its width
                         // is set straight to one segment.
-                        W.r_2 thumbModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.e(((R0.f_2) o.e_2.b(new R0.f_2(thumbOffset),
-                                q0_2.c, spring, null, "thumb", composer, 24960, 8).getValue()).f), segmentWidth);
+                        androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.e(((androidx.compose.ui.unit.Dp) o.e_2.b(new androidx.compose.ui.unit.Dp(thumbOffset),
+                                q0_2.c, spring, null, "thumb", composer, 24960, 8).getValue()).value), segmentWidth);
                         // Shared by the thumb and every cell, so the highlight covers exactly one
                         // cell's height.
                         float rowHeight = 46;
-                        u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.d(thumbModifier,
+                        u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(thumbModifier,
                                 rowHeight), y.e_2.a), Palette.selection, rectangle), composer, 0);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        V_2 rowPolicy = U_2.a(u.j_2.a, W.c_2.o, composer, 0);
+                        V_2 rowPolicy = U_2.a(u.j_2.a, androidx.compose.ui.Alignment.Top, composer, 0);
                         int rowKey = composer.P;
                         o0_2 rowLocals = composer.m();
-                        W.r_2 rowModifier = W.a_2.c(composer, fillWidth);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                         u0.j_2.e.getClass();
                         u0.z_2 factory = u0.i_2.b;
                         // Each composer.V() here pairs with a later composer.p(true). This row
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             }
                             // Weight 1 on every cell makes all cells equal in width, which the
                             // thumb math of width divided by count relies on.
-                            W.r_2 cellModifier = m0.c_2.q(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F,
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F,
                                     true), rowHeight), y.e_2.a);
                             // The semantics object is kept in the composer slot and rebuilt only
                             // when selected changes or the slot is empty.
@@ -186,8 +186,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 semantics = new PrivacyStateUpdater(0, selected);
                                 composer.c0(semantics);
                             }
-                            W.r_2 semanticModifier = C0.k_2.a(cellModifier, false, (kotlin.jvm.functions.Function1) semantics);
-                            C0.e_2 role = new C0.e_2(3);
+                            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(cellModifier, false, (kotlin.jvm.functions.Function1) semantics);
+                            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(3);
                             // The click handler is rebuilt only when engine or onSelect changes,
                             // or when the slot is empty.
                             boolean clickChanged = composer.g(engine) | composer.g(onSelect);
@@ -199,11 +199,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             // enabled applies to all cells at once, so an unavailable engine is
                             // still clickable while enabled is true.
-                            W.r_2 clickableModifier = androidx.compose.foundation.a_2.d(semanticModifier, this.enabled, null, role, clickAction, 2);
-                            V_2 cellPolicy = U_2.a(u.j_2.d, W.c_2.p, composer, 54);
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(semanticModifier, this.enabled, null, role, clickAction, 2);
+                            V_2 cellPolicy = U_2.a(u.j_2.d, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                             int cellKey = composer.P;
                             o0_2 cellLocals = composer.m();
-                            W.r_2 cellContentModifier = W.a_2.c(composer, clickableModifier);
+                            androidx.compose.ui.Modifier cellContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
                             u0.j_2.e.getClass();
                             u0.z_2 cellFactory = u0.i_2.b;
                             composer.V();
@@ -220,65 +220,65 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             }
                             K.b_2.s(composer, cellContentModifier, u0.i_2.c);
                             boolean unavailable = engine.isPatchedOrFixing();
-                            W.o_2 modifier = W.o_2.a;
+                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             // Unavailable engines show a status icon instead of a quality level.
                             // Each branch opens one group, which the p(false) at its end closes.
                             if (unavailable) {
                                 composer.S(1334806268);
-                                j0.e_2 icon;
+                                androidx.compose.ui.graphics.vector.ImageVector icon;
                                 // Status "fixing" picks one icon; any other unavailable status
                                 // picks the other.
                                 if (engine.status.equals("fixing")) {
-                                    icon = a.a_2.d;
+                                    icon = androidx.compose.material.icons.rounded.ContrastKt._contrast;
                                     // The icon is built once on first use, stored in the static
                                     // field, and reused on every later draw.
                                     if (icon == null) {
-                                        j0.d_2 builder = new j0.d_2("Rounded.Contrast", false);
-                                        int defaultFillType = j0.y_2.a;
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Contrast", false);
+                                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                         L_2 fill = new L_2(d0.s_2.b);
-                                        S3.n_2 path = A3.j_2.k(12.0F, 22.0F);
-                                        path.f(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
-                                        path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                                        path.l(2.0F, 6.48F, 2.0F, 12.0F);
-                                        path.l(6.48F, 22.0F, 12.0F, 22.0F);
-                                        path.d();
-                                        path.k(13.0F, 4.07F);
-                                        path.f(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
-                                        path.m(-3.05F, 7.44F, -7.0F, 7.93F);
-                                        path.o(4.07F);
-                                        path.d();
-                                        j0.d_2.a(builder, path.a, fill);
-                                        icon = builder.b();
-                                        a.a_2.d = icon;
+                                        androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(12.0F, 22.0F);
+                                        path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
+                                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                        path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
+                                        path.reflectiveCurveTo(6.48F, 22.0F, 12.0F, 22.0F);
+                                        path.close();
+                                        path.moveTo(13.0F, 4.07F);
+                                        path.curveToRelative(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
+                                        path.reflectiveCurveToRelative(-3.05F, 7.44F, -7.0F, 7.93F);
+                                        path.verticalLineTo(4.07F);
+                                        path.close();
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                                        icon = builder.build();
+                                        androidx.compose.material.icons.rounded.ContrastKt._contrast = icon;
                                     }
                                 } else {
                                     // Same build-once caching as the other icon.
-                                    icon = a4.l_2.e;
+                                    icon = androidx.compose.material.icons.rounded.BlockKt._block;
                                     if (icon == null) {
-                                        j0.d_2 builder = new j0.d_2("Rounded.Block", false);
-                                        int defaultFillType = j0.y_2.a;
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Block", false);
+                                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                         L_2 fill = new L_2(d0.s_2.b);
-                                        S3.n_2 path = A3.j_2.k(12.0F, 2.0F);
-                                        path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                        path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                                        path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                                        path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                                        path.d();
-                                        path.k(4.0F, 12.0F);
-                                        path.f(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                                        path.f(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                                        path.i(5.69F, 16.9F);
-                                        path.e(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                                        path.d();
-                                        path.k(12.0F, 20.0F);
-                                        path.f(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                                        path.i(18.31F, 7.1F);
-                                        path.e(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                                        path.f(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                                        path.d();
-                                        j0.d_2.a(builder, path.a, fill);
-                                        icon = builder.b();
-                                        a4.l_2.e = icon;
+                                        androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(12.0F, 2.0F);
+                                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                        path.close();
+                                        path.moveTo(4.0F, 12.0F);
+                                        path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                                        path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                                        path.lineTo(5.69F, 16.9F);
+                                        path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                                        path.close();
+                                        path.moveTo(12.0F, 20.0F);
+                                        path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                                        path.lineTo(18.31F, 7.1F);
+                                        path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                                        path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                                        path.close();
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                                        icon = builder.build();
+                                        androidx.compose.material.icons.rounded.BlockKt._block = icon;
                                     }
                                 }
                                 long iconTint = Palette.statusIcon;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 composer.p(false);
                             }
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                            E2_2.b(engine.name, null, ((d0.s_2) color.getValue()).a, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0,
+                            E2_2.b(engine.name, null, ((d0.s_2) color.getValue()).a, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3072, 122834);
                             composer.p(true);
                         }
@@ -330,11 +330,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         float gap = 14;
                         // gap 14 is reused for the thumbnail shape and both vertical spacers, so
                         // changing it moves all of them.
-                        V_2 rowPolicy = U_2.a(new u.f_2(gap), W.c_2.p, composer, 54);
+                        V_2 rowPolicy = U_2.a(new u.f_2(gap), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                         int rowKey = composer.P;
                         o0_2 rowLocals = composer.m();
-                        W.o_2 modifier = W.o_2.a;
-                        W.r_2 rowModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         u0.j_2.e.getClass();
                         u0.z_2 factory = u0.i_2.b;
                         // Nesting goes row, then a box for the thumbnail, then a column for the
@@ -357,13 +357,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         u0.h_2 setModifier = u0.i_2.c;
                         K.b_2.s(composer, rowModifier, setModifier);
                         // The thumbnail box is fixed at 74 wide by 98 tall.
-                        W.r_2 thumbnailModifier = androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
+                        androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
                                 74), 98), y.e_2.a(gap)), Palette.thumbnailBackground, rectangle);
-                        W.j_2 center = W.c_2.j;
-                        s0.L_2 boxPolicy = u.o_2.d(center, false);
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.d(center, false);
                         int boxKey = composer.P;
                         o0_2 boxLocals = composer.m();
-                        W.r_2 boxModifier = W.a_2.c(composer, thumbnailModifier);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -391,21 +391,21 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 painter = a1.j_2.a(image, 1);
                                 composer.c0(painter);
                             }
-                            a1.k_2.a((i0.a_2) painter, fillSize, center, s0.j_2.a, composer, 25008);
+                            a1.k_2.a((androidx.compose.ui.graphics.painter.Painter) painter, fillSize, center, androidx.compose.ui.layout.ContentScale.Crop, composer, 25008);
                             composer.p(false);
                         } else {
                             composer.S(-1794812448);
-                            e0_2.b(m0.c_2.B(), null, null, Palette.muted, composer, 3120, 4);
+                            e0_2.b(icons.UnidentifiedIcons.videoIcon(), null, null, Palette.muted, composer, 3120, 4);
                             composer.p(false);
                         }
                         composer.p(true);
                         // Weight 1 lets the text column take the width left beside the fixed-width
                         // thumbnail.
-                        W.r_2 columnModifier = u.W_2.a(u.W_2.a, modifier, 1.0F);
-                        u.v_2 columnPolicy = u.t_2.a(new u.f_2(4), W.c_2.r, composer, 6);
+                        androidx.compose.ui.Modifier columnModifier = u.W_2.a(u.W_2.a, modifier, 1.0F);
+                        u.v_2 columnPolicy = u.t_2.a(new u.f_2(4), androidx.compose.ui.Alignment.Start, composer, 6);
                         int columnKey = composer.P;
                         o0_2 columnLocals = composer.m();
-                        W.r_2 columnContentModifier = W.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -431,10 +431,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 ? String.format(Locale.US, "%.2f GB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024)}, 1))
                                 : String.format(Locale.US, "%.1f MB",
-                                Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1)), null, Palette.secondaryText, a4.d_2.w(14), null,
+                                Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1)), null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         long accent = Palette.accent;
-                        long linkSize = a4.d_2.w(14);
+                        long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         J0.j_2 linkWeight = J0.j_2.i;
                         // Only the link text is clickable. It calls onChangeVideo and does not
                         // look at enabled.
@@ -445,10 +445,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composer.p(true);
                         composer.p(true);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        V_2 detailsPolicy = U_2.a(new u.f_2(8), W.c_2.o, composer, 6);
+                        V_2 detailsPolicy = U_2.a(new u.f_2(8), androidx.compose.ui.Alignment.Top, composer, 6);
                         int detailsKey = composer.P;
                         o0_2 detailsLocals = composer.m();
-                        W.r_2 detailsModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         if (state.converted) {
                             composer.S(1709330005);
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                            E2_2.b("Converted on your phone first, so the engines can take it.", null, accent, a4.d_2.w(13),
+                            E2_2.b("Converted on your phone first, so the engines can take it.", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.S(1693468607);

@@ -15,10 +15,10 @@ import K.o0_2;
 import K.q_2;
 import K.u0_2;
 
-import S3.n_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import W.o_2;
-import W.r_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -59,8 +59,8 @@ import u.w_2;
 
 import u0.z_2;
 
-import v0.P_2;
-import v0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Status screens for a Haze check. Each one takes a trailing changed bitmask and registers a
@@ -108,8 +108,8 @@ public abstract class HazeStatusKt {
             }
             composer.q();
             R0_2 state = K.b_2.i(account.stateFlow, composer);
-            Context context = (Context) composer.k(P_2.b);
-            b0.j_2 platformService = (b0.j_2) composer.k(l0_2.i);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.focus.FocusManager platformService = (androidx.compose.ui.focus.FocusManager) composer.k(CompositionLocalsKt.getLocalFocusManager());
             // This uses non-short-circuit |, so composer.i(account) runs on every pass. The effect
             // is rebuilt when the callback slot reads 32, the job slot reads 4, or the account
             // differs.
@@ -124,18 +124,18 @@ public abstract class HazeStatusKt {
                 effect = newEffect;
             }
             K.b_2.d(composer, uploadJob, (kotlin.jvm.functions.Function2) effect);
-            r_2 scrolling = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
+            Modifier scrolling = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     androidx.compose.foundation.a_2.i(composer));
             // The same 18 serves as both the horizontal padding and the gap between column
             // children.
             float spacing = 18;
-            r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolling, spacing, 0.0F, 2),
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolling, spacing, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 32, 7);
             u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = t_2.a(new u.f_2(spacing), W.c_2.r, composer, 6);
+            v_2 columnPolicy = t_2.a(new u.f_2(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
-            r_2 materialized = W.a_2.c(composer, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             u0.j_2.e.getClass();
             z_2 constructor = u0.i_2.b;
             composer.V();
@@ -216,58 +216,58 @@ public abstract class HazeStatusKt {
             if (Intrinsics.areEqual(showInForYou, Boolean.FALSE)) {
                 long success = ThemeTokens.success;
                 s_2 tint = new s_2(success);
-                j0.e_2 icon = a4.d_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.checkIcon();
                 display = new kotlin.Triple("Eligible for For You", tint, icon);
             } else if (Intrinsics.areEqual(showInForYou, Boolean.TRUE)) {
                 long danger = ThemeTokens.danger;
                 s_2 tint = new s_2(danger);
-                j0.e_2 visibilityOff = a4.l_2.l_3;
+                androidx.compose.ui.graphics.vector.ImageVector visibilityOff = androidx.compose.material.icons.rounded.VisibilityOffKt._visibilityOff;
                 // The icon is built only on first use and stored in a static field. Later calls
                 // reuse it.
                 if (visibilityOff == null) {
-                    j0.d_2 builder = new j0.d_2("Rounded.VisibilityOff", false);
-                    int fillType = j0.y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.VisibilityOff", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     long black = s_2.b;
                     L_2 fill = new L_2(black);
-                    n_2 path = A3.j_2.k(12.0F, 6.5F);
-                    path.f(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                    path.f(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
-                    path.j(3.06f, 3.06f);
-                    path.f(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
-                    path.e(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
-                    path.f(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
-                    path.j(2.17f, 2.17f);
-                    path.f(0.47f, -0.14f, 0.96f, -0.24f, 1.47f, -0.24f);
-                    path.d();
-                    path.k(2.71f, 3.16f);
-                    path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                    path.j(1.97f, 1.97f);
-                    path.e(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
-                    path.e(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
-                    path.f(1.52f, 0.0f, 2.97f, -0.3f, 4.31f, -0.82f);
-                    path.j(2.72f, 2.72f);
-                    path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                    path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    path.i(4.13f, 3.16f);
-                    path.f(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
-                    path.d();
-                    path.k(12.0f, 16.5f);
-                    path.f(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                    path.f(0.0f, -0.77f, 0.18f, -1.5f, 0.49f, -2.14f);
-                    path.j(1.57f, 1.57f);
-                    path.f(-0.03f, 0.18f, -0.06f, 0.37f, -0.06f, 0.57f);
-                    path.f(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                    path.f(0.2f, 0.0f, 0.38f, -0.03f, 0.57f, -0.07f);
-                    path.i(14.14f, 16.0f);
-                    path.f(-0.65f, 0.32f, -1.37f, 0.5f, -2.14f, 0.5f);
-                    path.d();
-                    path.k(14.97f, 11.17f);
-                    path.f(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
-                    path.j(2.64f, 2.64f);
-                    path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    visibilityOff = builder.b();
-                    a4.l_2.l_3 = visibilityOff;
+                    PathBuilder path = A3.j_2.k(12.0F, 6.5F);
+                    path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                    path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
+                    path.lineToRelative(3.06f, 3.06f);
+                    path.curveToRelative(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                    path.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                    path.curveToRelative(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                    path.lineToRelative(2.17f, 2.17f);
+                    path.curveToRelative(0.47f, -0.14f, 0.96f, -0.24f, 1.47f, -0.24f);
+                    path.close();
+                    path.moveTo(2.71f, 3.16f);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    path.lineToRelative(1.97f, 1.97f);
+                    path.curveTo(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+                    path.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                    path.curveToRelative(1.52f, 0.0f, 2.97f, -0.3f, 4.31f, -0.82f);
+                    path.lineToRelative(2.72f, 2.72f);
+                    path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.lineTo(4.13f, 3.16f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                    path.close();
+                    path.moveTo(12.0f, 16.5f);
+                    path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    path.curveToRelative(0.0f, -0.77f, 0.18f, -1.5f, 0.49f, -2.14f);
+                    path.lineToRelative(1.57f, 1.57f);
+                    path.curveToRelative(-0.03f, 0.18f, -0.06f, 0.37f, -0.06f, 0.57f);
+                    path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    path.curveToRelative(0.2f, 0.0f, 0.38f, -0.03f, 0.57f, -0.07f);
+                    path.lineTo(14.14f, 16.0f);
+                    path.curveToRelative(-0.65f, 0.32f, -1.37f, 0.5f, -2.14f, 0.5f);
+                    path.close();
+                    path.moveTo(14.97f, 11.17f);
+                    path.curveToRelative(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
+                    path.lineToRelative(2.64f, 2.64f);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    visibilityOff = builder.build();
+                    androidx.compose.material.icons.rounded.VisibilityOffKt._visibilityOff = visibilityOff;
                 }
                 display = new kotlin.Triple("Not shown on For You", tint, visibilityOff);
             } else {
@@ -278,12 +278,12 @@ public abstract class HazeStatusKt {
                 }
                 long neutral = ThemeTokens.neutral;
                 s_2 tint = new s_2(neutral);
-                j0.e_2 icon = a.a_2.z();
+                androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.neutralStatusIcon();
                 display = new kotlin.Triple("For You status not available", tint, icon);
             }
             String label = (String) display.getFirst();
             long color = ((s_2) display.getSecond()).a;
-            j0.e_2 icon = (j0.e_2) display.getThird();
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) display.getThird();
             Panels.Panel(null, 24, null, 0, S.i_2.d(-1190845858, new IconLabelPanel(icon, color, label), composer), composer, 24624, 13);
         } else {
             composer.N();
@@ -378,11 +378,11 @@ public abstract class HazeStatusKt {
             int index = resolution != null ? labels.indexOf(resolution) : -1;
             u.b_2 arrangement = u.j_2.a;
             float gap = 8;
-            v_2 columnPolicy = t_2.a(new u.f_2(gap), W.c_2.r, composer, 6);
+            v_2 columnPolicy = t_2.a(new u.f_2(gap), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();
-            o_2 modifier = o_2.a;
-            r_2 columnModifier = W.a_2.c(composer, modifier);
+            Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             u0.j_2.e.getClass();
             z_2 constructor = u0.i_2.b;
             composer.V();
@@ -401,11 +401,11 @@ public abstract class HazeStatusKt {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.b_2.s(composer, columnModifier, setModifier);
-            W.i_2 rowAlignment = W.c_2.p;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
             V_2 rowPolicy = u.U_2.a(u.j_2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
             o0_2 rowLocals = composer.m();
-            r_2 rowModifier = W.a_2.c(composer, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -419,11 +419,11 @@ public abstract class HazeStatusKt {
             }
             K.b_2.s(composer, rowModifier, setModifier);
             long foreground = s_2.c;
-            long labelSize = a4.d_2.w(14);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             J0.j_2 labelWeight = J0.j_2.j;
             u.W_2 rowScope = u.W_2.a;
             E2_2.b(label, u.W_2.a(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-            E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, a4.d_2.w(15), J0.j_2.k, 0L, null,
+            E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.k, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Number reported = b.s_2.q(result, "bitrateMbps");
             // Only a positive bitrate is shown. Zero, negative or missing values hide the Mbps
@@ -443,15 +443,15 @@ public abstract class HazeStatusKt {
                 // "2.5 Mbps".
                 Locale locale = Locale.US;
                 formatArgs[0] = mbps;
-                E2_2.b(String.format(locale, "%.1f Mbps", Arrays.copyOf(formatArgs, 1)), null, ThemeTokens.muted, a4.d_2.w(12), null, 0L,
+                E2_2.b(String.format(locale, "%.1f Mbps", Arrays.copyOf(formatArgs, 1)), null, ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
             composer.p(true);
-            V_2 barsPolicy = u.U_2.a(new u.f_2(4), W.c_2.o, composer, 6);
+            V_2 barsPolicy = u.U_2.a(new u.f_2(4), androidx.compose.ui.Alignment.Top, composer, 6);
             int barsHash = composer.P;
             o0_2 barsLocals = composer.m();
-            r_2 barsModifier = W.a_2.c(composer, modifier);
+            Modifier barsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -473,7 +473,7 @@ public abstract class HazeStatusKt {
                     break;
                 }
                 int step = steps.nextInt();
-                r_2 bar = m0.c_2.q(androidx.compose.foundation.layout.c_2.d(u.W_2.a(rowScope, modifier, 1.0F), 6), y.e_2.a);
+                Modifier bar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(u.W_2.a(rowScope, modifier, 1.0F), 6), y.e_2.a);
                 long barColor;
                 if (step == index) {
                     barColor = ThemeTokens.success;
@@ -515,10 +515,10 @@ public abstract class HazeStatusKt {
             JSONObject hazeResult = uploadJob.technical;
             String placeholder = uploadJob.technicalChecked ? "—" : "…";
             u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = t_2.a(new u.f_2(14), W.c_2.r, composer, 6);
+            v_2 columnPolicy = t_2.a(new u.f_2(14), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
-            r_2 materialized = W.a_2.c(composer, o_2.a);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             u0.j_2.e.getClass();
             z_2 constructor = u0.i_2.b;
             composer.V();
@@ -554,22 +554,22 @@ public abstract class HazeStatusKt {
     /**
      * Slots: icon is 32 or 16, count is 256 or 128, and slot 0 comes from the caller.
      */
-    public static final void ViewCountRow(j0.e_2 icon, Double count, q_2 composer, int changed) {
+    public static final void ViewCountRow(androidx.compose.ui.graphics.vector.ImageVector icon, Double count, q_2 composer, int changed) {
         composer.U(468909776);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(count) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             u.W_2 rowScope = u.W_2.a;
-            o_2 modifier = o_2.a;
-            r_2 rounded = m0.c_2.q(u.W_2.a(rowScope, modifier, 1.0F), y.e_2.a(14));
+            Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier rounded = androidx.compose.ui.draw.ClipKt.clip(u.W_2.a(rowScope, modifier, 1.0F), y.e_2.a(14));
             long foreground = s_2.c;
-            r_2 background = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(rounded, s_2.b(0.05F, foreground),
+            Modifier background = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(rounded, s_2.b(0.05F, foreground),
                     G_2.a), 0.0F, 10, 1);
-            W.h_2 horizontalAlignment = W.c_2.s;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             u.b_2 arrangement = u.j_2.a;
             v_2 columnPolicy = t_2.a(new u.f_2(4), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
-            r_2 materialized = W.a_2.c(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             u0.j_2.e.getClass();
             z_2 constructor = u0.i_2.b;
             composer.V();
@@ -606,7 +606,7 @@ public abstract class HazeStatusKt {
             } else {
                 text = "—";
             }
-            E2_2.b(text, null, foreground, a4.d_2.w(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            E2_2.b(text, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);
         } else {
             composer.N();
@@ -635,60 +635,60 @@ public abstract class HazeStatusKt {
                             throw new NoWhenBranchMatchedException();
                         }
                         long warning = ThemeTokens.warning;
-                        j0.e_2 helpOutline = a.a_2.e;
+                        androidx.compose.ui.graphics.vector.ImageVector helpOutline = androidx.compose.material.icons.rounded.HelpOutlineKt._helpOutline;
                         if (helpOutline == null) {
-                            j0.d_2 builder = new j0.d_2("Rounded.HelpOutline", false);
-                            int fillType = j0.y_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.HelpOutline", false);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                             long black = s_2.b;
                             L_2 fill = new L_2(black);
-                            n_2 path = A3.j_2.k(12.0F, 2.0F);
-                            path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path.m(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.m(10.0f, -4.48f, 10.0f, -10.0f);
-                            path.l(17.52f, 2.0f, 12.0f, 2.0f);
-                            path.d();
-                            path.k(12.0f, 20.0f);
-                            path.f(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                            path.m(3.59f, -8.0f, 8.0f, -8.0f);
-                            path.m(8.0f, 3.59f, 8.0f, 8.0f);
-                            path.m(-3.59f, 8.0f, -8.0f, 8.0f);
-                            path.d();
-                            path.k(11.0f, 16.0f);
-                            path.h(2.0f);
-                            path.p(2.0f);
-                            path.h(-2.0f);
-                            path.d();
-                            path.k(12.61f, 6.04f);
-                            path.f(-2.06f, -0.3f, -3.88f, 0.97f, -4.43f, 2.79f);
-                            path.f(-0.18f, 0.58f, 0.26f, 1.17f, 0.87f, 1.17f);
-                            path.h(0.2f);
-                            path.f(0.41f, 0.0f, 0.74f, -0.29f, 0.88f, -0.67f);
-                            path.f(0.32f, -0.89f, 1.27f, -1.5f, 2.3f, -1.28f);
-                            path.f(0.95f, 0.2f, 1.65f, 1.13f, 1.57f, 2.1f);
-                            path.f(-0.1f, 1.34f, -1.62f, 1.63f, -2.45f, 2.88f);
-                            path.f(0.0f, 0.01f, -0.01f, 0.01f, -0.01f, 0.02f);
-                            path.f(-0.01f, 0.02f, -0.02f, 0.03f, -0.03f, 0.05f);
-                            path.f(-0.09f, 0.15f, -0.18f, 0.32f, -0.25f, 0.5f);
-                            path.f(-0.01f, 0.03f, -0.03f, 0.05f, -0.04f, 0.08f);
-                            path.f(-0.01f, 0.02f, -0.01f, 0.04f, -0.02f, 0.07f);
-                            path.f(-0.12f, 0.34f, -0.2f, 0.75f, -0.2f, 1.25f);
-                            path.h(2.0f);
-                            path.f(0.0f, -0.42f, 0.11f, -0.77f, 0.28f, -1.07f);
-                            path.f(0.02f, -0.03f, 0.03f, -0.06f, 0.05f, -0.09f);
-                            path.f(0.08f, -0.14f, 0.18f, -0.27f, 0.28f, -0.39f);
-                            path.f(0.01f, -0.01f, 0.02f, -0.03f, 0.03f, -0.04f);
-                            path.f(0.1f, -0.12f, 0.21f, -0.23f, 0.33f, -0.34f);
-                            path.f(0.96f, -0.91f, 2.26f, -1.65f, 1.99f, -3.56f);
-                            path.f(-0.24f, -1.74f, -1.61f, -3.21f, -3.35f, -3.47f);
-                            path.d();
-                            j0.d_2.a(builder, path.a, fill);
-                            helpOutline = builder.b();
-                            a.a_2.e = helpOutline;
+                            PathBuilder path = A3.j_2.k(12.0F, 2.0F);
+                            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            path.moveTo(11.0f, 16.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.close();
+                            path.moveTo(12.61f, 6.04f);
+                            path.curveToRelative(-2.06f, -0.3f, -3.88f, 0.97f, -4.43f, 2.79f);
+                            path.curveToRelative(-0.18f, 0.58f, 0.26f, 1.17f, 0.87f, 1.17f);
+                            path.horizontalLineToRelative(0.2f);
+                            path.curveToRelative(0.41f, 0.0f, 0.74f, -0.29f, 0.88f, -0.67f);
+                            path.curveToRelative(0.32f, -0.89f, 1.27f, -1.5f, 2.3f, -1.28f);
+                            path.curveToRelative(0.95f, 0.2f, 1.65f, 1.13f, 1.57f, 2.1f);
+                            path.curveToRelative(-0.1f, 1.34f, -1.62f, 1.63f, -2.45f, 2.88f);
+                            path.curveToRelative(0.0f, 0.01f, -0.01f, 0.01f, -0.01f, 0.02f);
+                            path.curveToRelative(-0.01f, 0.02f, -0.02f, 0.03f, -0.03f, 0.05f);
+                            path.curveToRelative(-0.09f, 0.15f, -0.18f, 0.32f, -0.25f, 0.5f);
+                            path.curveToRelative(-0.01f, 0.03f, -0.03f, 0.05f, -0.04f, 0.08f);
+                            path.curveToRelative(-0.01f, 0.02f, -0.01f, 0.04f, -0.02f, 0.07f);
+                            path.curveToRelative(-0.12f, 0.34f, -0.2f, 0.75f, -0.2f, 1.25f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.curveToRelative(0.0f, -0.42f, 0.11f, -0.77f, 0.28f, -1.07f);
+                            path.curveToRelative(0.02f, -0.03f, 0.03f, -0.06f, 0.05f, -0.09f);
+                            path.curveToRelative(0.08f, -0.14f, 0.18f, -0.27f, 0.28f, -0.39f);
+                            path.curveToRelative(0.01f, -0.01f, 0.02f, -0.03f, 0.03f, -0.04f);
+                            path.curveToRelative(0.1f, -0.12f, 0.21f, -0.23f, 0.33f, -0.34f);
+                            path.curveToRelative(0.96f, -0.91f, 2.26f, -1.65f, 1.99f, -3.56f);
+                            path.curveToRelative(-0.24f, -1.74f, -1.61f, -3.21f, -3.35f, -3.47f);
+                            path.close();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                            helpOutline = builder.build();
+                            androidx.compose.material.icons.rounded.HelpOutlineKt._helpOutline = helpOutline;
                         }
                         look = new Look("Couldn't verify", "TikTok didn't let Haze read the file", warning, helpOutline);
                     } else {
                         long foreground = s_2.c;
-                        j0.e_2 icon = a.a_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.neutralStatusIcon();
                         look = new Look("Standard upload", "No Haze tag in this video", foreground, icon);
                     }
                 } else {
@@ -700,51 +700,51 @@ public abstract class HazeStatusKt {
                         subtitle = "Optimized with Haze";
                     }
                     long success = ThemeTokens.success;
-                    j0.e_2 icon = a.a_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.verifiedIcon();
                     look = new Look("Haze verified", subtitle, success, icon);
                 }
             } else {
                 long neutral = ThemeTokens.neutral;
-                j0.e_2 hourglassTop = a4.d_2.e;
+                androidx.compose.ui.graphics.vector.ImageVector hourglassTop = androidx.compose.material.icons.rounded.HourglassTopKt._hourglassTop;
                 if (hourglassTop == null) {
-                    j0.d_2 builder = new j0.d_2("Rounded.HourglassTop", false);
-                    int fillType = j0.y_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.HourglassTop", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     long black = s_2.b;
                     L_2 fill = new L_2(black);
-                    n_2 path = A3.j_2.k(8.0F, 2.0F);
-                    path.e(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f);
-                    path.j(0.01f, 3.18f);
-                    path.f(0.0f, 0.53f, 0.21f, 1.03f, 0.58f, 1.41f);
-                    path.i(10.0f, 12.0f);
-                    path.j(-3.41f, 3.43f);
-                    path.f(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
-                    path.i(6.0f, 20.0f);
-                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.h(8.0f);
-                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.p(-3.16f);
-                    path.f(0.0f, -0.53f, -0.21f, -1.04f, -0.58f, -1.41f);
-                    path.i(14.0f, 12.0f);
-                    path.j(3.41f, -3.4f);
-                    path.e(17.79f, 8.22f, 18.0f, 7.71f, 18.0f, 7.18f);
-                    path.o(4.0f);
-                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.g(8.0f);
-                    path.d();
-                    path.k(16.0f, 16.91f);
-                    path.o(19.0f);
-                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                    path.g(9.0f);
-                    path.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    path.p(-2.09f);
-                    path.f(0.0f, -0.27f, 0.11f, -0.52f, 0.29f, -0.71f);
-                    path.i(12.0f, 12.5f);
-                    path.j(3.71f, 3.71f);
-                    path.e(15.89f, 16.39f, 16.0f, 16.65f, 16.0f, 16.91f);
-                    path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    hourglassTop = builder.b();
-                    a4.d_2.e = hourglassTop;
+                    PathBuilder path = A3.j_2.k(8.0F, 2.0F);
+                    path.curveTo(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f);
+                    path.lineToRelative(0.01f, 3.18f);
+                    path.curveToRelative(0.0f, 0.53f, 0.21f, 1.03f, 0.58f, 1.41f);
+                    path.lineTo(10.0f, 12.0f);
+                    path.lineToRelative(-3.41f, 3.43f);
+                    path.curveToRelative(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
+                    path.lineTo(6.0f, 20.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineToRelative(-3.16f);
+                    path.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.58f, -1.41f);
+                    path.lineTo(14.0f, 12.0f);
+                    path.lineToRelative(3.41f, -3.4f);
+                    path.curveTo(17.79f, 8.22f, 18.0f, 7.71f, 18.0f, 7.18f);
+                    path.verticalLineTo(4.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.horizontalLineTo(8.0f);
+                    path.close();
+                    path.moveTo(16.0f, 16.91f);
+                    path.verticalLineTo(19.0f);
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.horizontalLineTo(9.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.verticalLineToRelative(-2.09f);
+                    path.curveToRelative(0.0f, -0.27f, 0.11f, -0.52f, 0.29f, -0.71f);
+                    path.lineTo(12.0f, 12.5f);
+                    path.lineToRelative(3.71f, 3.71f);
+                    path.curveTo(15.89f, 16.39f, 16.0f, 16.65f, 16.0f, 16.91f);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                    hourglassTop = builder.build();
+                    androidx.compose.material.icons.rounded.HourglassTopKt._hourglassTop = hourglassTop;
                 }
                 look = new Look("Reading the file…", "Measuring what TikTok streams", neutral, hourglassTop);
             }

@@ -23,8 +23,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import shared.UiCache;
-
 import stack.Arrangement;
 import stack.Arrangements;
 import stack.ColumnLayouts;
@@ -32,24 +30,23 @@ import stack.MeasuredLayout;
 import stack.PanelScope;
 import stack.SpacedArrangement;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Panel content that lays out the tinted icon followed by the label, with 12 units between them.
  */
 public final class IconLabelPanel implements Function3 {
 
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final long $tint;
     public final String $label;
 
-    public IconLabelPanel(VectorIcon icon, long tint, String label) {
+    public IconLabelPanel(ImageVector icon, long tint, String label) {
         this.$icon = icon;
         this.$tint = tint;
         this.$label = label;
@@ -64,12 +61,12 @@ public final class IconLabelPanel implements Function3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. changed =
         // 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+            Vertical alignment = Alignment.CenterVertically;
             Arrangement arrangement = Arrangements.DEFAULT;
             MeasuredLayout layoutPolicy = ColumnLayouts.policy(new SpacedArrangement(12), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, Modifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // A node is created on first insertion and reused on later passes; end(true) below
@@ -94,7 +91,7 @@ public final class IconLabelPanel implements Function3 {
             Icon.render(this.$icon, null, null, this.$tint, composer, 48, 4);
             long color = Colors.LABEL_TEXT;
             Weight weight = Weight.EMPHASIS;
-            long fontSize = UiCache.sp(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             Text.render(this.$label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.end(true);
         } else {

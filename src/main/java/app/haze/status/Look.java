@@ -5,7 +5,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Display look of a status: title, subtitle, packed color value and icon.
@@ -18,9 +18,9 @@ public final class Look {
 
     public final long color;
 
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public Look(String title, String subtitle, long color, VectorIcon icon) {
+    public Look(String title, String subtitle, long color, ImageVector icon) {
         this.title = title;
         this.subtitle = subtitle;
         this.color = color;

@@ -16,7 +16,7 @@ import compose.MutableStateHolder;
 
 import errors.Require;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import font.Weight;
 
@@ -31,8 +31,8 @@ import graphics.SolidFill;
 
 import java.io.File;
 
-import keyboard.FieldActions;
-import keyboard.FieldOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
@@ -56,14 +56,12 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import scan.UrlFieldIcon;
 
 import shape.RoundedShape;
 import shape.Shapes;
-
-import shared.UiCache;
 
 import stack.AnimatedMeasure;
 import stack.Arrangement;
@@ -85,18 +83,16 @@ import app.tiktok.ui.ThemeTokens;
 
 import typography.TextStyle;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 import tiktok.UploadState;
 
-import vector.PathDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two panel bodies selected by the variant, and the four captures are cast
@@ -129,7 +125,7 @@ public final class PostPanelContent implements Function3 {
                 // Captures for the scan panel, in order: view model, focus handle, state holder
                 // and context.
                 ScanViewModel scanViewModel = (ScanViewModel) this.capture0;
-                FocusHandle focusHandle = (FocusHandle) this.capture1;
+                FocusManager focusHandle = (FocusManager) this.capture1;
                 MutableStateHolder state = (MutableStateHolder) this.capture2;
                 Context context = (Context) this.capture3;
                 PanelScope panelScope = (PanelScope) scopeArg;
@@ -153,7 +149,7 @@ public final class PostPanelContent implements Function3 {
                         setUrlValue = setUrl;
                     }
                     FunctionReferenceImpl setUrlReference = (FunctionReferenceImpl) setUrlValue;
-                    FieldOptions fieldOptions = new FieldOptions(5, 115);
+                    KeyboardOptions fieldOptions = new KeyboardOptions(5, 115);
                     // The keyboard action is rebuilt when either the focus handle or the view
                     // model changes.
                     boolean changed2 = composer.changed(focusHandle) | composer.changed(scanViewModel);
@@ -163,7 +159,7 @@ public final class PostPanelContent implements Function3 {
                         composer.updateRememberedValue(actionValue);
                     }
                     Function1 onAction = (Function1) actionValue;
-                    FieldActions fieldActions = new FieldActions(onAction, 61);
+                    KeyboardActions fieldActions = new KeyboardActions(onAction, 61);
                     RoundedShape fieldShape = Shapes.rounded(16);
                     FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                     long ghostColor = ThemeTokens.ghostColor;
@@ -178,12 +174,12 @@ public final class PostPanelContent implements Function3 {
                             true, 0, 0, fieldShape, colors, composer, 918552960, 12779520, 1866872);
                     // Leaves 12 units between the field and the button.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2
-                            .d(Modifier.INSTANCE, 12));
+                            .d(Modifier.Companion, 12));
                     // The button is enabled only while not loading and when the URL has a
                     // non-whitespace character; startScan trims the URL again.
                     boolean enabled = !((ScanState) state.getValue()).loading && !StringsKt.isBlank(((ScanState) state.getValue()).url);
                     ButtonColors buttonColors = ButtonStyles.filledColors(composer);
-                    UiModifier buttonModifier = ButtonStyles.sizeModifier;
+                    Modifier buttonModifier = ButtonStyles.sizeModifier;
                     // The click handler is rebuilt when either the focus handle or the view model
                     // changes.
                     boolean changed3 = composer.changed(focusHandle) | composer.changed(scanViewModel);
@@ -218,7 +214,7 @@ public final class PostPanelContent implements Function3 {
                 // clear.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     File videoFile = uploadState.video;
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // The two branches open replace groups with different keys, so the
                     // picked-video and empty layouts never share slots.
                     if (videoFile != null) {
@@ -228,11 +224,11 @@ public final class PostPanelContent implements Function3 {
                         tiktok.PostScreenKt.VideoPreview(videoFile, composer2, 0);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2
                                 .d(modifier, 10));
-                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                        Vertical rowAlignment = Alignment.CenterVertically;
                         MeasuredLayout rowPolicy = ColumnLayouts.policy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocals locals = composer2.currentLocals();
-                        UiModifier materialized = Modifiers.materialize(composer2, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer2.startReusableNode();
@@ -250,7 +246,7 @@ public final class PostPanelContent implements Function3 {
                         ComposeUpdater.set(composer2, materialized, NodeOps.SET_MODIFIER);
                         String videoName = uploadState.videoName;
                         long nameColor = ThemeTokens.textPrimaryColor;
-                        long nameSize = UiCache.sp(13);
+                        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         // a layout weight has to be positive
                         if (!(1.0F > 0.0)) {
                             Require.fail("invalid weight; must be greater than zero");
@@ -260,7 +256,7 @@ public final class PostPanelContent implements Function3 {
                         Text.render(videoName, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null,
                                 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120816);
                         long linkColor = ThemeTokens.errorColor;
-                        long linkSize = UiCache.sp(13);
+                        long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         Weight linkWeight = Weight.EMPHASIS;
                         // Clicking Change calls onPick again to replace the chosen video.
                         Text.render("Change",
@@ -277,12 +273,12 @@ public final class PostPanelContent implements Function3 {
                         composer2.startReplaceGroup(1580775645);
                         FillElement fillElement = androidx.compose.foundation
                                 .layout.c_2.a;
-                        HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                        Horizontal columnAlignment = Alignment.CenterHorizontally;
                         Arrangement arrangement = Arrangements.DEFAULT;
                         AnimatedMeasure columnPolicy = StackLayouts.policy(new SpacedArrangement(10), columnAlignment, composer2, 54);
                         int keyHash2 = composer2.compoundKeyHash;
                         CompositionLocals locals2 = composer2.currentLocals();
-                        UiModifier materialized2 = Modifiers.materialize(composer2, fillElement);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                         composer2.startReusableNode();
@@ -298,11 +294,11 @@ public final class PostPanelContent implements Function3 {
                             Helpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         ComposeUpdater.set(composer2, materialized2, NodeOps.SET_MODIFIER);
-                        VectorIcon cachedIcon = UiCache.videoCallIcon;
+                        ImageVector cachedIcon = androidx.compose.material.icons.rounded.VideoCallKt._videoCall;
                         // the icon is built once and cached
                         if (cachedIcon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.VideoCall", false);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.VideoCall", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidFill pathFill = new SolidFill(Colors.ICON_FILL);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(17.0f, 10.5f);
@@ -341,9 +337,9 @@ public final class PostPanelContent implements Function3 {
                             pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                             pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                             pathBuilder.close();
-                            VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, pathFill);
+                            ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), pathFill);
                             cachedIcon = iconBuilder.build();
-                            UiCache.videoCallIcon = cachedIcon;
+                            androidx.compose.material.icons.rounded.VideoCallKt._videoCall = cachedIcon;
                         }
                         long iconTint = ThemeTokens.errorColor;
                         Icon.render(cachedIcon, null, androidx.compose.foundation.layout.c_2
@@ -358,7 +354,7 @@ public final class PostPanelContent implements Function3 {
                         } else {
                             composer2.startReplaceGroup(617039954);
                             ButtonColors postColors = ButtonStyles.filledColors(composer2);
-                            UiModifier postModifier = ButtonStyles.sizeModifier;
+                            Modifier postModifier = ButtonStyles.sizeModifier;
                             // The post click is rebuilt when either the callback instance or the
                             // file changes.
                             boolean changed4 = composer2.changedInstance(onPost) | composer2.changed(file);
@@ -380,7 +376,7 @@ public final class PostPanelContent implements Function3 {
                                 outline, null, Lambdas.composable(-1955269964, new ContentLambda(9, uploadState), composer2),
                                 composer2, 806879280, 424);
                         Text.render("Optimize it first for full quality.", null, ThemeTokens.textSecondaryColor,
-                                UiCache.sp(13), null, 0L, null, 0L, 0, false, 0,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer2, 3462, 0, 131058);
                         // end(true) closes the column node and end(false) closes the replace group
                         // opened above.

@@ -26,7 +26,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kind 0 takes size and spacing from textStyle(19, k). Kinds 1 and 2 set size through
-        // a4.d_2.w, using 52 with weight k and 15 with weight j.
+        // TextUnitKt.getSp (Int.sp), using 52 with weight k and 15 with weight j.
         if (kind == 0) {
             n.k_2 scope = (n.k_2) p1;
             String t = (String) p2;
@@ -46,7 +46,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-            long d = a4.d_2.w(52);
+            long d = androidx.compose.ui.unit.TextUnitKt.getSp(52);
             J0.j_2 medium = J0.j_2.k;
             E2_2.b(it, null, s_2.c, d,
                     medium, 0L, null, 0L, 0, false, 0, 0,
@@ -58,7 +58,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-            E2_2.b(it, null, s_2.c, a4.d_2.w(15),
+            E2_2.b(it, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
         }

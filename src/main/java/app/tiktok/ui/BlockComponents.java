@@ -3,7 +3,7 @@ package app.tiktok.ui;
 import K.q_2;
 import K.u0_2;
 
-import W.r_2;
+import androidx.compose.ui.Modifier;
 
 import d0.G_2;
 import d0.s_2;
@@ -17,16 +17,16 @@ public final class BlockComponents {
 
     private BlockComponents() {}
 
-    public static void box(r_2 modifier, int corner, s_2 color, int padding, S.d_2 content, q_2 composer, int changed,
+    public static void box(Modifier modifier, int corner, s_2 color, int padding, S.d_2 content, q_2 composer, int changed,
             int flags) {
         Panels.Panel(modifier, corner, color, padding, content, composer, changed, flags);
     }
 
-    public static void iconBox(r_2 modifier, long color, q_2 composer, int changed, int flags) {
+    public static void iconBox(Modifier modifier, long color, q_2 composer, int changed, int flags) {
         composer.U(1502871043);
-        r_2 base = (flags & 1) != 0 || modifier == null ? W.o_2.a : modifier;
+        Modifier base = (flags & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         if (composer.K(changed & 1, true)) {
-            u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.h(base, 36),
+            u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(base, 36),
                     y.e_2.a(10)), color, G_2.a), composer, 0);
         } else {
             composer.N();

@@ -2,17 +2,17 @@ package app.tiktok.ui;
 
 import K.q_2;
 
-import W.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 public final class IconBoxContent implements kotlin.jvm.functions.Function2 {
 
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int flags;
 
-    public IconBoxContent(r_2 modifier, long color, int changed, int flags) {
+    public IconBoxContent(Modifier modifier, long color, int changed, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.flags = flags;

@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import R0.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Path;
 
@@ -17,7 +17,7 @@ public final class LogoPainter implements J_2 {
 
     // Outline is defined on a 112 x 100 grid and scaled to the requested size.
     @Override
-    public final G_2 f(long size, m_2 direction, R0.c_2 density) {
+    public final G_2 f(long size, LayoutDirection direction, androidx.compose.ui.unit.Density density) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "layoutDirection");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
 

@@ -41,7 +41,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     TextComponentsKt.keyValueRow(title, statusLabel(post.status), composer, 0);
                     String detail = (post.account != null ? post.account : "TikTok")
                             + (post.createdAt != null ? " · " + WHEN.format(post.createdAt) : "");
-                    E2_2.b(detail, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12), null, 0L, null, 0L, 0, false, 0, 0,
+                    E2_2.b(detail, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131058);
                     if (post.url != null) {
                         String url = post.url;
@@ -53,17 +53,17 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 UploadState state = (UploadState) a;
-                E2_2.b("Posted to TikTok", null, d0.s_2.c, a4.d_2.w(19), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                E2_2.b("Posted to TikTok", null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(19), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 if (state.sentNote != null) {
-                    E2_2.b(state.sentNote, null, ThemeTokens.textPrimaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false,
+                    E2_2.b(state.sentNote, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131058);
                 }
                 button(composer, true, "Post another video", (kotlin.jvm.functions.Function0) b);
                 break;
             }
             default: {
-                E2_2.b((String) a, null, ThemeTokens.textPrimaryColor, a4.d_2.w(15), null, 0L, null, 0L, 0, false, 0, 0,
+                E2_2.b((String) a, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131058);
                 button(composer, true, "Connect TikTok", (kotlin.jvm.functions.Function0) b);
                 break;

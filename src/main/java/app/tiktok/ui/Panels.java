@@ -8,23 +8,23 @@ public final class Panels {
      * A full-width column on a rounded card. Mask bits take the defaults: 1 modifier, 4 color (the
      * surface colour), 8 padding (20).
      */
-    public static void Panel(W.r_2 modifier, int radius, d0.s_2 color, int padding, Object content, K.q_2 composer,
+    public static void Panel(androidx.compose.ui.Modifier modifier, int radius, d0.s_2 color, int padding, Object content, K.q_2 composer,
             int changed, int mask) {
         composer.U(1356409230);
-        ui.Modifier base = (mask & 1) != 0 || modifier == null ? W.o_2.a : modifier;
+        androidx.compose.ui.Modifier base = (mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         long background = (mask & 4) != 0 || color == null ? ThemeTokens.surfaceColor : color.a;
         int inner = (mask & 8) != 0 ? 20 : padding;
-        W.r_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
-                m0.c_2.q(androidx.compose.foundation.layout.c_2.a.c(base), y.e_2.a(radius)), background, d0.G_2.a), inner);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a.then(base), y.e_2.a(radius)), background, d0.G_2.a), inner);
         int key = composer.P;
-        W.r_2 materialized = W.a_2.c(composer, cardModifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
         composer.V();
         if (composer.O) {
             composer.l(u0.i_2.b);
         } else {
             composer.f0();
         }
-        K.b_2.s(composer, u.t_2.a(u.j_2.c, W.c_2.r, composer, 0), u0.i_2.e);
+        K.b_2.s(composer, u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
@@ -36,10 +36,10 @@ public final class Panels {
     }
 
     /** The logo: the LogoPainter outline filled with color (mask bit 2: white). */
-    public static void Logo(W.r_2 modifier, long color, K.q_2 composer, int changed, int mask) {
+    public static void Logo(androidx.compose.ui.Modifier modifier, long color, K.q_2 composer, int changed, int mask) {
         composer.U(-1712291876);
         long fill = (mask & 2) != 0 ? d0.s_2.c : color;
-        u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(modifier, LogoPainter.instance), fill, d0.G_2.a), composer, 0);
+        u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoPainter.instance), fill, d0.G_2.a), composer, 0);
         composer.r();
     }
 }

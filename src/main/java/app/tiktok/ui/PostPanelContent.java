@@ -26,9 +26,9 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
     public final Object b;
 
     // Opens a row node (closed with p(true)) with its children spaced by gap and aligned vertically.
-    private static void row(K.q_2 composer, W.i_2 alignment, float gap) {
+    private static void row(K.q_2 composer, androidx.compose.ui.Alignment.Vertical alignment, float gap) {
         int key = composer.P;
-        W.r_2 materialized = W.a_2.c(composer, W.o_2.a);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
         composer.V();
         if (composer.O) {
             composer.l(u0.i_2.b);
@@ -62,7 +62,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                         composer, 384, 0, 65530);
                 composer.S(subtitle != null ? 1906471402 : 1906476733);
                 if (subtitle != null) {
-                    E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0,
+                    E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
@@ -71,13 +71,13 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 1: {
                 SessionManager session = (SessionManager) a;
                 kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) b;
-                E2_2.b("You're not signed in", null, d0.s_2.c, a4.d_2.w(20), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                E2_2.b("You're not signed in", null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(20), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 6));
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 6));
                 E2_2.b("Sign in with your Nimbus account to optimize videos with your credits.", null,
-                        ThemeTokens.textSecondaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 16));
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 16));
                 boolean changed = composer.i(session) | composer.i(onSignIn);
                 Object click = composer.H();
                 if (changed || click == K.l_2.a) {
@@ -99,13 +99,13 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 2: {
                 Context context = (Context) a;
                 Account account = (Account) ((K.R0_2) b).getValue();
-                E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, a4.d_2.w(12), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
+                E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131050);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 8));
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 8));
                 String credits = account.unlimited ? "Unlimited"
                         : (account.availableCredits == null ? "—" : account.availableCredits.toString()) + " credits";
-                E2_2.b(credits, null, d0.s_2.c, a4.d_2.w(28), J0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 8));
+                E2_2.b(credits, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(28), J0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 8));
                 if (account.weeklyRemaining != null) {
                     composer.S(1208372001);
                     String weekly = account.weeklyRemaining + " weekly credits left";
@@ -113,7 +113,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                         weekly += ", renewed " + DateTimeFormatter.ofPattern("MMM d", Locale.US)
                                 .format(account.nextResetAt.atZone(ZoneId.systemDefault()));
                     }
-                    E2_2.b(weekly, null, ThemeTokens.textSecondaryColor, a4.d_2.w(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    E2_2.b(weekly, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 } else {
                     composer.S(1208372002);
@@ -121,13 +121,13 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
                 if (account.purchasedCredits != null && account.purchasedCredits > 0) {
                     composer.S(1208372003);
-                    E2_2.b(account.purchasedCredits + " purchased credits", null, ThemeTokens.textSecondaryColor, a4.d_2.w(14), null,
+                    E2_2.b(account.purchasedCredits + " purchased credits", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S(1208372004);
                 }
                 composer.p(false);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(W.o_2.a, 14));
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 14));
                 boolean changed = composer.i(context);
                 Object click = composer.H();
                 if (changed || click == K.l_2.a) {
@@ -153,24 +153,24 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 4: {
                 // The Check stage card: the look's icon in its colour beside its title and subtitle.
                 app.haze.status.Look look = (app.haze.status.Look) a;
-                row(composer, W.c_2.p, 14);
-                H.e0_2.b((j0.e_2) look.icon, null, androidx.compose.foundation.layout.c_2.h(W.o_2.a, 28), look.color, composer, 432, 0);
+                row(composer, androidx.compose.ui.Alignment.CenterVertically, 14);
+                H.e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
                 int key = composer.P;
-                W.r_2 column = W.a_2.c(composer, u.W_2.a(u.W_2.a, W.o_2.a, 1.0F));
+                androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, u.W_2.a(u.W_2.a, androidx.compose.ui.Modifier.Companion, 1.0F));
                 composer.V();
                 if (composer.O) {
                     composer.l(u0.i_2.b);
                 } else {
                     composer.f0();
                 }
-                K.b_2.s(composer, u.t_2.a(new u.f_2(2), W.c_2.r, composer, 6), u0.i_2.e);
+                K.b_2.s(composer, u.t_2.a(new u.f_2(2), androidx.compose.ui.Alignment.Start, composer, 6), u0.i_2.e);
                 K.b_2.s(composer, composer.m(), u0.i_2.d);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
                     A3.j_2.v(key, composer, key, u0.i_2.f);
                 }
                 K.b_2.s(composer, column, u0.i_2.c);
-                E2_2.b(look.title, null, d0.s_2.c, a4.d_2.w(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
-                E2_2.b(look.subtitle, null, ThemeTokens.textSecondaryColor, a4.d_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                E2_2.b(look.title, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                E2_2.b(look.subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(true);

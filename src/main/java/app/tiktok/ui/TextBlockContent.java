@@ -2,7 +2,7 @@ package app.tiktok.ui;
 
 import K.q_2;
 
-import W.r_2;
+import androidx.compose.ui.Modifier;
 
 import d0.s_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
 
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int textIndex;
     public final s_2 color;
     public final int sizeFlags;
@@ -22,7 +22,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int extraFlags;
 
-    public TextBlockContent(r_2 modifier, int textIndex, s_2 color, int sizeFlags, S.d_2 content, int changed, int extraFlags) {
+    public TextBlockContent(Modifier modifier, int textIndex, s_2 color, int sizeFlags, S.d_2 content, int changed, int extraFlags) {
         this.modifier = modifier;
         this.textIndex = textIndex;
         this.color = color;

@@ -11,8 +11,8 @@ import K.o0_2;
 import K.q_2;
 import K.u0_2;
 
-import W.o_2;
-import W.r_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -40,7 +40,7 @@ public abstract class TextComponentsKt {
     }
 
     /**
-     * Draws a box filled with color, sized by c_2.h(o_2.a, 7) and clipped with y.e_2.a.
+     * Draws a box filled with color, sized by c_2.h(Modifier.Companion, 7) and clipped with y.e_2.a.
      */
     public static final void coloredBox(long color, int flags, q_2 composer, int changed) {
         composer.U(1267482938);
@@ -48,7 +48,7 @@ public abstract class TextComponentsKt {
         // (changed & 3) != 2.
         int dirty = changed | 0x30;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            u.o_2.a(androidx.compose.foundation.a_2.a(m0.c_2.q(androidx.compose.foundation.layout.c_2.h(o_2.a, 7),
+            u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 7),
                     y.e_2.a), color, G_2.a), composer, 0);
             // After a draw the restart lambda stores 7 in place of the caller's flags.
             flags = 7;
@@ -85,13 +85,13 @@ public abstract class TextComponentsKt {
         composer.U(-761237272);
         int dirty = changed | (composer.g(text) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            W.i_2 alignment = W.c_2.p;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
             // One row holding the colored box, a spacer of 6, and the text, in that order.
             V_2 rowMeasure = U_2.a(u.j_2.a, alignment, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            o_2 a = o_2.a;
-            r_2 modifier = W.a_2.c(composer, a);
+            Companion a = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, a);
             u0.j_2.e.getClass();
             z_2 ctor = u0.i_2.b;
             composer.V();
@@ -113,7 +113,7 @@ public abstract class TextComponentsKt {
             K.b_2.s(composer, modifier, u0.i_2.c);
             coloredBox(color, 0, composer, 6);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(a, 6));
-            E2_2.b(text, null, ThemeTokens.textPrimaryColor, a4.d_2.w(13),
+            E2_2.b(text, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
             // p(true) pairs with the V() above and must come after all children.
@@ -176,13 +176,13 @@ public abstract class TextComponentsKt {
             // Defaulted content becomes null here, so nothing is drawn after the column and the
             // restart lambda stores null.
             usedContent = contentDefault != 0 ? null : usedContent;
-            r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12,
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12,
                     0.0F, 0.0F, 13);
-            W.i_2 startAlignment = W.c_2.p;
+            androidx.compose.ui.Alignment.Vertical startAlignment = androidx.compose.ui.Alignment.CenterVertically;
             V_2 rowMeasure = U_2.a(u.j_2.a, startAlignment, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            r_2 rowModifier = W.a_2.c(composer, padded);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             u0.j_2.e.getClass();
             z_2 ctor = u0.i_2.b;
             composer.V();
@@ -207,10 +207,10 @@ public abstract class TextComponentsKt {
             // Weight 1 with fill true lets the title column take the row width left after the
             // content.
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            v_2 columnMeasure = t_2.a(new u.f_2(6), W.c_2.r, composer, 6);
+            v_2 columnMeasure = t_2.a(new u.f_2(6), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
-            r_2 columnModifier = W.a_2.c(composer, weighted);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composer.V();
             if (composer.O) {
                 composer.l(ctor);
@@ -234,7 +234,7 @@ public abstract class TextComponentsKt {
             // was opened.
             if (subtitle != null) {
                 composer.S(2056539345);
-                E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, a4.d_2.w(15),
+                E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             } else {
@@ -270,8 +270,8 @@ public abstract class TextComponentsKt {
             // avoiding the Turkish dotted I.
             String upper = text.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            E2_2.b(upper, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12),
-                    J0.j_2.j, a4.d_2.v(1.2), null, 0L, 0, false, 0, 0,
+            E2_2.b(upper, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
+                    J0.j_2.j, androidx.compose.ui.unit.TextUnitKt.getEm(1.2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
         } else {
             composer.N();
@@ -288,18 +288,18 @@ public abstract class TextComponentsKt {
         // Only value is compared through composer.g; key adds no bits to dirty.
         int dirty = changed | (composer.g(value) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            o_2 a = o_2.a;
+            Companion a = androidx.compose.ui.Modifier.Companion;
             // Full-width column clipped to radius 14, filled with s_2.c at 5% alpha and padded by
             // 12.
-            r_2 clipped = m0.c_2.q(W_2.a(W_2.a, a, 1.0F), y.e_2.a(14));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(W_2.a(W_2.a, a, 1.0F), y.e_2.a(14));
             long baseColor = s_2.c;
-            r_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
                     s_2.b(0.05F, baseColor), G_2.a), 12);
             u.b_2 arrangement = u.j_2.a;
-            v_2 columnMeasure = t_2.a(new u.f_2(3), W.c_2.r, composer, 6);
+            v_2 columnMeasure = t_2.a(new u.f_2(3), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
-            r_2 columnModifier = W.a_2.c(composer, padded);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             u0.j_2.e.getClass();
             z_2 ctor = u0.i_2.b;
             composer.V();
@@ -316,11 +316,11 @@ public abstract class TextComponentsKt {
             }
             K.b_2.s(composer, columnModifier, u0.i_2.c);
 
-            E2_2.b(key, null, ThemeTokens.textSecondaryColor, a4.d_2.w(12),
+            E2_2.b(key, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
 
-            E2_2.b(value, null, baseColor, a4.d_2.w(15),
+            E2_2.b(value, null, baseColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     J0.j_2.j, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
             composer.p(true);

@@ -7,7 +7,7 @@ import H.y_2;
 
 import K.q_2;
 
-import W.r_2;
+import androidx.compose.ui.Modifier;
 
 import d0.L_2;
 import d0.s_2;
@@ -68,7 +68,7 @@ public abstract class TextFieldDefaults {
     }
 
     public static final o_2 borderStroke;
-    public static final r_2 sizeModifier;
+    public static final Modifier sizeModifier;
 
     static {
         // The border is 1 wide, in s_2.c at 18% alpha.

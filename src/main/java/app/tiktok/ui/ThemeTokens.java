@@ -52,9 +52,9 @@ public abstract class ThemeTokens {
     // Letter spacing grows with the font size.
     public static N_2 textStyle(int level, J0.j_2 weight) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
-        long size = a4.d_2.w(level);
+        long size = androidx.compose.ui.unit.TextUnitKt.getSp(level);
         // Level 19 gives size w(19) with spacing v(0.19), and level 32 gives w(32) with v(0.32).
-        long em = a4.d_2.v(level * 0.01);
+        long em = androidx.compose.ui.unit.TextUnitKt.getEm(level * 0.01);
         return new N_2(0L, size, weight, em, 0, 0L, 16777049);
     }
 }

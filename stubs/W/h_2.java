@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in: androidx.compose.ui.Alignment.Horizontal. */
-public interface h_2 {
-}

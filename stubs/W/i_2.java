@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in: androidx.compose.ui.Alignment.Vertical. */
-public interface i_2 {
-}

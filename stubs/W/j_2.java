@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in: androidx.compose.ui.Alignment (2D). */
-public interface j_2 {
-}

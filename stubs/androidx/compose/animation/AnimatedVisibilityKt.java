@@ -1,0 +1,13 @@
+package androidx.compose.animation;
+
+/** Stand-in: AnimatedVisibilityKt.AnimatedVisibility (ColumnScope overload): the content shows while visible. */
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {}
+
+    public static void AnimatedVisibility(u.w_2 scope, boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
+            Object exit, String label, Object content, K.q_2 composer, int changed, int mask) {
+        if (visible) {
+            composer.composition().inline(0x41564953, content, new AnimatedContentScopeImpl(), composer, 0);
+        }
+    }
+}

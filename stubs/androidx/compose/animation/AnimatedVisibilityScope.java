@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in: androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedContent's per-target content). */
+public interface AnimatedVisibilityScope {
+}

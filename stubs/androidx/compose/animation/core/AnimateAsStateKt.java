@@ -1,0 +1,13 @@
+package androidx.compose.animation.core;
+
+/** Stand-in: AnimateAsStateKt: dpDefaultSpring, animateValueAsState (nothing animates: the target). */
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {}
+
+    public static final SpringSpec dpDefaultSpring = new SpringSpec();
+
+    public static K.R0_2 animateValueAsState(Object targetValue, Object typeConverter, SpringSpec animationSpec,
+            Object visibilityThreshold, String label, K.q_2 composer, int changed, int mask) {
+        return new platform.StateImpl(targetValue);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: androidx.compose.foundation.layout.RowKt. */
+public final class RowKt {
+    private RowKt() {}
+
+    /** rowMeasurePolicy: the policy only names the layout (a Row node). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment,
+            K.q_2 composer, int changed) {
+        return platform.LayoutPolicy.ROW;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.material3;
+
+/** Stand-in: material3 IconButtonKt.IconButton; mask bit 2 leaves enabled true. */
+public final class IconButtonKt {
+    private IconButtonKt() {}
+
+    public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, K.q_2 composer, int changed, int mask) {
+        platform.Widgets.button(composer, "IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+}

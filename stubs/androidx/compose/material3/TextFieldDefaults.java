@@ -1,0 +1,12 @@
+package androidx.compose.material3;
+
+/** Stand-in: material3 TextFieldDefaults (the object INSTANCE) and its colors(...). */
+public final class TextFieldDefaults {
+    private TextFieldDefaults() {}
+
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+
+    public static TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, compose.Composer composer) {
+        return new TextFieldColors();
+    }
+}

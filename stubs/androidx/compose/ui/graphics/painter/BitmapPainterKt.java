@@ -1,0 +1,10 @@
+package androidx.compose.ui.graphics.painter;
+
+/** Stand-in: BitmapPainterKt.BitmapPainter(image, filterQuality); nothing is drawn. */
+public final class BitmapPainterKt {
+    private BitmapPainterKt() {}
+
+    public static BitmapPainter BitmapPainter(d0.e_2 image, int filterQuality) {
+        return new BitmapPainter(image);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in: androidx.compose.ui.input.pointer.PointerIcon (marker interface). */
+public interface PointerIcon {
+}

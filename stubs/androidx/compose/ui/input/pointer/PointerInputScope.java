@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (parameter / cast target). */
+public interface PointerInputScope {
+}

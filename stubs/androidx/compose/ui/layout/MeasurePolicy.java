@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in: androidx.compose.ui.layout.MeasurePolicy. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+package androidx.compose.ui.unit;
+
+/** Stand-in: androidx.compose.ui.unit.Dp (boxed value class); value is the value. */
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

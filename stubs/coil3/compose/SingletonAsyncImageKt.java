@@ -1,0 +1,12 @@
+package coil3.compose;
+
+/** Stand-in: Coil's SingletonAsyncImageKt: AsyncImage is a node that keeps the URL; nothing is fetched or drawn. */
+public final class SingletonAsyncImageKt {
+    private SingletonAsyncImageKt() {}
+
+    public static void AsyncImage(String url, androidx.compose.ui.Modifier modifier, K.q_2 composer, int changed) {
+        platform.Node n = composer.composition().emit("AsyncImage");
+        n.props().put("url", url);
+        platform.Mod.of(modifier).applyTo(n);
+    }
+}

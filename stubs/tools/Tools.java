@@ -1,8 +1,0 @@
-package tools;
-
-/** Stand-in: icon cache (renamed). */
-public final class Tools {
-    private Tools() {}
-
-    public static vector.ImageVector panTool;
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in: Alignment.Horizontal (renamed). */
-public interface HorizontalAlignment {
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in: androidx.compose.ui.Modifier (renamed). */
-public interface UiModifier extends Modifier {
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in: Alignment.Vertical (renamed). */
-public interface VerticalAlignment {
-}

@@ -1,5 +1,0 @@
-package vector;
-
-/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector (renamed type). */
-public interface VectorIcon {
-}
