@@ -36,7 +36,7 @@ public final class r_2 {
 
     /** OutlinedButton */
     public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, x_2 colors,
-            p.o_2 border, Object contentPadding, Object content, K.q_2 composer, int changed, int mask) {
+            androidx.compose.foundation.BorderStroke border, Object contentPadding, Object content, K.q_2 composer, int changed, int mask) {
         Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 }

@@ -4,5 +4,5 @@ package H;
 public final class y_2 {
     private y_2() {}
 
-    public static final u.P_2 a = platform.Scopes.BUTTON_PADDING;
+    public static final androidx.compose.foundation.layout.PaddingValues a = platform.Scopes.BUTTON_PADDING;
 }

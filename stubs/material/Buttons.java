@@ -13,7 +13,7 @@ public final class Buttons {
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            Object shape, ButtonColors colors, border.Border border, Object contentPadding, Object content,
+            Object shape, ButtonColors colors, androidx.compose.foundation.BorderStroke border, Object contentPadding, Object content,
             compose.Composer composer, int changed, int mask) {
         Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }

@@ -8,7 +8,7 @@ package material;
 public final class NavigationBarItemKt {
     private NavigationBarItemKt() {}
 
-    public static void b(foundation.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon,
+    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel,
             NavigationBarItemColors colors, runtime.Composer composer, int changed) {
         platform.Node n = platform.Widgets.container(composer, "NavigationBarItem", null, icon, label);

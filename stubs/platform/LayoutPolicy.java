@@ -1,9 +1,7 @@
 package platform;
 
 /** Part of the Compose stand-in: a measure policy; it only names the layout (Column, Row, Box). */
-public final class LayoutPolicy implements u.v_2, u.V_2, foundation.ColumnMeasure, foundation.RowMeasure,
-        layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, stack.AnimatedMeasure,
-        stack.MeasuredLayout {
+public final class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
 
     final String kind;
 

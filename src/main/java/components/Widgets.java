@@ -27,7 +27,7 @@ public final class Widgets {
     /** A round dot of color; size 0 takes the default (8). */
     public static void dot(long color, int size, K.q_2 composer, int changed) {
         composer.U(-2102405386);
-        u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, size == 0 ? 8 : size),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size == 0 ? 8 : size),
                 y.e_2.a), color, d0.G_2.a), composer, 0);
         composer.r();
     }

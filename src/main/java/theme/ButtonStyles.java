@@ -6,7 +6,7 @@ import app.tiktok.ui.TextFieldDefaults;
 public final class ButtonStyles {
     private ButtonStyles() {}
 
-    public static final border.Border border = TextFieldDefaults.borderStroke;
+    public static final androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
     public static final androidx.compose.ui.Modifier sizeModifier = TextFieldDefaults.sizeModifier;
 
     public static material.ButtonColors filledColors(compose.Composer composer) {

@@ -29,8 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.ThemeTokens;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CommentSettingsContent implements kotlin.jvm.functions.Function3 {
 
@@ -56,7 +55,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
         switch (mode) {
             case 0:
                 int panelChanged = 2;
-                u.w_2 panel = (u.w_2) scope;
+                androidx.compose.foundation.layout.ColumnScope panel = (androidx.compose.foundation.layout.ColumnScope) scope;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changedValue = (Integer) changedArg;
                 if ((changedValue & 6) == 0) {
@@ -69,8 +68,8 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     TextComponentsKt.uppercaseLabel("Caption", composer, 6);
                     float spacingSmall = 8;
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
-                    u.c_2.b(composer, modifierD);
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingSmall);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD);
                     String captionText = model.caption;
                     JSONObject creatorInfo = model.creator;
                     String privacyLevel = model.privacy;
@@ -81,7 +80,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     long accent = ThemeTokens.errorColor;
                     long outlineColor = d0.s_2.f;
                     m2_2 colors = s2_2.c(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Callbacks that capture post are rebuilt whenever composer.i(post) is true,
                     // not only when the slot is empty. The toggle actions at 133 and 206 capture
                     // only menuExpanded, which is stored once at 104, so they are created only
@@ -101,13 +100,13 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     long textSecondary = ThemeTokens.textSecondaryColor;
                     long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     Q0.k_2 counterAlign = new Q0.k_2(6);
-                    androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
                     E2_2.b(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge);
-                    u.c_2.b(composer, modifierD2);
+                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingLarge);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD2);
                     TextComponentsKt.uppercaseLabel("Who can view this video", composer, 6);
-                    androidx.compose.ui.Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(baseModifier, spacingSmall);
-                    u.c_2.b(composer, modifierD3);
+                    androidx.compose.ui.Modifier modifierD3 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingSmall);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD3);
                     // The expanded flag starts false and is stored only when the slot is empty, so
                     // it survives recomposition. Both the selector click and the dismiss action
                     // use this same instance.
@@ -118,7 +117,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     }
                     b0_2 menuExpanded = (b0_2) storedState;
                     // Privacy level selector with its dropdown menu
-                    MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int boxHash = composer.P;
                     o0_2 boxLocals = composer.m();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -140,15 +139,15 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         A3.j_2.v(boxHash, composer, boxHash, setCompositeHash);
                     }
                     K.b_2.s(composer, boxModifier, u0.i_2.c);
-                    androidx.compose.ui.Modifier clippedField = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(fillWidth, 50, Float.NaN), y.e_2.a(spacingLarge));
-                    androidx.compose.ui.Modifier selectorBackground = androidx.compose.foundation.a_2.a(clippedField, fieldBackground, G_2.a);
+                    androidx.compose.ui.Modifier clippedField = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(fillWidth, 50, Float.NaN), y.e_2.a(spacingLarge));
+                    androidx.compose.ui.Modifier selectorBackground = androidx.compose.foundation.BackgroundKt.background(clippedField, fieldBackground, G_2.a);
                     Object onSelectorClick = composer.H();
                     if (onSelectorClick == composerSlotEmpty) {
                         onSelectorClick = new BrandedToggleAction(menuExpanded, 12);
                         composer.c0(onSelectorClick);
                     }
-                    androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(selectorBackground, false, null, null, (kotlin.jvm.functions.Function0) onSelectorClick, 7), 14, 0.0f, 2);
-                    V_2 rowPolicy = U_2.a(u.j_2.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+                    androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(selectorBackground, false, null, null, (kotlin.jvm.functions.Function0) onSelectorClick, 7), 14, 0.0f, 2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int rowHash = composer.P;
                     o0_2 rowLocals = composer.m();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectorModifier);
@@ -216,7 +215,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         icon = builder.build();
                         androidx.compose.material.icons.rounded.UnfoldMoreKt._unfoldMore = icon;
                     }
-                    androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.c_2.h(baseModifier, 18);
+                    androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18);
                     e0_2.b(icon, null, modifierH, textSecondary, composer, 3504, 0);
                     composer.p(true);
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -234,14 +233,14 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         composer.S(1726129648);
                         long warning = ThemeTokens.warning;
                         long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                        androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         E2_2.b("Branded content visibility cannot be set to private.", warningModifier, warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.p(false);
                     } else {
                         composer.S(1707184091);
                         composer.p(false);
                     }
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacingLarge));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingLarge));
                     TextComponentsKt.uppercaseLabel("Allow users to", composer, 6);
                     // Only a result equal to Boolean.TRUE turns a setting off. Any other result
                     // from booleanOrNull, null included, leaves the toggle enabled. The hint and
@@ -281,7 +280,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         composer.c0(onStitchChange);
                     }
                     PostScreenKt.SwitchRow("Stitch", stitchHint, allowStitch, stitchEnabled, false, (kotlin.jvm.functions.Function1) onStitchChange, composer, 6, 16);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
                     boolean discloseContent = model.disclose;
                     boolean discloseChanged = composer.i(post);
                     Object onDiscloseChange = composer.H();
@@ -297,8 +296,8 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // model.disclose. Only bits 1 to 3 of changedValue (mask 14) are
                     // forwarded, the ones set above for panel.
                     androidx.compose.animation.b_2.b(panel, model.disclose, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
-                    androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(baseModifier, 6);
-                    u.c_2.b(composer, modifierD4);
+                    androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD4);
                     boolean aiGenerated = model.aiGenerated;
                     boolean aiChanged = composer.i(post);
                     Object onAiChange = composer.H();
@@ -315,14 +314,14 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
             // has no skip test, so it draws on every call.
             default:
                 K.q_2 composer2 = (K.q_2) composerArg;
-                u.b_2 topArrangement = u.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 // Options are spaced 10 apart. optionSpacing (6) is used both as the column's top
                 // padding and as the gap between the info icon and its label.
-                u.f_2 arrangement = new u.f_2(10);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                 androidx.compose.ui.Modifier.Companion baseModifier2 = androidx.compose.ui.Modifier.Companion;
                 float optionSpacing = 6;
-                androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.j(baseModifier2, 0.0f, optionSpacing, 0.0f, 0.0f, 13);
-                u.v_2 columnPolicy = u.t_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer2, 6);
+                androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier2, 0.0f, optionSpacing, 0.0f, 0.0f, 13);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer2, 6);
                 int columnHash = composer2.P;
                 o0_2 columnLocals = composer2.m();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierL);
@@ -363,7 +362,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                 // shows the warning instead of a label.
                 if (labelText != null) {
                     composer2.S(-363360273);
-                    V_2 labelRowPolicy = U_2.a(new u.f_2(optionSpacing), androidx.compose.ui.Alignment.CenterVertically, composer2, 54);
+                    MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(optionSpacing), androidx.compose.ui.Alignment.CenterVertically, composer2, 54);
                     int labelRowHash = composer2.P;
                     o0_2 labelRowLocals = composer2.m();
                     androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier2);
@@ -410,7 +409,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         androidx.compose.material.icons.rounded.InfoKt._info = infoIcon;
                     }
                     long infoTint = ThemeTokens.errorColor;
-                    e0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier2, 16), infoTint, composer2, 3504, 0);
+                    e0_2.b(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier2, 16), infoTint, composer2, 3504, 0);
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     E2_2.b(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.p(true);

@@ -20,7 +20,7 @@ import app.tiktok.ui.ThemeTokens;
 
 import common.ExpandedToggle;
 
-import image.ImageKt;
+import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,8 +29,7 @@ import org.json.JSONObject;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws one of two composable bodies over the same upload state. A variant of 0 draws the creator
@@ -86,8 +85,8 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) changedObject;
                     if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-                        u.b_2 rowArrangement = u.j_2.a;
-                        V_2 rowPolicy = U_2.a(new u.f_2(12), rowAlignment, composer, 54);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), rowAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         o0_2 rowLocals = composer.m();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -108,13 +107,13 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         u0.h_2 setModifier = u0.i_2.c;
                         K.b_2.s(composer, rowModifier, setModifier);
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 44);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 44);
                         y.d_2 avatarShape = y.e_2.a;
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, avatarShape);
                         long surfaceColor = ThemeTokens.surfaceColor;
                         c0_2 backgroundShape = G_2.a;
-                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.a(clippedModifier, surfaceColor, backgroundShape);
-                        MeasurePolicy avatarPolicy = u.o_2.d(androidx.compose.ui.Alignment.Center, false);
+                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(clippedModifier, surfaceColor, backgroundShape);
+                        MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         int avatarKeyHash = composer.P;
                         o0_2 avatarLocals = composer.m();
                         androidx.compose.ui.Modifier avatarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -154,7 +153,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         // letter stays in the avatar box.
                         if (avatarUrl != null) {
                             composer.S(-4955778);
-                            ImageKt.AsyncImage(avatarUrl, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                            SingletonAsyncImageKt.AsyncImage(avatarUrl, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
                         } else {
                             composer.S(-16447013);
                         }
@@ -168,7 +167,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        u.v_2 columnPolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         o0_2 columnLocals = composer.m();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -211,7 +210,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         // name as the line above when the creator has no username.
                         E2_2.b(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
-                        MeasurePolicy menuPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopStart, false);
+                        MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int menuKeyHash = composer.P;
                         o0_2 menuLocals = composer.m();
                         androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -234,7 +233,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             rememberedValue = new ExpandedToggle(mutableState, 14);
                             composer.c0(rememberedValue);
                         }
-                        H.r_2.d((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
+                        H.r_2.d((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
                                 null, null, PostScreenKt.lambda7, composer, 1572870, 60);
                         boolean isExpanded = (Boolean) mutableState.getValue();
                         Object rememberedValue2 = composer.H();
@@ -271,7 +270,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.S(412647216);
                             long labelColor = ThemeTokens.textSecondaryColor;
                             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            E2_2.b("Post to", androidx.compose.foundation.layout.a_2.h(modifier, 16, 6), labelColor, labelSize, null, 0L,
+                            E2_2.b("Post to", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 6), labelColor, labelSize, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                             composer.S(1675884370);
                             // Locked accounts are still listed but passed in as not enabled.

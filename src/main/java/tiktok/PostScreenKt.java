@@ -51,8 +51,8 @@ import d0.L_2;
 
 import java.io.File;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -164,7 +164,7 @@ public abstract class PostScreenKt {
         // 1170 is 0x492, so the test is false only when bit 0 is clear and every group holds its
         // low value (2, 16, 128, 1024).
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // 12 is both the corner radius and the gap between the icon and the text column.
             float corner = 12;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, y.e_2.a(corner));
@@ -177,10 +177,10 @@ public abstract class PostScreenKt {
                 onClick = new BooleanToggleAction(onCheckedChange, checked, 0);
                 composer.c0(onClick);
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clipped,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(clipped,
                     false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, 4, 1);
-            u.b_2 start = u.j_2.a;
-            V_2 rowPolicy = U_2.a(new u.f_2(corner), androidx.compose.ui.Alignment.Top, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(corner), androidx.compose.ui.Alignment.Top, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -279,7 +279,7 @@ public abstract class PostScreenKt {
             }
             // Weight 1 with fill lets the text column take all the width left after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -324,9 +324,9 @@ public abstract class PostScreenKt {
         // their low values. onAccountClick's group (0xe000) is never checked here and comes only
         // from changed.
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            u.b_2 start = u.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             // 14 is the vertical gap between the form's children.
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(14), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -385,7 +385,7 @@ public abstract class PostScreenKt {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                 H.x_2 colors = TextFieldDefaults.unfocusedColors(composer);
-                p.o_2 border = TextFieldDefaults.borderStroke;
+                androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
                 H.r_2.i((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
                         806879280, 428);
@@ -445,8 +445,8 @@ public abstract class PostScreenKt {
         composer.U(1872604360);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPost) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            u.b_2 start = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -552,8 +552,8 @@ public abstract class PostScreenKt {
         composer.U(1915350882);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpenLink) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            u.b_2 start = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -650,8 +650,8 @@ public abstract class PostScreenKt {
         int dirty = (changed & 0xc00) == 0 ? stepDirty | (composer.g(subtitle) ? 2048 : 1024) : stepDirty;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            u.b_2 start = u.j_2.a;
-            V_2 rowPolicy = U_2.a(new u.f_2(12), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), centerVertically, composer, 54);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -677,8 +677,8 @@ public abstract class PostScreenKt {
             // The indicator box is 22, while the check is drawn at 22 and the active and pending
             // markers at 18.
             float indicatorSize = 22;
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.Center, false);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int boxKeyHash = composer.P;
             o0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
@@ -698,27 +698,27 @@ public abstract class PostScreenKt {
                 composer.S(-1639902105);
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = icons.UnidentifiedIcons.checkIcon();
                 long tint = ThemeTokens.errorColor;
-                e0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, indicatorSize), tint,
+                e0_2.b(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), tint,
                         composer, 3504, 0);
                 composer.p(false);
             } else if (index == currentStep) {
                 composer.S(-1161274727);
-                G1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 18), ThemeTokens.errorColor, 2, 0L, 0, 0.0F,
+                G1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ThemeTokens.errorColor, 2, 0L, 0, 0.0F,
                         composer, 438);
                 composer.p(false);
             } else {
                 composer.S(-1161271195);
-                androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
+                androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                 long borderColor = ThemeTokens.textSecondaryColor;
                 y.d_2 circle = y.e_2.a;
                 L_2 borderBrush = new L_2(borderColor);
                 // The pending marker is an empty box with a 1.5 border in the muted colour.
-                u.o_2.a(circleModifier.then(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
+                androidx.compose.foundation.layout.BoxKt.Box(circleModifier.then(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
                         0);
                 composer.p(false);
             }
             composer.p(true);
-            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -782,7 +782,7 @@ public abstract class PostScreenKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52,
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52,
                     Float.NaN);
             // The click handler is rebuilt when onCheckedChange's group reads 131072 or checked's
             // reads 256, so the captured checked value matches the switch.
@@ -792,10 +792,10 @@ public abstract class PostScreenKt {
                 onClick = new BooleanToggleAction(onCheckedChange, checked, 1);
                 composer.c0(onClick);
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(sized,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(sized,
                     enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            V_2 rowPolicy = U_2.a(u.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -820,9 +820,9 @@ public abstract class PostScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true), 0.0F,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F,
                     0.0F, 12, 0.0F, 11);
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(2), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -992,15 +992,15 @@ public abstract class PostScreenKt {
                 composer.c0(launch);
             }
             kotlin.jvm.functions.Function0 onPickVideo = (kotlin.jvm.functions.Function0) launch;
-            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
-                    androidx.compose.foundation.a_2.i(composer));
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // 18 is used both as padding and as the gap between the screen's children. A further
             // 32 is added as a second padding.
             float spacing = 18;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolled,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrolled,
                     spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-            u.b_2 start = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1038,8 +1038,8 @@ public abstract class PostScreenKt {
                     composer.c0(onBannerClick);
                 }
                 kotlin.jvm.functions.Function0 bannerClick = (kotlin.jvm.functions.Function0) onBannerClick;
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, null, bannerClick, 7);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopStart, false);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, bannerClick, 7);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int boxKeyHash = composer.P;
                 o0_2 boxLocals = composer.m();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1178,8 +1178,8 @@ public abstract class PostScreenKt {
         composer.U(-132800018);
         int dirty = (composer.i(file) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.a, 300), y.e_2.a(18)), d0.s_2.b, d0.G_2.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 300), y.e_2.a(18)), d0.s_2.b, d0.G_2.a);
             Object remembered = composer.H();
             W_2 empty = K.l_2.a;
             // The factory and the release callback are created once per call site and never

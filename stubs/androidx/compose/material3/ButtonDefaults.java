@@ -4,5 +4,5 @@ package androidx.compose.material3;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
-    public static final u.P_2 ContentPadding = platform.Scopes.BUTTON_PADDING;
+    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding = platform.Scopes.BUTTON_PADDING;
 }

@@ -13,7 +13,7 @@ public final class ButtonKt {
     }
 
     public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            ButtonColors colors, border.Border border, Object contentPadding, Object content, K.q_2 composer,
+            ButtonColors colors, androidx.compose.foundation.BorderStroke border, Object contentPadding, Object content, K.q_2 composer,
             int changed, int mask) {
         Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }

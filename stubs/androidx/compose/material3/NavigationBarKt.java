@@ -15,7 +15,7 @@ public final class NavigationBarKt {
                 platform.Widgets.scoped(composer, "NavigationBar", null, platform.Scopes.ROW, content));
     }
 
-    public static void NavigationBarItem(foundation.RowScope scope, boolean selected,
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected,
             kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon, androidx.compose.ui.Modifier modifier,
             boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             runtime.Composer composer, int changed) {

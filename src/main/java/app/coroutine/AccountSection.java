@@ -30,26 +30,26 @@ public final class AccountSection implements kotlin.jvm.functions.Function2 {
         K.q_2 composer = (K.q_2) composerArg;
         Account account = (Account) accountState.getValue();
         int key = composer.P;
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         composer.V();
         if (composer.O) {
             composer.l(u0.i_2.b);
         } else {
             composer.f0();
         }
-        K.b_2.s(composer, u.U_2.a(new u.f_2(10), androidx.compose.ui.Alignment.CenterVertically, composer, 54), u0.i_2.e);
+        K.b_2.s(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.CenterVertically, composer, 54), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
-        E2_2.b(account.hasToken() ? "Signed in on this device" : "Not signed in", u.W_2.a(u.W_2.a, androidx.compose.ui.Modifier.Companion, 1.0f),
+        E2_2.b(account.hasToken() ? "Signed in on this device" : "Not signed in", androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f),
                 ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         if (!account.hasToken()) {
             composer.S(-1520913350);
         } else if ((Boolean) refreshingState.getValue()) {
             composer.S(-1520913351);
-            H.G1_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, 2, 0L, 0, 0.0f, composer, 0);
+            H.G1_2.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, 2, 0L, 0, 0.0f, composer, 0);
         } else {
             composer.S(-1520913352);
             boolean changed = composer.i(scope) | composer.i(session);

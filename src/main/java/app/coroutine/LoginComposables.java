@@ -35,9 +35,8 @@ import app.ui2.AccountContent;
 
 import d0.s_2;
 
-import u.U_2;
-import u.V_2;
-import u.v_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u0.z_2;
 
@@ -76,13 +75,13 @@ public abstract class LoginComposables {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.i(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // The value 18 feeds both the padding call and the column spacing. Keep the shared
             // local so the two stay equal.
             float resolveSpace = 18;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollModifier, resolveSpace, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-            u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = u.t_2.a(new u.f_2(resolveSpace), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, resolveSpace, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(resolveSpace), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,7 +124,7 @@ public abstract class LoginComposables {
                 Panels.Panel(null, 28, null, 0, S.i_2.d(-517414045, new AccountContent(accountState, 1), composer), composer, 24624, 13);
                 Panels.Panel(null, 28, null, 0, S.i_2.d(630769356, new PostPanelContent(2, context, accountState), composer), composer, 24624, 13);
                 x_2 buttonColors = TextFieldDefaults.unfocusedColors(composer);
-                p.o_2 border = TextFieldDefaults.borderStroke;
+                androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
                 boolean managerChanged = composer.i(authManager);
                 Object signOutAction = composer.H();
@@ -182,12 +181,12 @@ public abstract class LoginComposables {
         // not checked here.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN), y.e_2.a(18)), false, null, null, onClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN), y.e_2.a(18)), false, null, null, onClick, 7);
             float spacing = 14;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, spacing, 0.0f, 2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, spacing, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            u.b_2 arrangement = u.j_2.a;
-            V_2 rowPolicy = U_2.a(new u.f_2(spacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
             int rowKey = composer.P;
             o0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -208,7 +207,7 @@ public abstract class LoginComposables {
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             long iconTint = ThemeTokens.textPrimaryColor;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 0xe & dirty | 0xdb0, 0);
+            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), iconTint, composer, 0xe & dirty | 0xdb0, 0);
             long textColor = s_2.c;
             // The weight must stay above zero. With the constant 1.0 this check never triggers.
             if (!(1.0f > 0.0)) {
@@ -220,7 +219,7 @@ public abstract class LoginComposables {
                     131064);
             androidx.compose.ui.graphics.vector.ImageVector chevron = icons.UnidentifiedIcons.chevronIcon();
             long chevronTint = ThemeTokens.textSecondaryColor;
-            e0_2.b(chevron, null, androidx.compose.foundation.layout.c_2.h(companion, 16), chevronTint, composer, 3504, 0);
+            e0_2.b(chevron, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), chevronTint, composer, 3504, 0);
             composer.p(true);
         } else {
             composer.N();

@@ -38,14 +38,14 @@ public final class Segment {
             return kotlin.Unit.INSTANCE;
         }, composer);
         S.d_2 leadingIcon = S.i_2.d(-1288312007, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 20), ThemeTokens.textSecondaryColor,
+            e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), ThemeTokens.textSecondaryColor,
                     (K.q_2) c, 432, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         long fill = ThemeTokens.surfaceColor;
         // secure (the password) would be masked with a password visual transformation; the trimmed
         // OutlinedTextField this build calls takes none.
-        H.x2_2.a(text, onChange, androidx.compose.foundation.layout.c_2.a, true, null, placeholderText, leadingIcon, null, null,
+        H.x2_2.a(text, onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, placeholderText, leadingIcon, null, null,
                 null, null, true, 1, 1, y.e_2.a(16), H.s2_2.c(s_2.c, s_2.c, fill, fill, ThemeTokens.accentColor, composer),
                 composer, 0, 0, 8);
         K.u0_2 restart = composer.r();
@@ -57,10 +57,10 @@ public final class Segment {
     /** A small clickable row of an icon and a label in the accent colour. */
     public static void SegmentAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
         composer.U(1877341503);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7), 8, 6);
-        open(composer, u.U_2.a(new u.f_2(8), androidx.compose.ui.Alignment.CenterVertically, composer, 54), modifier);
-        e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7), 8, 6);
+        open(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.CenterVertically, composer, 54), modifier);
+        e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
         E2_2.b(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131042);
         composer.p(true);
@@ -75,12 +75,12 @@ public final class Segment {
         composer.U(-1457930270);
         S.d_2 content = S.i_2.d(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             K.q_2 cc = (K.q_2) c;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 20), s_2.c, cc, 432, 0);
-            u.c_2.b(cc, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 10));
+            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), s_2.c, cc, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(cc, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10));
             E2_2.b(text, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        H.r_2.i(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN),
+        H.r_2.i(onClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN),
                 false, y.e_2.a(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
                 composer, 0, 4);
         composer.r();
@@ -99,7 +99,7 @@ public final class Segment {
             composer.c0(loading);
         }
         b0_2 loadingState = (b0_2) loading;
-        open(composer, u.o_2.d(androidx.compose.ui.Alignment.TopCenter, false), androidx.compose.foundation.layout.c_2.c);
+        open(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopCenter, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         boolean changedArgs = composer.g(url) | composer.i(onRedirect) | composer.i(onExternal);
         Object factory = composer.H();
         // A new address makes a new WebView; the same one keeps its page across passes.
@@ -107,10 +107,10 @@ public final class Segment {
             factory = new WebViewFactory(url, onRedirect, onExternal, (K.MutableState) loadingState);
             composer.c0(factory);
         }
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 12);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, composer, 0, 12);
         if ((Boolean) loadingState.getValue()) {
             composer.S(-870216454);
-            H.G1_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
+            H.G1_2.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
         } else {
             composer.S(-870216455);
         }

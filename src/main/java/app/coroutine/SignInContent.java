@@ -28,10 +28,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import u.U_2;
-import u.V_2;
-import u.g0_2;
-import u.v_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda;
 
 import u0.z_2;
 
@@ -74,11 +72,11 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
         // Same skip rule as the other bodies. With intValue = 2, (intValue & 3) == 2 and the
         // second argument is false.
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            FillElement matchParent = androidx.compose.foundation.layout.c_2.c;
+            FillElement matchParent = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the parent with the primary color, and both branches below draw inside
             // it.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(matchParent, ThemeTokens.primaryColor, G_2.a);
-            MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.TopCenter, false);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(matchParent, ThemeTokens.primaryColor, G_2.a);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopCenter, false);
             int boxKey = composer.P;
             o0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -112,8 +110,8 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             W_2 empty = K.l_2.a;
             if (page != null) {
                 composer.S(-593971591);
-                androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.ComposedModifierKt.composed(u.c_2.f(matchParent), new g0_2(3, 1));
-                v_2 pagePolicy = u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0);
+                androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(matchParent), new WindowInsetsPaddingLambda(3, 1));
+                MeasurePolicy pagePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                 int pageKey = composer.P;
                 o0_2 pageLocals = composer.m();
                 androidx.compose.ui.Modifier pageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pageModifier);
@@ -129,10 +127,10 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     A3.j_2.v(pageKey, composer, pageKey, setKey);
                 }
                 K.b_2.s(composer, pageNodeModifier, setModifier);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 float padding = 4;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding, padding);
-                V_2 headerPolicy = U_2.a(u.j_2.a, innerText, composer, 48);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding, padding);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, innerText, composer, 48);
                 int headerKey = composer.P;
                 o0_2 headerLocals = composer.m();
                 androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -186,11 +184,11 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.S(-592883677);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.j(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(u.c_2.f(androidx.compose.foundation.layout.c_2.m(companion,
-                        680).then(matchParent)), new g0_2(3, 1)), new g0_2(3, 0)), androidx.compose.foundation.a_2.i(composer)), 20);
+                androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.widthIn(companion,
+                        680).then(matchParent)), new WindowInsetsPaddingLambda(3, 1)), new WindowInsetsPaddingLambda(3, 0)), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 20);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
-                u.b_2 arrangement = u.j_2.a;
-                v_2 formPolicy = u.t_2.a(new u.f_2(18), centerHorizontally, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18), centerHorizontally, composer, 54);
                 int formKey = composer.P;
                 o0_2 formLocals = composer.m();
                 androidx.compose.ui.Modifier formNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -206,9 +204,9 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     A3.j_2.v(formKey, composer, formKey, setKey);
                 }
                 K.b_2.s(composer, formNodeModifier, setModifier);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                u.b_2 start = u.j_2.a;
-                V_2 topBarPolicy = U_2.a(start, androidx.compose.ui.Alignment.Top, composer, 0);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
+                MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Top, composer, 0);
                 int topBarKey = composer.P;
                 o0_2 topBarLocals = composer.m();
                 androidx.compose.ui.Modifier topBarModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -228,7 +226,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 // content.
                 H.r_2.d(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
                 composer.p(true);
-                Panels.Logo(androidx.compose.foundation.layout.c_2.i(companion, 46, 41), 0L, composer, 6, 2);
+                Panels.Logo(androidx.compose.foundation.layout.SizeKt.size(companion, 46, 41), 0L, composer, 6, 2);
                 N_2 titleStyle = ThemeTokens.textStyle(26, J0.j_2.l);
                 E2_2.b("Sign in to Nimbus", null, s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                 E2_2.b("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
@@ -236,7 +234,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 // The panel receives every form state plus authLauncher, authManager and onSignIn.
                 // This screen keeps no copy of the field values.
                 Panels.Panel(null, 28, null, 0, S.i_2.d(-1078571518, new SignInPanel(authLauncher, passwordText, confirmText, errorState, emailText, authManager, onSignIn), composer), composer, 24624, 13);
-                V_2 dividerPolicy = U_2.a(start, innerText, composer, 48);
+                MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(start, innerText, composer, 48);
                 int dividerKey = composer.P;
                 o0_2 dividerLocals = composer.m();
                 androidx.compose.ui.Modifier dividerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -252,17 +250,17 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     A3.j_2.v(dividerKey, composer, dividerKey, setKey);
                 }
                 K.b_2.s(composer, dividerModifier, setModifier);
-                u.W_2 rowScope = u.W_2.a;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Both lines are built with the same call and value, so the "or" label sits
                 // between matching lines.
-                androidx.compose.ui.Modifier lineModifier = u.W_2.a(rowScope, companion, 1.0f);
+                androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f);
                 long lineColor = ThemeTokens.highlightColor;
                 H.r_2.c(lineModifier, 0.0f, lineColor, composer, 384, 2);
                 long orColor = ThemeTokens.textSecondaryColor;
                 long orSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                E2_2.b("or", androidx.compose.foundation.layout.a_2.i(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
+                E2_2.b("or", androidx.compose.foundation.layout.PaddingKt.padding(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
-                H.r_2.c(u.W_2.a(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
+                H.r_2.c(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
                 composer.p(true);
                 androidx.compose.ui.graphics.vector.ImageVector forumIcon = androidx.compose.material.icons.rounded.ForumKt._forum;
                 // The icon is built on first use and stored in a static field, so later passes
@@ -371,7 +369,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     composer.c0(signUpAction);
                 }
                 E2_2.b("New to Nimbus? Create an account",
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(companion, false, null,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(companion, false, null,
                         null, (kotlin.jvm.functions.Function0) signUpAction, 7), 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131024);
                 // This closes the form column and then the branch group, in that order.

@@ -37,7 +37,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.w_2 panelScope = (u.w_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -88,7 +88,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             Segment.SegmentField(mailIcon, "Email", str, (kotlin.jvm.functions.Function1) rememberedValue, false, composer, 27696);
             // The same 12 spacing separates email from password and password from the button.
             float f = 12;
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, f));
             ImageVector lockIcon = androidx.compose.material.icons.rounded.LockKt._lock;
             // Build and cache the rounded lock icon on first use.
             if (lockIcon == null) {
@@ -138,7 +138,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             }
             // true marks the password field as secure. The email field passes false.
             Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, f));
             H.x_2 focusedColors = TextFieldDefaults.focusedColors(composer);
             // The button is enabled only when no attempt is running, the email fails the isBlank
             // check, and the password has at least one character. A password of only spaces
@@ -167,10 +167,10 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 composer.S(-1071982470);
             } else {
                 composer.S(-1071982469);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
                 long j = ThemeTokens.highlightColor;
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                H.E2_2.b(str3, androidx.compose.foundation.layout.c_2.a, j, textSize, null, 0L, new Q0.k_2(3), 0L, 0, false,
+                H.E2_2.b(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new Q0.k_2(3), 0L, 0, false,
                         0, 0, null, composer, 3504, 0, 130544);
             }
             composer.p(false);

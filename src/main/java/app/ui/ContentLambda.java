@@ -16,21 +16,20 @@ import graphics.Palette;
 import graphics.RectangleShapes;
 import graphics.SolidFill;
 
-import image.ImageKt;
+import coil3.compose.SingletonAsyncImageKt;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import json.Json;
 
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.PanelScope;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.coroutine.LoginComposables;
 import login.ProviderClick;
@@ -128,7 +127,7 @@ public final class ContentLambda implements Function3 {
                 // Distinct group keys per branch let the composer swap spinner and label without
                 // reusing each other's slots.
                 composer.startReplaceGroup(1866464459);
-                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
+                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1866467813);
@@ -153,8 +152,8 @@ public final class ContentLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector fileIcon = icons.UnidentifiedIcons.fileIcon();
             Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Icon.render(fileIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+            Icon.render(fileIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             // Shows only the file's name, not its path. A file at /videos/clip.mp4 gives "Use
             // clip.mp4".
             Text.render("Use " + file.getName(), null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
@@ -201,14 +200,14 @@ public final class ContentLambda implements Function3 {
             case 3:
                 {
                     String message = (String) captured;
-                    PanelScope panelScope = (PanelScope) first;
+                    ColumnScope panelScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Draws a warning row: the icon and the captured message, spaced 10 apart and
                     // centred vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10), Alignment.CenterVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10), Alignment.CenterVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -267,7 +266,7 @@ public final class ContentLambda implements Function3 {
                             androidx.compose.material.icons.rounded.WarningKt._warning = warning;
                         }
                         long tint = ThemeTokens.warningColor;
-                        Icon.render(warning, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), tint, composer, 3504, 0);
+                        Icon.render(warning, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), tint, composer, 3504, 0);
                         // The message is drawn white at 14 sp, whatever the surrounding theme.
                         Text.render(message, null, Palette.white, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                 131058);
@@ -282,7 +281,7 @@ public final class ContentLambda implements Function3 {
             case 4:
                 {
                     Context context = (Context) captured;
-                    PanelScope panelScope = (PanelScope) first;
+                    ColumnScope panelScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -469,7 +468,7 @@ public final class ContentLambda implements Function3 {
             case 5:
                 {
                     JSONObject video = (JSONObject) captured;
-                    PanelScope panelScope = (PanelScope) first;
+                    ColumnScope panelScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -478,9 +477,9 @@ public final class ContentLambda implements Function3 {
                         // the height of the spacer above the stats row. Changing it changes all
                         // three.
                         float corner = 14;
-                        SpacedArrangement spacing = new SpacedArrangement(corner);
+                        SpacedAligned spacing = new SpacedAligned(corner);
                         Vertical centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -518,15 +517,15 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(1694624688);
                             // Only reached with a non-null https cover. Otherwise the group above
                             // stays empty.
-                            ImageKt.asyncImage(cover,
-                                    androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
+                            SingletonAsyncImageKt.AsyncImage(cover,
+                                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                                     78), 104), Shapes.rounded(corner)), ThemeTokens.coverBackground, RectangleShapes.rectangle), composer, 1572912);
                             composer.end(false);
                         }
                         // Weighted 1.0 within the row, so the text column fills the width the row
                         // leaves beside the cover.
-                        Modifier weighted = RowScope.weight(RowScope.INSTANCE, modifier, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4), Alignment.Start, composer, 6);
+                        Modifier weighted = RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifier, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4), Alignment.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -590,8 +589,8 @@ public final class ContentLambda implements Function3 {
                             }
                             // The stats row sits below the cover row, separated by the same value
                             // used for the corner radius.
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, corner));
-                            RowMeasurePolicy statsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8), centerVertically, composer, 6);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, corner));
+                            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8), centerVertically, composer, 6);
                             int statsKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                             Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -722,7 +721,7 @@ public final class ContentLambda implements Function3 {
                         // loading.
                         if (((ScanState) scanState.getValue()).loading) {
                             composer.startReplaceGroup(160913276);
-                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.c_2.h(modifier, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(160916761);
@@ -752,12 +751,12 @@ public final class ContentLambda implements Function3 {
                         // and label.
                         if (uploadState.opening) {
                             composer.startReplaceGroup(-2113725780);
-                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.c_2.h(modifier, 18), Palette.white, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), Palette.white, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1100875565);
-                            Icon.render(icons.UnidentifiedIcons.galleryIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                            Icon.render(icons.UnidentifiedIcons.galleryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                             // This label uses default weight, unlike the bold labels of the other
                             // buttons.
                             Text.render("Choose from gallery", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,

@@ -10,16 +10,15 @@ import androidx.compose.ui.draw.ClipKt;
 
 import fonts.FontWeight;
 
-import foundation.Arrangement;
-import foundation.BoxLayouts;
-import foundation.ColumnLayouts;
-import foundation.ColumnMeasure;
-import foundation.ColumnScope;
-import foundation.RowLayouts;
-import foundation.RowMeasure;
-import foundation.RowScope;
-import foundation.SpacedArrangement;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +33,6 @@ import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
 
 import material.ColorScheme;
 import material.NavigationBarItemColors;
@@ -73,7 +71,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import image.ImageKt;
+import coil3.compose.SingletonAsyncImageKt;
 
 import xyz.evlebex.optimizer.MainActivity;
 
@@ -168,9 +166,9 @@ public final class AccountContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         Horizontal alignment = Alignment.CenterHorizontally;
-                        VerticalArrangement top = Arrangement.a;
+                        Vertical top = Arrangement.Top;
                         // Children are spaced 14 apart and aligned by Alignment.CenterHorizontally.
-                        ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(14), alignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14), alignment, composer, 54);
                         int columnHash = composer.P;
                         CompositionLocals columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -194,13 +192,13 @@ public final class AccountContent implements Function3 {
                         NodeUpdates.s(composer, columnModifier, setModifier);
                         // The avatar is a 58 box clipped to a circle and filled with the surface
                         // color; its content is aligned by Alignment.Center.
-                        Modifier avatarSize = androidx.compose.foundation.layout.c_2.h(modifier, 58);
+                        Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 58);
                         CornerShape circle = CornerShapes.a;
                         Modifier avatarClip = ClipKt.clip(avatarSize, circle);
                         long surfaceColor = ThemeTokens.surfaceColor;
                         Shape rectangle = BasicShapes.a;
-                        Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, surfaceColor, rectangle);
-                        MeasurePolicy boxPolicy = BoxLayouts.d(Alignment.Center, false);
+                        Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(avatarClip, surfaceColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = composer.P;
                         CompositionLocals boxLocals = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -233,12 +231,12 @@ public final class AccountContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.S(-204714557);
-                            ImageKt.asyncImage(avatar, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                            SingletonAsyncImageKt.AsyncImage(avatar, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
                             composer.p(false);
                         }
                         // Closes the avatar box, so the name row becomes the column's next child.
                         composer.p(true);
-                        RowMeasure rowPolicy = RowLayouts.a(new SpacedArrangement(4), Alignment.CenterVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4), Alignment.CenterVertically, composer, 6);
                         int rowHash = composer.P;
                         CompositionLocals rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -275,7 +273,7 @@ public final class AccountContent implements Function3 {
                             // The pill is clipped to a circle and filled with the accent at 0.12
                             // alpha, with the accent as text color.
                             Text.b(badge,
-                                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(modifier,
                                     circle), Colors.b(0.12F, accent), rectangle), 8, 3), accent, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131024);
                         }
@@ -302,7 +300,7 @@ public final class AccountContent implements Function3 {
                         // 20-sized spinner.
                         if ((Boolean) state.getValue()) {
                             composer.S(1356557002);
-                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), Colors.b, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Colors.b, 2, 0L, 0, 0.0F, composer, 438);
                             composer.p(false);
                         } else {
                             composer.S(1356560867);

@@ -89,7 +89,7 @@ public final class AppContent implements Function2 {
         } else {
             composer.S(1690238721);
             long background = ThemeTokens.primaryColor;
-            ScaffoldKt.a(androidx.compose.foundation.layout.c_2.c,
+            ScaffoldKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ComposableLambdaKt.d(-1870457402, (Function2) (c, ch) -> {
                         NavigationBarKt.a(null, background,
                                 ComposableLambdaKt.d(-1870457403, new AccountContent(tab, 0), (Composer) c), (Composer) c, 384, 1);

@@ -14,15 +14,15 @@ import app.tiktok.ui.TextContent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import foundation.Arrangement;
-import foundation.BoxLayouts;
-import foundation.ColumnLayouts;
-import foundation.ColumnMeasure;
-import foundation.ColumnScope;
-import foundation.PaddingValues;
-import foundation.SpacedArrangement;
-import foundation.Spacers;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,6 @@ import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
 
 import material.ClickLambda;
 import material.DropdownItemKt;
@@ -125,9 +124,9 @@ public final class MainContent implements Function3 {
                     // asked to skip; when K returns false the whole body is replaced by
                     // composer.N().
                     if (composer.K(flags & 1, (flags & 0x13) != 18)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, padding.a(), 7);
-                        MeasurePolicy outerPolicy = BoxLayouts.d(Alignment.TopCenter, false);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                         int outerHash = composer.P;
                         CompositionLocals outerLocals = composer.m();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -153,8 +152,8 @@ public final class MainContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.c;
                         NodeUpdates.s(composer, outerMaterialized, setModifier);
-                        Modifier innerModifier = androidx.compose.foundation.layout.c_2.m(modifier, 680).then(fill);
-                        MeasurePolicy innerPolicy = BoxLayouts.d(Alignment.TopStart, false);
+                        Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 680).then(fill);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int innerHash = composer.P;
                         CompositionLocals innerLocals = composer.m();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -261,9 +260,9 @@ public final class MainContent implements Function3 {
                         // The same 12 gap is used below the title and between the phone and
                         // browser blocks.
                         float gap = 12;
-                        Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        VerticalArrangement top = Arrangement.a;
-                        ColumnMeasure columnPolicy = ColumnLayouts.a(new SpacedArrangement(8), Alignment.Start, composer, 6);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+                        Vertical top = Arrangement.Top;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8), Alignment.Start, composer, 6);
                         int columnHash = composer.P;
                         CompositionLocals columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -340,7 +339,7 @@ public final class MainContent implements Function3 {
                         // Closes the column here, so the spacer and both quality blocks sit
                         // outside its 8 spacing.
                         composer.p(true);
-                        Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
                         JSONObject phoneQuality;
                         // The video's own "phone_quality" wins. The fallback object is consulted
                         // only when video is null or has no such object; if both lack it,
@@ -358,7 +357,7 @@ public final class MainContent implements Function3 {
                             }
                         }
                         HazeStatusKt.ResolutionRow("Phone", phoneQuality, composer, 6);
-                        Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                         JSONObject webQuality;
                         if (video != null) {
                             webQuality = video.optJSONObject("web_quality");

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {}
 
     /** columnMeasurePolicy: the policy only names the layout (a Column node). */
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             K.q_2 composer, int changed) {
         return platform.LayoutPolicy.COLUMN;
     }

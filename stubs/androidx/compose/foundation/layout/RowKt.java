@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {}
 
     /** rowMeasurePolicy: the policy only names the layout (a Row node). */
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             K.q_2 composer, int changed) {
         return platform.LayoutPolicy.ROW;
     }

@@ -6,7 +6,7 @@ public final class InfoRows {
 
     public static void InfoRow(String label, String value, K.q_2 composer, int changed) {
         composer.U(-1906233271);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         int key = composer.P;
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.V();
@@ -15,7 +15,7 @@ public final class InfoRows {
         } else {
             composer.f0();
         }
-        K.b_2.s(composer, u.U_2.a(u.j_2.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48), u0.i_2.e);
+        K.b_2.s(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);

@@ -30,20 +30,20 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object $this$Panel, Object $composer, Object $changed) {
-        u.w_2 panelScope = (u.w_2) $this$Panel;
+        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) $this$Panel;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When this check fails, the whole body is skipped and N() is called instead. No node is
         // emitted, so the p(true) closes further down must stay inside this branch.
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
-            u.b_2 arrangement = u.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             // The column spaces its children 16 apart. The same sequence runs again for the box:
             // create or reuse the node, then set the measure policy, local scope, key hash and
             // modifier.
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(16), horizontalAlignment, $composer2, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), horizontalAlignment, $composer2, 54);
             int hash = $composer2.P;
             o0_2 localScope = $composer2.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
@@ -69,12 +69,12 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             K.b_2.s($composer2, materialized, setModifier);
             // Rounded, tinted box holding the video icon
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 88), y.e_2.a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 88), y.e_2.a);
             long accent = ThemeTokens.accentColor;
             // The accent colour is tinted at 0.12 alpha behind an 88-unit clipped box that holds a
             // 36-unit icon.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, d0.s_2.b(0.12F, accent), d0.G_2.a);
-            MeasurePolicy boxPolicy = u.o_2.d(androidx.compose.ui.Alignment.Center, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, d0.s_2.b(0.12F, accent), d0.G_2.a);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int hash2 = $composer2.P;
             o0_2 localScope2 = $composer2.m();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, background);
@@ -90,7 +90,7 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
             }
             K.b_2.s($composer2, materialized2, setModifier);
-            e0_2.b(icons.UnidentifiedIcons.videoIcon(), null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 36), accent, $composer2, 3504, 0);
+            e0_2.b(icons.UnidentifiedIcons.videoIcon(), null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36), accent, $composer2, 3504, 0);
             // This closes the box, so the texts and buttons that follow belong to the outer
             // column. The final p(true) closes that column.
             $composer2.p(true);
@@ -104,7 +104,7 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             boolean enabled = this.enabled;
             H.r_2.b(onClick, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.headerLambda, $composer2, 805306416, 488);
             H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
-            p.o_2 border = TextFieldDefaults.borderStroke;
+            androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
             H.r_2.i(onNext, element, enabled, null, outlinedColors, border, null, OptimizeScreens.footerLambda, $composer2, 806879280, 424);
             $composer2.p(true);
         } else {

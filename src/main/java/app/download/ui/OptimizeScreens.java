@@ -42,8 +42,8 @@ import java.util.Locale;
 
 import screens.OptimizeScreenRestart;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -104,12 +104,12 @@ public abstract class OptimizeScreens {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             y.d_2 shape = y.e_2.a;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, d0.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, d0.G_2.a);
             long borderColor = Palette.outline;
             L_2 borderBrush = new L_2(borderColor);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            V_2 rowPolicy = U_2.a(u.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -129,7 +129,7 @@ public abstract class OptimizeScreens {
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
             Widgets.dot(Palette.accent, 0, composer, 6);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String max;
             // The unlimited flag wins over any credit value that is also set.
             if (account.unlimited) {
@@ -209,9 +209,9 @@ public abstract class OptimizeScreens {
         // read the 2-style value and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 14);
-            u.b_2 startArrangement = u.j_2.a;
-            V_2 rowPolicy = U_2.a(new u.f_2(2), androidx.compose.ui.Alignment.Bottom, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 14);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Bottom, composer, 54);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -237,7 +237,7 @@ public abstract class OptimizeScreens {
                 int filled = index < filledCount ? 1 : 0;
                 // A filled bar uses d0.s_2.b when highlighted and Palette.accent otherwise. An
                 // empty bar uses color through d0.s_2.b with 0.2.
-                u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         4), index * 0.27F + 0.45F), y.e_2.a(1)), filled != 0 ? highlighted ? d0.s_2.b : Palette.accent : d0.s_2.b(0.2F, color),
                         d0.G_2.a), composer, 0);
             }
@@ -268,8 +268,8 @@ public abstract class OptimizeScreens {
                 composer.c0(noticeSlot);
             }
             b0_2 noticeState = (b0_2) noticeSlot;
-            u.b_2 topArrangement = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(10), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -289,12 +289,12 @@ public abstract class OptimizeScreens {
             }
             K.b_2.s(composer, materialized, u0.i_2.c);
             Widgets.sectionLabel("Engine", composer, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             y.d_2 shape = y.e_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), Palette.surface, d0.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), Palette.surface, d0.G_2.a);
             long borderColor = Palette.outline;
             L_2 borderBrush = new L_2(borderColor);
-            u.c_2.a(androidx.compose.foundation.layout.a_2.g(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
                     S.i_2.d(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
             // Finds the first engine whose id equals selectedId. found ends as null when none
             // matches, including an empty list.
@@ -461,13 +461,13 @@ public abstract class OptimizeScreens {
                 composer.S(-1767649706);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
-                    androidx.compose.foundation.a_2.i(composer));
+            androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 18;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrollable, spacing, 0.0F,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrollable, spacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
-            u.b_2 topArrangement = u.j_2.a;
-            u.v_2 columnPolicy = u.t_2.a(new u.f_2(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

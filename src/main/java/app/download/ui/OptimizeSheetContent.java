@@ -6,8 +6,8 @@ import H.E2_2;
 
 import K.o0_2;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the optimize confirmation sheet: a title, the estimated cost in credits, the current
@@ -30,17 +30,17 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        u.w_2 panelScope = (u.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         K.q_2 composer = (K.q_2) obj2;
         iIntValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
         if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-            u.f_2 spacedArrangement = new u.f_2(14);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
-            u.b_2 arrangement = u.j_2.a;
-            u.v_2 animatedColumnMeasure = u.t_2.a(spacedArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy animatedColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
             int i2 = composer.P;
             o0_2 compositionLocalsM = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -63,7 +63,7 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             long j = d0.s_2.c;
             E2_2.b("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Bottom;
-            V_2 measuredRowMeasure = U_2.a(u.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy measuredRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int i4 = composer.P;
             o0_2 compositionLocalsM2 = composer.m();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -81,8 +81,8 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
             E2_2.b(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 6));
-            E2_2.b("credits", androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
+            E2_2.b("credits", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row
             // start above.
             composer.p(true);
@@ -105,7 +105,7 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             // share sizeModifier so they match in size.
             H.r_2.b(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.chipLambda, composer, 805306416, 492);
             H.x_2 unfocusedColors = app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer);
-            p.o_2 borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
+            androidx.compose.foundation.BorderStroke borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
             H.r_2.i(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.separatorLambda, composer, 806879280, 428);
             // Closes the column opened at the top of this method.
             composer.p(true);

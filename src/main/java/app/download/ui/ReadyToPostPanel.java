@@ -21,8 +21,8 @@ import java.io.File;
 
 import references.MethodReference;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the result panel. It shows an icon with a title and summary, action buttons
@@ -46,16 +46,16 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object $this$Panel, Object $composer, Object $changed) {
-        u.w_2 panelScope = (u.w_2) $this$Panel;
+        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) $this$Panel;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When the check fails, only N() runs and nothing below is emitted.
         if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            u.b_2 arrangement = u.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             float spacing = 12;
-            V_2 rowPolicy = U_2.a(new u.f_2(spacing), verticalAlignment, $composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), verticalAlignment, $composer2, 54);
             int hash = $composer2.P;
             o0_2 localScope = $composer2.m();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -80,10 +80,10 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             K.b_2.s($composer2, materialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.checkIcon();
             long accent = ThemeTokens.accentColor;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 32), accent, $composer2, 3504, 0);
-            u.g_2 topArrangement = u.j_2.c;
+            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32), accent, $composer2, 3504, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
-            u.v_2 columnPolicy = u.t_2.a(topArrangement, startAlignment, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer2, 0);
             int hash2 = $composer2.P;
             o0_2 localScope2 = $composer2.m();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
@@ -118,7 +118,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 // and "no file" swaps groups. Both branches are closed by the p(false) that
                 // follows.
                 $composer2.S(-1099902848);
-                u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
                 H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
                 androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
                 boolean changed = $composer2.i(file);
@@ -131,9 +131,9 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 }
                 H.r_2.b((kotlin.jvm.functions.Function0) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.tileLambda, $composer2, 805306416, 492);
                 float gap = 10;
-                u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, gap));
                 H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
-                p.o_2 border = TextFieldDefaults.borderStroke;
+                androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 Context context = this.context;
                 // The two flags are combined with a non-short-circuit OR so that both i() calls
                 // always run.
@@ -144,7 +144,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                     $composer2.c0(rememberedValue2);
                 }
                 H.r_2.i((kotlin.jvm.functions.Function0) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);
-                u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, gap));
                 // Saving is blocked while saveStatus reads "Saved to gallery" or "Saving…". The
                 // status strings must match these literals exactly.
                 boolean saved = kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saved to gallery");
@@ -171,11 +171,11 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             $composer2.p(false);
             // This value serves as both the spacer height and the corner radius of the note.
             float cornerSize = 16;
-            u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, cornerSize));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, cornerSize));
             // Tinted rounded note explaining the gallery playback quirk
-            androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     y.e_2.a(cornerSize)), d0.s_2.b(0.07F, accent), d0.G_2.a), 14);
-            u.v_2 notePolicy = u.t_2.a(new u.f_2(4), startAlignment, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy notePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), startAlignment, $composer2, 6);
             int hash3 = $composer2.P;
             o0_2 localScope3 = $composer2.m();
             androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, noteModifier);
@@ -197,7 +197,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                     null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 131058);
             $composer2.p(true);
             // This reuses the row spacing of 12 as the gap above the reset button.
-            u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
             VideoOptimizerViewModel controller = this.controller;
             boolean changed6 = $composer2.i(controller);
             Object rememberedValue4 = $composer2.H();
@@ -210,7 +210,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.internal.FunctionReferenceImpl resetReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4;
             H.x_2 outlinedColors3 = TextFieldDefaults.unfocusedColors($composer2);
-            p.o_2 border2 = TextFieldDefaults.borderStroke;
+            androidx.compose.foundation.BorderStroke border2 = TextFieldDefaults.borderStroke;
             androidx.compose.ui.Modifier element2 = TextFieldDefaults.sizeModifier;
             H.r_2.i((kotlin.jvm.functions.Function0) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
         } else {

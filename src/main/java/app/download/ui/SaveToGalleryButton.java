@@ -5,7 +5,7 @@ import H.e0_2;
 
 import d0.L_2;
 
-import u.W_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the save button: an icon, an 8-unit gap, then the status text.
@@ -21,7 +21,7 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object $this$OutlinedButton, Object $composer, Object $changed) {
-        W_2 buttonScope = (W_2) $this$OutlinedButton;
+        RowScope buttonScope = (RowScope) $this$OutlinedButton;
         K.q_2 $composer2 = (K.q_2) $composer;
         int $dirty = (Integer) $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -80,8 +80,8 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
                 }
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 20), 0L, $composer2, 432, 8);
-            u.c_2.b($composer2, androidx.compose.foundation.layout.c_2.l(emptyModifier, 8));
+            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20), 0L, $composer2, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8));
             String str = this.state.saveState;
             // A null saveStatus falls back to the default label. Any other status string is shown
             // verbatim.

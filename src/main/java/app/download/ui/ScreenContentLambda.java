@@ -32,8 +32,8 @@ import app.ui3.T_2;
 import o.S_2;
 import o.q0_2;
 
-import u.U_2;
-import u.V_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body for two screens, picked by kind: 0 draws the engine picker row and 1 draws
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     String selectedId = (String) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     b0_2 state = (b0_2) fourth;
-                    u.s_2 scope = (u.s_2) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -107,8 +107,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // zero. With no engines there are no cells, and the thumb spans the whole
                         // width at offset 0.
                         int count = size < 1 ? 1 : size;
-                        androidx.compose.ui.unit.Density density = scope.a;
-                        long constraints = scope.b;
+                        androidx.compose.ui.unit.Density density = scope.density;
+                        long constraints = scope.constraints;
                         // Bounded width is split evenly; for example, 360 wide with 3 engines
                         // gives segments of 120. Unbounded width makes each segment infinite.
                         float segmentWidth = (androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) / count;
@@ -133,15 +133,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // The thumb is drawn before the row so the cells paint over it. Its x
                         // offset follows the spring-driven value for thumbOffset, while its width
                         // is set straight to one segment.
-                        androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.e(((androidx.compose.ui.unit.Dp) o.e_2.b(new androidx.compose.ui.unit.Dp(thumbOffset),
+                        androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(((androidx.compose.ui.unit.Dp) o.e_2.b(new androidx.compose.ui.unit.Dp(thumbOffset),
                                 q0_2.c, spring, null, "thumb", composer, 24960, 8).getValue()).value), segmentWidth);
                         // Shared by the thumb and every cell, so the highlight covers exactly one
                         // cell's height.
                         float rowHeight = 46;
-                        u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(thumbModifier,
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(thumbModifier,
                                 rowHeight), y.e_2.a), Palette.selection, rectangle), composer, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        V_2 rowPolicy = U_2.a(u.j_2.a, androidx.compose.ui.Alignment.Top, composer, 0);
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
                         int rowKey = composer.P;
                         o0_2 rowLocals = composer.m();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             }
                             // Weight 1 on every cell makes all cells equal in width, which the
                             // thumb math of width divided by count relies on.
-                            androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F,
+                            androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F,
                                     true), rowHeight), y.e_2.a);
                             // The semantics object is kept in the composer slot and rebuilt only
                             // when selected changes or the slot is empty.
@@ -199,8 +199,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             // enabled applies to all cells at once, so an unavailable engine is
                             // still clickable while enabled is true.
-                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(semanticModifier, this.enabled, null, role, clickAction, 2);
-                            V_2 cellPolicy = U_2.a(u.j_2.d, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(semanticModifier, this.enabled, null, role, clickAction, 2);
+                            MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                             int cellKey = composer.P;
                             o0_2 cellLocals = composer.m();
                             androidx.compose.ui.Modifier cellContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     }
                                 }
                                 long iconTint = Palette.statusIcon;
-                                e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), iconTint, composer, 3504, 0);
+                                e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), iconTint, composer, 3504, 0);
                                 composer.p(false);
                             } else {
                                 composer.S(1335002374);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 OptimizeScreens.renderProgressDots(level, selected, ((d0.s_2) color.getValue()).a, composer, 0);
                                 composer.p(false);
                             }
-                            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                             E2_2.b(engine.name, null, ((d0.s_2) color.getValue()).a, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3072, 122834);
                             composer.p(true);
@@ -321,16 +321,16 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) second;
                     app.mp4.MediaInfo info = (app.mp4.MediaInfo) third;
                     kotlin.jvm.functions.Function0 onChangeVideo = (kotlin.jvm.functions.Function0) fourth;
-                    u.w_2 scope = (u.w_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        u.b_2 start = u.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                         float gap = 14;
                         // gap 14 is reused for the thumbnail shape and both vertical spacers, so
                         // changing it moves all of them.
-                        V_2 rowPolicy = U_2.a(new u.f_2(gap), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                         int rowKey = composer.P;
                         o0_2 rowLocals = composer.m();
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -357,10 +357,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         u0.h_2 setModifier = u0.i_2.c;
                         K.b_2.s(composer, rowModifier, setModifier);
                         // The thumbnail box is fixed at 74 wide by 98 tall.
-                        androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
+                        androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                                 74), 98), y.e_2.a(gap)), Palette.thumbnailBackground, rectangle);
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.d(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKey = composer.P;
                         o0_2 boxLocals = composer.m();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         if (thumbnail != null) {
                             composer.S(195270418);
                             d0.e_2 image = new d0.e_2(thumbnail);
-                            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             boolean imageChanged = composer.g(image);
                             Object painter = composer.H();
                             // The painter is kept in the slot and rebuilt only when the check on
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 painter = a1.j_2.a(image, 1);
                                 composer.c0(painter);
                             }
-                            a1.k_2.a((androidx.compose.ui.graphics.painter.Painter) painter, fillSize, center, androidx.compose.ui.layout.ContentScale.Crop, composer, 25008);
+                            androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, fillSize, center, androidx.compose.ui.layout.ContentScale.Crop, composer, 25008);
                             composer.p(false);
                         } else {
                             composer.S(-1794812448);
@@ -401,8 +401,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composer.p(true);
                         // Weight 1 lets the text column take the width left beside the fixed-width
                         // thumbnail.
-                        androidx.compose.ui.Modifier columnModifier = u.W_2.a(u.W_2.a, modifier, 1.0F);
-                        u.v_2 columnPolicy = u.t_2.a(new u.f_2(4), androidx.compose.ui.Alignment.Start, composer, 6);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Start, composer, 6);
                         int columnKey = composer.P;
                         o0_2 columnLocals = composer.m();
                         androidx.compose.ui.Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -439,13 +439,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // Only the link text is clickable. It calls onChangeVideo and does not
                         // look at enabled.
                         E2_2.b("Change video",
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(modifier, false,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false,
                                 null, null, onChangeVideo, 7), 0.0F, 6, 1), accent, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200070, 0, 131024);
                         composer.p(true);
                         composer.p(true);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        V_2 detailsPolicy = U_2.a(new u.f_2(8), androidx.compose.ui.Alignment.Top, composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+                        MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Top, composer, 6);
                         int detailsKey = composer.P;
                         o0_2 detailsLocals = composer.m();
                         androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -481,14 +481,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // p(false) after them always matches.
                         if (state.converted) {
                             composer.S(1709330005);
-                            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                             E2_2.b("Converted on your phone first, so the engines can take it.", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.S(1693468607);
                         }
                         composer.p(false);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                         // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
                         // enabled is true.
                         boolean canSubmit = this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual(state.stage, Starting.INSTANCE);

@@ -52,10 +52,9 @@ import app.ui3.K_2;
 
 import org.json.JSONObject;
 
-import u.V_2;
-import u.t_2;
-import u.v_2;
-import u.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u0.z_2;
 
@@ -124,15 +123,15 @@ public abstract class HazeStatusKt {
                 effect = newEffect;
             }
             K.b_2.d(composer, uploadJob, (kotlin.jvm.functions.Function2) effect);
-            Modifier scrolling = androidx.compose.foundation.a_2.j(u.c_2.f(androidx.compose.foundation.layout.c_2.c),
-                    androidx.compose.foundation.a_2.i(composer));
+            Modifier scrolling = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // The same 18 serves as both the horizontal padding and the gap between column
             // children.
             float spacing = 18;
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(scrolling, spacing, 0.0F, 2),
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrolling, spacing, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 32, 7);
-            u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = t_2.a(new u.f_2(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -192,7 +191,7 @@ public abstract class HazeStatusKt {
             }
             K_2 enter = fade.a(F.d((kotlin.jvm.functions.Function1) initialHeight));
             S.d_2 content = S.i_2.d(-739695871, new PostPanelContent(5, result, state), composer);
-            androidx.compose.animation.b_2.b(w_2.a, visible, null, enter, null, null, content, composer, 1575942, 26);
+            androidx.compose.animation.b_2.b(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, null, null, content, composer, 1575942, 26);
             composer.p(true);
         } else {
             composer.N();
@@ -376,9 +375,9 @@ public abstract class HazeStatusKt {
             // index is -1 when resolution is null or a raw label that isn't in the list. In that
             // case no bar is highlighted and the value text is muted.
             int index = resolution != null ? labels.indexOf(resolution) : -1;
-            u.b_2 arrangement = u.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             float gap = 8;
-            v_2 columnPolicy = t_2.a(new u.f_2(gap), androidx.compose.ui.Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();
             Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -402,7 +401,7 @@ public abstract class HazeStatusKt {
             u0.h_2 setModifier = u0.i_2.c;
             K.b_2.s(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            V_2 rowPolicy = u.U_2.a(u.j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
             int rowHash = composer.P;
             o0_2 rowLocals = composer.m();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -421,8 +420,8 @@ public abstract class HazeStatusKt {
             long foreground = s_2.c;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             J0.j_2 labelWeight = J0.j_2.j;
-            u.W_2 rowScope = u.W_2.a;
-            E2_2.b(label, u.W_2.a(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            E2_2.b(label, androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.k, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Number reported = b.s_2.q(result, "bitrateMbps");
@@ -438,7 +437,7 @@ public abstract class HazeStatusKt {
                 composer.S(1249070439);
                 Object[] formatArgs = new Object[1];
                 double mbps = bitrate.doubleValue();
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
                 // Locale.US keeps the decimal point whatever the device locale is: 2.46 becomes
                 // "2.5 Mbps".
                 Locale locale = Locale.US;
@@ -448,7 +447,7 @@ public abstract class HazeStatusKt {
                 composer.p(false);
             }
             composer.p(true);
-            V_2 barsPolicy = u.U_2.a(new u.f_2(4), androidx.compose.ui.Alignment.Top, composer, 6);
+            MeasurePolicy barsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Top, composer, 6);
             int barsHash = composer.P;
             o0_2 barsLocals = composer.m();
             Modifier barsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -473,7 +472,7 @@ public abstract class HazeStatusKt {
                     break;
                 }
                 int step = steps.nextInt();
-                Modifier bar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(u.W_2.a(rowScope, modifier, 1.0F), 6), y.e_2.a);
+                Modifier bar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), 6), y.e_2.a);
                 long barColor;
                 if (step == index) {
                     barColor = ThemeTokens.success;
@@ -491,7 +490,7 @@ public abstract class HazeStatusKt {
                     }
                     barColor = s_2.b(alpha, base);
                 }
-                u.o_2.a(androidx.compose.foundation.a_2.a(bar, barColor, G_2.a), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, barColor, G_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -514,8 +513,8 @@ public abstract class HazeStatusKt {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             JSONObject hazeResult = uploadJob.technical;
             String placeholder = uploadJob.technicalChecked ? "—" : "…";
-            u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = t_2.a(new u.f_2(14), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -558,15 +557,15 @@ public abstract class HazeStatusKt {
         composer.U(468909776);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(count) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            u.W_2 rowScope = u.W_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Modifier rounded = androidx.compose.ui.draw.ClipKt.clip(u.W_2.a(rowScope, modifier, 1.0F), y.e_2.a(14));
+            Modifier rounded = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), y.e_2.a(14));
             long foreground = s_2.c;
-            Modifier background = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(rounded, s_2.b(0.05F, foreground),
+            Modifier background = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rounded, s_2.b(0.05F, foreground),
                     G_2.a), 0.0F, 10, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
-            u.b_2 arrangement = u.j_2.a;
-            v_2 columnPolicy = t_2.a(new u.f_2(4), horizontalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -588,7 +587,7 @@ public abstract class HazeStatusKt {
             long muted = ThemeTokens.muted;
             // The icon's slot is shifted into slot 0 for the icon call. The constant 0xdb0 ORs
             // fixed slot bits for the other arguments.
-            e0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), muted, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), muted, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             String text;
             if (count != null) {
                 // The cast truncates toward zero, so fractional counts are dropped. Negative

@@ -23,12 +23,12 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import stack.Arrangement;
-import stack.Arrangements;
-import stack.ColumnLayouts;
-import stack.MeasuredLayout;
-import stack.PanelScope;
-import stack.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -54,7 +54,7 @@ public final class IconLabelPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        PanelScope panelScope = (PanelScope) scopeArg;
+        ColumnScope panelScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -62,8 +62,8 @@ public final class IconLabelPanel implements Function3 {
         // 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Vertical alignment = Alignment.CenterVertically;
-            Arrangement arrangement = Arrangements.DEFAULT;
-            MeasuredLayout layoutPolicy = ColumnLayouts.policy(new SpacedArrangement(12), alignment, composer, 54);
+            Horizontal arrangement = Arrangement.Start;
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import border.Border;
+import androidx.compose.foundation.BorderStroke;
 
 import compose.ComposeUpdater;
 import compose.Composer;
@@ -63,15 +63,13 @@ import scan.UrlFieldIcon;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import stack.AnimatedMeasure;
-import stack.Arrangement;
-import stack.Arrangements;
-import stack.ColumnLayouts;
-import stack.MeasuredLayout;
-import stack.PanelScope;
-import stack.SpacedArrangement;
-import stack.Spacers;
-import stack.StackLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.text.StringsKt;
 
@@ -128,7 +126,7 @@ public final class PostPanelContent implements Function3 {
                 FocusManager focusHandle = (FocusManager) this.capture1;
                 MutableStateHolder state = (MutableStateHolder) this.capture2;
                 Context context = (Context) this.capture3;
-                PanelScope panelScope = (PanelScope) scopeArg;
+                ColumnScope panelScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -165,7 +163,7 @@ public final class PostPanelContent implements Function3 {
                     long ghostColor = ThemeTokens.ghostColor;
                     long fieldFill = Colors.FIELD_FILL;
                     FieldColors colors = FieldDefaults.colors(ghostColor, ghostColor, ThemeTokens.errorColor, fieldFill, fieldFill, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Function1 onValueChange = (Function1) setUrlReference;
                     // The field icon content receives the context, view model, focus handle and
                     // state holder.
@@ -173,8 +171,8 @@ public final class PostPanelContent implements Function3 {
                     TextFields.field(url, onValueChange, fillElement, false, null, UrlFieldParts.label, UrlFieldParts.placeholder, fieldIcon, null, fieldOptions, fieldActions,
                             true, 0, 0, fieldShape, colors, composer, 918552960, 12779520, 1866872);
                     // Leaves 12 units between the field and the button.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2
-                            .d(Modifier.Companion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt
+                            .height(Modifier.Companion, 12));
                     // The button is enabled only while not loading and when the URL has a
                     // non-whitespace character; startScan trims the URL again.
                     boolean enabled = !((ScanState) state.getValue()).loading && !StringsKt.isBlank(((ScanState) state.getValue()).url);
@@ -206,7 +204,7 @@ public final class PostPanelContent implements Function3 {
                 Function0 onPick = (Function0) this.capture1;
                 File file = (File) this.capture2;
                 Function1 onPost = (Function1) this.capture3;
-                PanelScope panelScope2 = (PanelScope) scopeArg;
+                ColumnScope panelScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
@@ -222,10 +220,10 @@ public final class PostPanelContent implements Function3 {
                         // Shows the video preview, then 10 units of space, then a row with the
                         // file name and a Change link.
                         tiktok.PostScreenKt.VideoPreview(videoFile, composer2, 0);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2
-                                .d(modifier, 10));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt
+                                .height(modifier, 10));
                         Vertical rowAlignment = Alignment.CenterVertically;
-                        MeasuredLayout rowPolicy = ColumnLayouts.policy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocals locals = composer2.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -260,7 +258,7 @@ public final class PostPanelContent implements Function3 {
                         Weight linkWeight = Weight.EMPHASIS;
                         // Clicking Change calls onPick again to replace the chosen video.
                         Text.render("Change",
-                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(modifier, false, null, null, onPick, 7), 8),
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, onPick, 7), 8),
                                 linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer2, 200070, 0, 131024);
                         // end(true) closes the row node and end(false) closes the replace group,
@@ -271,11 +269,10 @@ public final class PostPanelContent implements Function3 {
                         // Empty state: a filling column, items 10 units apart, holding the icon,
                         // the title, an optional post button, the pick button and a hint.
                         composer2.startReplaceGroup(1580775645);
-                        FillElement fillElement = androidx.compose.foundation
-                                .layout.c_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Horizontal columnAlignment = Alignment.CenterHorizontally;
-                        Arrangement arrangement = Arrangements.DEFAULT;
-                        AnimatedMeasure columnPolicy = StackLayouts.policy(new SpacedArrangement(10), columnAlignment, composer2, 54);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.Start;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10), columnAlignment, composer2, 54);
                         int keyHash2 = composer2.compoundKeyHash;
                         CompositionLocals locals2 = composer2.currentLocals();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillElement);
@@ -342,8 +339,8 @@ public final class PostPanelContent implements Function3 {
                             androidx.compose.material.icons.rounded.VideoCallKt._videoCall = cachedIcon;
                         }
                         long iconTint = ThemeTokens.errorColor;
-                        Icon.render(cachedIcon, null, androidx.compose.foundation.layout.c_2
-                                .h(modifier, 32), iconTint, composer2, 3504, 0);
+                        Icon.render(cachedIcon, null, androidx.compose.foundation.layout.SizeKt
+                                .size(modifier, 32), iconTint, composer2, 3504, 0);
                         TextStyle titleStyle = ThemeTokens.textStyle(18, Weight.STRONG);
                         Text.render("Choose a video to post", null, Colors.LABEL_TEXT, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 65530);
@@ -371,7 +368,7 @@ public final class PostPanelContent implements Function3 {
                         // The pick button is disabled while the upload state is opening a video.
                         boolean enabled2 = !uploadState.opening;
                         ButtonColors pickColors = ButtonStyles.outlinedColors(composer2);
-                        Border outline = ButtonStyles.border;
+                        BorderStroke outline = ButtonStyles.border;
                         Buttons.outlinedButton(onPick, ButtonStyles.sizeModifier, enabled2, null, pickColors,
                                 outline, null, Lambdas.composable(-1955269964, new ContentLambda(9, uploadState), composer2),
                                 composer2, 806879280, 424);

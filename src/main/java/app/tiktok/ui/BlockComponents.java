@@ -26,7 +26,7 @@ public final class BlockComponents {
         composer.U(1502871043);
         Modifier base = (flags & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         if (composer.K(changed & 1, true)) {
-            u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(base, 36),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 36),
                     y.e_2.a(10)), color, G_2.a), composer, 0);
         } else {
             composer.N();

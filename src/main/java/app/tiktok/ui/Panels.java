@@ -14,8 +14,8 @@ public final class Panels {
         androidx.compose.ui.Modifier base = (mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         long background = (mask & 4) != 0 || color == null ? ThemeTokens.surfaceColor : color.a;
         int inner = (mask & 8) != 0 ? 20 : padding;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
-                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a.then(base), y.e_2.a(radius)), background, d0.G_2.a), inner);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(base), y.e_2.a(radius)), background, d0.G_2.a), inner);
         int key = composer.P;
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
         composer.V();
@@ -24,13 +24,13 @@ public final class Panels {
         } else {
             composer.f0();
         }
-        K.b_2.s(composer, u.t_2.a(u.j_2.c, androidx.compose.ui.Alignment.Start, composer, 0), u0.i_2.e);
+        K.b_2.s(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
-        ((kotlin.jvm.functions.Function3) content).invoke(u.w_2.a, composer, 6 | (changed >> 6) & 112);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6 | (changed >> 6) & 112);
         composer.p(true);
         composer.r();
     }
@@ -39,7 +39,7 @@ public final class Panels {
     public static void Logo(androidx.compose.ui.Modifier modifier, long color, K.q_2 composer, int changed, int mask) {
         composer.U(-1712291876);
         long fill = (mask & 2) != 0 ? d0.s_2.c : color;
-        u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoPainter.instance), fill, d0.G_2.a), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoPainter.instance), fill, d0.G_2.a), composer, 0);
         composer.r();
     }
 }

@@ -35,7 +35,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.f0();
         }
-        K.b_2.s(composer, u.U_2.a(new u.f_2(gap), alignment, composer, 48), u0.i_2.e);
+        K.b_2.s(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), alignment, composer, 48), u0.i_2.e);
         K.b_2.s(composer, composer.m(), u0.i_2.d);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
             A3.j_2.v(key, composer, key, u0.i_2.f);
@@ -73,11 +73,11 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) b;
                 E2_2.b("You're not signed in", null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(20), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
                 E2_2.b("Sign in with your Nimbus account to optimize videos with your credits.", null,
                         ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16));
                 boolean changed = composer.i(session) | composer.i(onSignIn);
                 Object click = composer.H();
                 if (changed || click == K.l_2.a) {
@@ -101,11 +101,11 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 Account account = (Account) ((K.R0_2) b).getValue();
                 E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131050);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 String credits = account.unlimited ? "Unlimited"
                         : (account.availableCredits == null ? "—" : account.availableCredits.toString()) + " credits";
                 E2_2.b(credits, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(28), J0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 if (account.weeklyRemaining != null) {
                     composer.S(1208372001);
                     String weekly = account.weeklyRemaining + " weekly credits left";
@@ -127,7 +127,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     composer.S(1208372004);
                 }
                 composer.p(false);
-                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 14));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 14));
                 boolean changed = composer.i(context);
                 Object click = composer.H();
                 if (changed || click == K.l_2.a) {
@@ -154,16 +154,16 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 // The Check stage card: the look's icon in its colour beside its title and subtitle.
                 app.haze.status.Look look = (app.haze.status.Look) a;
                 row(composer, androidx.compose.ui.Alignment.CenterVertically, 14);
-                H.e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
+                H.e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
                 int key = composer.P;
-                androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, u.W_2.a(u.W_2.a, androidx.compose.ui.Modifier.Companion, 1.0F));
+                androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0F));
                 composer.V();
                 if (composer.O) {
                     composer.l(u0.i_2.b);
                 } else {
                     composer.f0();
                 }
-                K.b_2.s(composer, u.t_2.a(new u.f_2(2), androidx.compose.ui.Alignment.Start, composer, 6), u0.i_2.e);
+                K.b_2.s(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Start, composer, 6), u0.i_2.e);
                 K.b_2.s(composer, composer.m(), u0.i_2.d);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
                     A3.j_2.v(key, composer, key, u0.i_2.f);

@@ -21,11 +21,10 @@ import d0.s_2;
 
 import java.util.Locale;
 
-import u.U_2;
-import u.V_2;
-import u.W_2;
-import u.t_2;
-import u.v_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import u0.z_2;
 
@@ -48,7 +47,7 @@ public abstract class TextComponentsKt {
         // (changed & 3) != 2.
         int dirty = changed | 0x30;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 7),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 7),
                     y.e_2.a), color, G_2.a), composer, 0);
             // After a draw the restart lambda stores 7 in place of the caller's flags.
             flags = 7;
@@ -87,7 +86,7 @@ public abstract class TextComponentsKt {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
             // One row holding the colored box, a spacer of 6, and the text, in that order.
-            V_2 rowMeasure = U_2.a(u.j_2.a, alignment, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             Companion a = androidx.compose.ui.Modifier.Companion;
@@ -112,7 +111,7 @@ public abstract class TextComponentsKt {
             }
             K.b_2.s(composer, modifier, u0.i_2.c);
             coloredBox(color, 0, composer, 6);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(a, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(a, 6));
             E2_2.b(text, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
@@ -176,10 +175,10 @@ public abstract class TextComponentsKt {
             // Defaulted content becomes null here, so nothing is drawn after the column and the
             // restart lambda stores null.
             usedContent = contentDefault != 0 ? null : usedContent;
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 12,
                     0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical startAlignment = androidx.compose.ui.Alignment.CenterVertically;
-            V_2 rowMeasure = U_2.a(u.j_2.a, startAlignment, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, startAlignment, composer, 48);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -207,7 +206,7 @@ public abstract class TextComponentsKt {
             // Weight 1 with fill true lets the title column take the row width left after the
             // content.
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            v_2 columnMeasure = t_2.a(new u.f_2(6), androidx.compose.ui.Alignment.Start, composer, 6);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -291,12 +290,12 @@ public abstract class TextComponentsKt {
             Companion a = androidx.compose.ui.Modifier.Companion;
             // Full-width column clipped to radius 14, filled with s_2.c at 5% alpha and padded by
             // 12.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(W_2.a(W_2.a, a, 1.0F), y.e_2.a(14));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, a, 1.0F), y.e_2.a(14));
             long baseColor = s_2.c;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
                     s_2.b(0.05F, baseColor), G_2.a), 12);
-            u.b_2 arrangement = u.j_2.a;
-            v_2 columnMeasure = t_2.a(new u.f_2(3), androidx.compose.ui.Alignment.Start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
             o0_2 locals = composer.m();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

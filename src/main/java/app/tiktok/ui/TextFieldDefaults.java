@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier;
 import d0.L_2;
 import d0.s_2;
 
-import p.o_2;
+import androidx.compose.foundation.BorderStroke;
 
-import u.P_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class TextFieldDefaults {
 
@@ -23,7 +23,7 @@ public abstract class TextFieldDefaults {
      * through a.
      */
     public static x_2 focusedColors(q_2 composer) {
-        P_2 defaults = y_2.a;
+        PaddingValues defaults = y_2.a;
         long accent = ThemeTokens.warningColor;
         long contrast = s_2.b;
         // The faded variants are warningColor at 25% and s_2.b at 60%.
@@ -50,7 +50,7 @@ public abstract class TextFieldDefaults {
      * that order.
      */
     public static x_2 unfocusedColors(q_2 composer) {
-        P_2 defaults = y_2.a;
+        PaddingValues defaults = y_2.a;
         long baseColor = s_2.c;
         long muted = ThemeTokens.textSecondaryColor;
         long clear = s_2.g;
@@ -67,13 +67,13 @@ public abstract class TextFieldDefaults {
         return colors.a(clear, baseColor, clear, muted);
     }
 
-    public static final o_2 borderStroke;
+    public static final BorderStroke borderStroke;
     public static final Modifier sizeModifier;
 
     static {
         // The border is 1 wide, in s_2.c at 18% alpha.
         long alpha = s_2.b(0.18F, s_2.c);
-        borderStroke = new o_2(1, new L_2(alpha));
-        sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN);
+        borderStroke = new BorderStroke(1, new L_2(alpha));
+        sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN);
     }
 }

@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stand-in: androidx.compose.foundation.layout.ColumnScope (renamed). */
-public interface ColumnScope {
-}

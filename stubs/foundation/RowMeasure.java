@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stand-in: RowMeasurePolicy (renamed). */
-public interface RowMeasure extends androidx.compose.ui.layout.MeasurePolicy {
-}

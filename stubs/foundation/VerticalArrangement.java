@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stand-in: Arrangement.Vertical (renamed). */
-public interface VerticalArrangement {
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: androidx.compose.foundation.layout.ColumnScope (renamed). */
-public interface PanelScope {
-}

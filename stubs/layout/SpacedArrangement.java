@@ -1,8 +1,0 @@
-package layout;
-
-/** Stand-in: Arrangement.spacedBy (renamed). */
-public final class SpacedArrangement extends platform.Arrangement {
-    public SpacedArrangement(float space) {
-        super(space);
-    }
-}

@@ -1,5 +1,0 @@
-package stack;
-
-/** Stand-in: Arrangement (renamed type). */
-public interface Arrangement {
-}

@@ -1,5 +1,0 @@
-package stack;
-
-/** Stand-in: RowMeasurePolicy (renamed). */
-public interface MeasuredLayout extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package stack;
-
-/** Stand-in: androidx.compose.foundation.layout.ColumnScope (renamed). */
-public interface PanelScope {
-}

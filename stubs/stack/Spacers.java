@@ -1,9 +1,0 @@
-package stack;
-
-/** Stand-in: androidx.compose.foundation.layout.Spacer (renamed); shows nothing, so it adds no node. */
-public final class Spacers {
-    private Spacers() {}
-
-    public static void spacer(compose.Composer composer, androidx.compose.ui.Modifier modifier) {
-    }
-}
