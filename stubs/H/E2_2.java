@@ -7,9 +7,9 @@ package H;
 public final class E2_2 {
     private E2_2() {}
 
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, J0.j_2 fontWeight,
-            long letterSpacing, Q0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, typography.TextStyle style, K.q_2 composer, int changed, int changed1, int mask) {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            long letterSpacing, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.ui.text.TextStyle style, K.q_2 composer, int changed, int changed1, int mask) {
         platform.Node n = composer.composition().emit("Text");
         n.props().put("text", text);
         platform.Mod.of(modifier).applyTo(n);
@@ -17,12 +17,12 @@ public final class E2_2 {
 
     /** Text(AnnotatedString ...): the node records the plain text and the link URLs. */
     public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
-            Q0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, K.q_2 composer, int changed) {
         platform.Node n = composer.composition().emit("Text");
         n.props().put("text", text.toString());
-        if (text instanceof platform.AnnotatedText && !((platform.AnnotatedText) text).links().isEmpty()) {
-            n.props().put("links", ((platform.AnnotatedText) text).links());
+        if (text instanceof androidx.compose.ui.text.AnnotatedString && !((androidx.compose.ui.text.AnnotatedString) text).links().isEmpty()) {
+            n.props().put("links", ((androidx.compose.ui.text.AnnotatedString) text).links());
         }
         platform.Mod.of(modifier).applyTo(n);
     }

@@ -15,7 +15,7 @@ public final class j_2 {
   }
 
   /** Compose: BitmapPainter(image, filterQuality); nothing is drawn. */
-  public static Object a(d0.e_2 image, int filterQuality) {
+  public static Object a(androidx.compose.ui.graphics.AndroidImageBitmap image, int filterQuality) {
     return new platform.Painter(image);
   }
 }

@@ -5,6 +5,6 @@ public final class T_2 {
     private T_2() {}
 
     public static K.R0_2 a(long targetValue, Object animationSpec, K.q_2 composer, int changed, int mask) {
-        return new platform.StateImpl(new d0.s_2(targetValue));
+        return new platform.StateImpl(new androidx.compose.ui.graphics.Color(targetValue));
     }
 }

@@ -9,9 +9,9 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.text.input.OffsetMapping mapping;
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final androidx.compose.foundation.text.LegacyTextFieldState state;
-    public final d0.L_2 brush;
+    public final androidx.compose.ui.graphics.SolidColor brush;
 
-    public a_2(androidx.compose.foundation.text.input.internal.CursorAnimationState cursor, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.foundation.text.LegacyTextFieldState state, d0.L_2 brush) {
+    public a_2(androidx.compose.foundation.text.input.internal.CursorAnimationState cursor, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.graphics.SolidColor brush) {
         this.cursor = cursor;
         this.mapping = mapping;
         this.value = value;

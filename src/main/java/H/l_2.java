@@ -20,7 +20,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     notice.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    E2_2.b("OK", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                    E2_2.b("OK", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);
                 break;

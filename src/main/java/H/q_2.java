@@ -19,36 +19,36 @@ public final class q_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 5:
-                E2_2.b("Sign out", null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Sign out", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 7:
-                E2_2.b("Reading your video…", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Reading your video…", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 8:
-                E2_2.b("Choose video", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Choose video", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 9:
-                E2_2.b("Browse files", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Browse files", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 10:
-                E2_2.b("Post it", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Post it", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 11:
-                E2_2.b("Share", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Share", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 12:
-                E2_2.b("Optimize another video", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Optimize another video", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 13:
-                E2_2.b("Optimize", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Optimize", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 14:
-                E2_2.b("Cancel", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Cancel", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 15:
                 // The Post tab's: the post button, the caption's placeholder, the account menu's add
                 // and disconnect items, the retry button.
-                E2_2.b("Post to TikTok", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Post to TikTok", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 16:
                 E2_2.b("Add a caption, #hashtags and @mentions", null, app.tiktok.ui.ThemeTokens.textSecondaryColor, 0L,
@@ -61,7 +61,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
                 E2_2.b("Disconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 21:
-                E2_2.b("Retry", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                E2_2.b("Retry", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             default:
                 break;

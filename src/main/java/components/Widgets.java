@@ -9,8 +9,8 @@ public final class Widgets {
     /** The screen's title (small caps), its subtitle and a trailing slot (the credits row). */
     public static void screenHeader(String title, String subtitle, Object trailing, K.q_2 composer, int changed, int mask) {
         composer.U(-1260517418);
-        H.E2_2.b(title, null, Palette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        H.E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(title, null, Palette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         }
@@ -20,7 +20,7 @@ public final class Widgets {
     /** The label above a section. */
     public static void sectionLabel(String text, K.q_2 composer, int changed) {
         composer.U(1530273546);
-        H.E2_2.b(text, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        H.E2_2.b(text, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.r();
     }
 
@@ -28,7 +28,7 @@ public final class Widgets {
     public static void dot(long color, int size, K.q_2 composer, int changed) {
         composer.U(-2102405386);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size == 0 ? 8 : size),
-                y.e_2.a), color, d0.G_2.a), composer, 0);
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
         composer.r();
     }
 

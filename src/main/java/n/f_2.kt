@@ -4,9 +4,11 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.platform.WindowInfoImpl
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -71,7 +73,7 @@ class f_2(
                 val composer = p2 as K.q_2
                 (p3 as Number).toInt()
                 val state = i as LegacyTextFieldState
-                val style = h as d0.L_2
+                val style = h as SolidColor
                 val value = j as TextFieldValue
                 val range = value.selection
                 // Each S call here has a matching p(false) on the same path; keep them paired when
@@ -88,15 +90,15 @@ class f_2(
                     composer.c0(remembered)
                 }
                 val effectState = remembered as CursorAnimationState
-                // A style.a of 16 always takes the else branch.
-                val specified = if (style.a == 16L) 0 else 1
+                // A style.value of 16 always takes the else branch.
+                val specified = if (style.value == 16L) 0 else 1
                 val result: Modifier
                 // All four conditions are required; otherwise the modifier is replaced by
                 // Modifier.Companion.
-                if (((composer.k(CompositionLocalsKt.getLocalWindowInfo()) as WindowInfo) as WindowInfoImpl)._isWindowFocused.value as Boolean && state.getHasFocus() && F0.M_2.b(range) && specified != 0) {
+                if (((composer.k(CompositionLocalsKt.getLocalWindowInfo()) as WindowInfo) as WindowInfoImpl)._isWindowFocused.value as Boolean && state.getHasFocus() && TextRange.getCollapsedImpl(range) && specified != 0) {
                     composer.S(808460990)
                     val text = value.annotatedString
-                    val rangeKey = F0.M_2(range)
+                    val rangeKey = TextRange(range)
                     val stateChanged = composer.i(effectState)
                     var effect = composer.H()
                     if (stateChanged || effect === empty) {

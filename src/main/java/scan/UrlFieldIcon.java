@@ -87,7 +87,7 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
             path.lineTo(18.3f, 16.89f);
             path.lineTo(13.41f, 12.0f);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new d0.L_2(d0.s_2.b));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             clearIcon = builder.build();
         }
         return clearIcon;
@@ -110,7 +110,7 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
             path.lineTo(21.0f, 4.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new d0.L_2(d0.s_2.b));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             pasteIcon = builder.build();
         }
         return pasteIcon;

@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.BrandedToggleAction;
 import app.ui2.MainContent;
 
-import d0.G_2;
-
 import java.util.Map;
 
 import util.JsonUtils;
@@ -74,11 +72,11 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     JSONObject creatorInfo = model.creator;
                     String privacyLevel = model.privacy;
                     float spacingLarge = 16;
-                    y.d_2 fieldShape = y.e_2.a(spacingLarge);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacingLarge);
                     s2_2 textFieldDefaults = s2_2.a;
                     long fieldBackground = ThemeTokens.ghostColor;
                     long accent = ThemeTokens.errorColor;
-                    long outlineColor = d0.s_2.f;
+                    long outlineColor = androidx.compose.ui.graphics.Color.Transparent;
                     m2_2 colors = s2_2.c(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Callbacks that capture post are rebuilt whenever composer.i(post) is true,
@@ -99,7 +97,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     String counterText = model.caption.length() + "/2200";
                     long textSecondary = ThemeTokens.textSecondaryColor;
                     long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    Q0.k_2 counterAlign = new Q0.k_2(6);
+                    androidx.compose.ui.text.style.TextAlign counterAlign = new androidx.compose.ui.text.style.TextAlign(6);
                     androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
                     E2_2.b(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                     androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingLarge);
@@ -139,8 +137,8 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         A3.j_2.v(boxHash, composer, boxHash, setCompositeHash);
                     }
                     K.b_2.s(composer, boxModifier, u0.i_2.c);
-                    androidx.compose.ui.Modifier clippedField = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(fillWidth, 50, Float.NaN), y.e_2.a(spacingLarge));
-                    androidx.compose.ui.Modifier selectorBackground = androidx.compose.foundation.BackgroundKt.background(clippedField, fieldBackground, G_2.a);
+                    androidx.compose.ui.Modifier clippedField = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(fillWidth, 50, Float.NaN), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacingLarge));
+                    androidx.compose.ui.Modifier selectorBackground = androidx.compose.foundation.BackgroundKt.background(clippedField, fieldBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                     Object onSelectorClick = composer.H();
                     if (onSelectorClick == composerSlotEmpty) {
                         onSelectorClick = new BrandedToggleAction(menuExpanded, 12);
@@ -170,7 +168,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         String mappedLabel = (String) ((Map) UploadState.privacyLabels).get(privacyLevel);
                         privacyLabel = mappedLabel != null ? mappedLabel : privacyLevel;
                     }
-                    long labelColor = privacyLevel.length() == 0 ? ThemeTokens.textSecondaryColor : d0.s_2.c;
+                    long labelColor = privacyLevel.length() == 0 ? ThemeTokens.textSecondaryColor : androidx.compose.ui.graphics.Color.White;
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -187,7 +185,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.UnfoldMore", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        d0.L_2 source = new d0.L_2(d0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor source = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.moveTo(12.0f, 5.83f);
                         path.lineToRelative(2.46f, 2.46f);
@@ -383,7 +381,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     if (infoIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder infoBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Info", false);
                         int infoFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        d0.L_2 infoSource = new d0.L_2(d0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor infoSource = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder infoPath = A3.j_2.k(12.0f, 2.0f);
                         infoPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         infoPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

@@ -1,6 +1,6 @@
 package tiktok;
 
-import C1.c0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import H.E2_2;
 import H.G0_2;
@@ -13,8 +13,6 @@ import K.b0_2;
 import K.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import d0.G_2;
 
 import app.tiktok.ui.ThemeTokens;
 
@@ -108,10 +106,10 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         u0.h_2 setModifier = u0.i_2.c;
                         K.b_2.s(composer, rowModifier, setModifier);
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 44);
-                        y.d_2 avatarShape = y.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape avatarShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, avatarShape);
                         long surfaceColor = ThemeTokens.surfaceColor;
-                        c0_2 backgroundShape = G_2.a;
+                        Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                         androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(clippedModifier, surfaceColor, backgroundShape);
                         MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         int avatarKeyHash = composer.P;
@@ -134,8 +132,8 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // For example, a Turkish locale would turn "i" into a dotted capital.
                         String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.removePrefix(handle, "@"), 1).toUpperCase(Locale.ROOT);
-                        long textColor = d0.s_2.c;
-                        E2_2.b(initial, null, textColor, 0L, J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        long textColor = androidx.compose.ui.graphics.Color.White;
+                        E2_2.b(initial, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String avatarUrl;
                         if (creator == null || (avatarUrl = creator.optString("creatorAvatarUrl")) == null
                                 || !kotlin.text.StringsKt.startsWith(avatarUrl, "https://", false)) {
@@ -205,7 +203,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                                 nickname = "TikTok";
                             }
                         }
-                        E2_2.b(nickname, null, textColor, 0L, J0.j_2.j, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
+                        E2_2.b(nickname, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
                         // The handle line repeats creatorHandle, so it can show the same display
                         // name as the line above when the creator has no username.
                         E2_2.b(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -1,6 +1,6 @@
 package tiktok;
 
-import F0.F;
+import androidx.compose.ui.text.SpanStyle;
 
 import H.E2_2;
 import H.G0_2;
@@ -47,7 +47,7 @@ import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.MutableFlagCallback;
 
-import d0.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.io.File;
 
@@ -167,7 +167,7 @@ public abstract class PostScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // 12 is both the corner radius and the gap between the icon and the text column.
             float corner = 12;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, y.e_2.a(corner));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
             // The click handler is rebuilt when checked's group reads 256 or onCheckedChange's
             // reads 2048, or when nothing is stored yet. This keeps the captured checked value in
             // step with the row.
@@ -211,7 +211,7 @@ public abstract class PostScreenKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CheckBox", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                    L_2 fill = new L_2(d0.s_2.b);
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(19.0F, 3.0F);
                     path.lineTo(5.0F, 3.0F);
@@ -244,7 +244,7 @@ public abstract class PostScreenKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CheckBoxOutlineBlank", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                    L_2 fill = new L_2(d0.s_2.b);
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(18.0F, 19.0F);
                     path.lineTo(6.0F, 19.0F);
@@ -296,7 +296,7 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // Title at size 14, then subtitle at size 12 in the secondary text colour.
-            E2_2.b(title, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+            E2_2.b(title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
             E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
@@ -486,10 +486,10 @@ public abstract class PostScreenKt {
             }
             composer.p(false);
             // Both links use the accent colour.
-            F0.L_2 linkStyles = new F0.L_2(new F(ThemeTokens.errorColor, 0L, null, null, null, null, null, 0L, null, null,
+            androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(new SpanStyle(ThemeTokens.errorColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534), null, null, null);
-            F0.e_2 builder = new F0.e_2();
-            StringBuilder text = builder.f;
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            StringBuilder text = builder.text;
             // Example: with branded set, the text reads "By posting, you agree to TikTok's
             // Branded Content Policy and Music Usage Confirmation." Without it, only the music
             // link follows "TikTok's ".
@@ -497,25 +497,25 @@ public abstract class PostScreenKt {
             if (state.branded) {
                 // The index returned when the link opens is handed back in finally. This way the
                 // link covers exactly the phrase appended inside the try.
-                int brandedIndex = builder.c(new F0.n_2("https://www.tiktok.com/legal/page/global/bc-policy/en",
+                int brandedIndex = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url("https://www.tiktok.com/legal/page/global/bc-policy/en",
                         linkStyles));
                 try {
                     text.append("Branded Content Policy");
                 } finally {
-                    builder.b(brandedIndex);
+                    builder.pop(brandedIndex);
                 }
                 text.append(" and ");
             }
-            int musicIndex = builder.c(new F0.n_2(
+            int musicIndex = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url(
                     "https://www.tiktok.com/legal/page/global/music-usage-confirmation/en", linkStyles));
             StringBuilder appended;
             try {
                 appended = text.append("Music Usage Confirmation");
             } finally {
-                builder.b(musicIndex);
+                builder.pop(musicIndex);
             }
             appended.append(".");
-            E2_2.c(builder.d(), null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0,
+            E2_2.c(builder.toAnnotatedString(), null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, null, composer, 3456);
             // The button is enabled exactly when validationError() returns null. Otherwise the
             // returned reason is shown below it.
@@ -526,14 +526,14 @@ public abstract class PostScreenKt {
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             if (blockedReason != null) {
                 composer.S(1496520400);
-                E2_2.b(blockedReason, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new Q0.k_2(3), 0L, 0,
+                E2_2.b(blockedReason, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 130546);
             } else {
                 composer.S(-877498876);
             }
             composer.p(false);
             E2_2.b("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.textSecondaryColor,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             composer.p(true);
         } else {
             composer.N();
@@ -710,8 +710,8 @@ public abstract class PostScreenKt {
                 composer.S(-1161271195);
                 androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                 long borderColor = ThemeTokens.textSecondaryColor;
-                y.d_2 circle = y.e_2.a;
-                L_2 borderBrush = new L_2(borderColor);
+                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+                SolidColor borderBrush = new SolidColor(borderColor);
                 // The pending marker is an empty box with a 1.5 border in the muted colour.
                 androidx.compose.foundation.layout.BoxKt.Box(circleModifier.then(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
                         0);
@@ -736,8 +736,8 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnModifier, setModifier);
             // The title uses the primary colour for done and current steps and the muted colour
             // for later ones. Only the current step gets the heavier weight.
-            E2_2.b(title, null, index <= currentStep ? d0.s_2.c : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
-                    index == currentStep ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            E2_2.b(title, null, index <= currentStep ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
+                    index == currentStep ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             // dirty >> 9 & 0xe moves subtitle's group (0x1c00) into the first slot.
             E2_2.b(subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -839,8 +839,8 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // The title turns muted when disabled and heavier when emphasized.
-            E2_2.b(title, null, enabled ? d0.s_2.c : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
-                    emphasized ? J0.j_2.j : J0.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
+            E2_2.b(title, null, enabled ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+                    emphasized ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
             // A null subtitle draws nothing. Otherwise the subtitle uses the secondary colour when
             // emphasized and the muted colour when not.
             if (subtitle != null) {
@@ -855,9 +855,9 @@ public abstract class PostScreenKt {
             // Checked uses the accent track with a plain thumb, unchecked uses the surface track,
             // and both borders that take transparent stay invisible.
             long checkedTrack = ThemeTokens.errorColor;
-            long checkedThumb = d0.s_2.b;
+            long checkedThumb = androidx.compose.ui.graphics.Color.Black;
             long uncheckedTrack = ThemeTokens.surfaceColor;
-            long transparent = d0.s_2.f;
+            long transparent = androidx.compose.ui.graphics.Color.Transparent;
             long checkedIcon = G_2.d(J.y_2.p, composer);
             long uncheckedThumb = G_2.d(J.y_2.w, composer);
             long uncheckedBorder = G_2.d(J.y_2.v, composer);
@@ -865,25 +865,25 @@ public abstract class PostScreenKt {
             // Each disabled colour is a scheme colour with an alpha applied, then combined with
             // the scheme's p colour.
             long disabledCheckedThumbBase = G_2.d(J.y_2.a, composer);
-            long disabledCheckedThumbFaded = d0.s_2.b(J.y_2.b, disabledCheckedThumbBase);
+            long disabledCheckedThumbFaded = androidx.compose.ui.graphics.Color.copy(J.y_2.b, disabledCheckedThumbBase);
             S0_2 colorSchemeLocal = G_2.a;
-            long disabledCheckedThumb = d0.G_2.j(disabledCheckedThumbFaded, ((H.F) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(disabledCheckedThumbFaded, ((H.F) composer.k(colorSchemeLocal)).p);
             long disabledCheckedTrackBase = G_2.d(J.y_2.e, composer);
             float disabledTrackAlpha = J.y_2.f;
-            long disabledCheckedTrack = d0.G_2.j(d0.s_2.b(disabledTrackAlpha, disabledCheckedTrackBase),
+            long disabledCheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, disabledCheckedTrackBase),
                     ((H.F) composer.k(colorSchemeLocal)).p);
             long disabledCheckedIconBase = G_2.d(J.y_2.c, composer);
-            long disabledCheckedIcon = d0.G_2.j(d0.s_2.b(J.y_2.d, disabledCheckedIconBase),
+            long disabledCheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(J.y_2.d, disabledCheckedIconBase),
                     ((H.F) composer.k(colorSchemeLocal)).p);
             long disabledUncheckedThumbBase = G_2.d(J.y_2.g, composer);
-            long disabledUncheckedThumb = d0.G_2.j(d0.s_2.b(J.y_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(J.y_2.h, disabledUncheckedThumbBase),
                     ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = d0.G_2.j(d0.s_2.b(disabledTrackAlpha, G_2.d(J.y_2.k, composer)),
+            long disabledUncheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, G_2.d(J.y_2.k, composer)),
                     ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = d0.G_2.j(d0.s_2.b(disabledTrackAlpha, G_2.d(J.y_2.l, composer)),
+            long disabledUncheckedBorder = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, G_2.d(J.y_2.l, composer)),
                     ((H.F) composer.k(colorSchemeLocal)).p);
             long disabledUncheckedIconBase = G_2.d(J.y_2.i, composer);
-            long disabledUncheckedIcon = d0.G_2.j(d0.s_2.b(J.y_2.j, disabledUncheckedIconBase),
+            long disabledUncheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(J.y_2.j, disabledUncheckedIconBase),
                     ((H.F) composer.k(colorSchemeLocal)).p);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled,
                     new j2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
@@ -1179,7 +1179,7 @@ public abstract class PostScreenKt {
         int dirty = (composer.i(file) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
-                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 300), y.e_2.a(18)), d0.s_2.b, d0.G_2.a);
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 300), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18)), androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             Object remembered = composer.H();
             W_2 empty = K.l_2.a;
             // The factory and the release callback are created once per call site and never

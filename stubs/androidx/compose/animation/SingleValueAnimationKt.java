@@ -6,6 +6,6 @@ public final class SingleValueAnimationKt {
 
     public static K.R0_2 animateColorAsState(long targetValue, Object animationSpec, K.q_2 composer, int changed,
             int mask) {
-        return new platform.StateImpl(new d0.s_2(targetValue));
+        return new platform.StateImpl(new androidx.compose.ui.graphics.Color(targetValue));
     }
 }

@@ -2,6 +2,6 @@ package androidx.compose.foundation;
 
 /** Stand-in: androidx.compose.foundation.BorderStroke(width, brush); nothing is drawn. */
 public final class BorderStroke {
-    public BorderStroke(float width, d0.L_2 brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.SolidColor brush) {
     }
 }

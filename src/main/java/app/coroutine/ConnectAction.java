@@ -29,7 +29,7 @@ public final class ConnectAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 560),
-                y.e_2.a(18));
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18));
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) ctx -> {
             WebView view = new WebView((Context) ctx);
             view.getSettings().setJavaScriptEnabled(true);

@@ -33,7 +33,7 @@ import app.tiktok.ui.ThemeTokens;
 import app.tiktok.ui.UiLambda;
 import app.ui2.AccountContent;
 
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -181,7 +181,7 @@ public abstract class LoginComposables {
         // not checked here.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN), y.e_2.a(18)), false, null, null, onClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18)), false, null, null, onClick, 7);
             float spacing = 14;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, spacing, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
@@ -208,7 +208,7 @@ public abstract class LoginComposables {
             long iconTint = ThemeTokens.textPrimaryColor;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), iconTint, composer, 0xe & dirty | 0xdb0, 0);
-            long textColor = s_2.c;
+            long textColor = Color.White;
             // The weight must stay above zero. With the constant 1.0 this check never triggers.
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");

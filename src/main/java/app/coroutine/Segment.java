@@ -11,7 +11,7 @@ import android.net.Uri;
 import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
 
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Set;
 
@@ -46,7 +46,7 @@ public final class Segment {
         // secure (the password) would be masked with a password visual transformation; the trimmed
         // OutlinedTextField this build calls takes none.
         H.x2_2.a(text, onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, placeholderText, leadingIcon, null, null,
-                null, null, true, 1, 1, y.e_2.a(16), H.s2_2.c(s_2.c, s_2.c, fill, fill, ThemeTokens.accentColor, composer),
+                null, null, true, 1, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), H.s2_2.c(Color.White, Color.White, fill, fill, ThemeTokens.accentColor, composer),
                 composer, 0, 0, 8);
         K.u0_2 restart = composer.r();
         if (restart != null) {
@@ -61,7 +61,7 @@ public final class Segment {
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7), 8, 6);
         open(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.CenterVertically, composer, 54), modifier);
         e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
-        E2_2.b(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+        E2_2.b(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131042);
         composer.p(true);
         K.u0_2 restart = composer.r();
@@ -75,13 +75,13 @@ public final class Segment {
         composer.U(-1457930270);
         S.d_2 content = S.i_2.d(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             K.q_2 cc = (K.q_2) c;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), s_2.c, cc, 432, 0);
+            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.White, cc, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(cc, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10));
-            E2_2.b(text, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
+            E2_2.b(text, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
             return kotlin.Unit.INSTANCE;
         }, composer);
         H.r_2.i(onClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN),
-                false, y.e_2.a(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
+                false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
                 composer, 0, 4);
         composer.r();
     }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import F0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.E2_2;
 import H.b1;
@@ -21,8 +21,7 @@ import app.tiktok.ui.Panels;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.StateAction;
 
-import d0.G_2;
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -75,7 +74,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             FillElement matchParent = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the parent with the primary color, and both branches below draw inside
             // it.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(matchParent, ThemeTokens.primaryColor, G_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(matchParent, ThemeTokens.primaryColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopCenter, false);
             int boxKey = composer.P;
             o0_2 boxLocals = composer.m();
@@ -154,7 +153,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     composer.c0(closeAction);
                 }
                 H.r_2.d((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
-                E2_2.b(page.title, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                E2_2.b(page.title, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // This closes the header row before the web view, so the view is placed below the
                 // header inside the page column.
                 composer.p(true);
@@ -227,8 +226,8 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 H.r_2.d(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
                 composer.p(true);
                 Panels.Logo(androidx.compose.foundation.layout.SizeKt.size(companion, 46, 41), 0L, composer, 6, 2);
-                N_2 titleStyle = ThemeTokens.textStyle(26, J0.j_2.l);
-                E2_2.b("Sign in to Nimbus", null, s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                TextStyle titleStyle = ThemeTokens.textStyle(26, androidx.compose.ui.text.font.FontWeight.ExtraBold);
+                E2_2.b("Sign in to Nimbus", null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                 E2_2.b("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
                 // The panel receives every form state plus authLauncher, authManager and onSignIn.
@@ -268,7 +267,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 if (forumIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Forum", false);
                     int defaultFillType = VectorKt.DefaultFillType;
-                    d0.L_2 fill = new d0.L_2(s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(20.0f, 6.0f);
                     path.horizontalLineToRelative(-1.0f);
@@ -322,7 +321,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 if (sendIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.Send", true);
                     int defaultFillType = VectorKt.DefaultFillType;
-                    d0.L_2 fill = new d0.L_2(s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(3.4f, 20.4f);
                     path.lineToRelative(17.45f, -7.48f);
@@ -359,7 +358,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 Segment.OptionButton(googleIcon, "Continue with Google", (kotlin.jvm.functions.Function0) googleAction, composer, 48);
                 long linkColor = ThemeTokens.errorColor;
                 long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                J0.j_2 linkWeight = J0.j_2.i;
+                androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                 boolean contextChanged = composer.i(context);
                 Object signUpAction = composer.H();
                 // The create-account action depends only on context and is rebuilt when context

@@ -48,7 +48,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             if (mailIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Mail", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                d0.L_2 fill = new d0.L_2(d0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 path.moveTo(20.0F, 4.0F);
                 path.lineTo(4.0F, 4.0F);
@@ -94,7 +94,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             if (lockIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Lock", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                d0.L_2 fill = new d0.L_2(d0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 path.moveTo(18.0F, 8.0F);
                 path.horizontalLineToRelative(-1.0F);
@@ -170,7 +170,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
                 long j = ThemeTokens.highlightColor;
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                H.E2_2.b(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new Q0.k_2(3), 0L, 0, false,
+                H.E2_2.b(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                         0, 0, null, composer, 3504, 0, 130544);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import F0.M_2;
+import androidx.compose.ui.text.TextRange;
 
 import android.os.CancellationSignal;
 
@@ -31,13 +31,13 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 }
                 LegacyTextFieldState requester = tracker.state;
                 if (requester != null) {
-                    requester.setDeletionPreviewHighlightRange(M_2.b);
+                    requester.setDeletionPreviewHighlightRange(TextRange.Zero);
                 }
                 // tracker.state is read again, so the second call goes to whatever state holds
                 // after the first call.
                 LegacyTextFieldState requester2 = tracker.state;
                 if (requester2 != null) {
-                    requester2.setSelectionPreviewHighlightRange(M_2.b);
+                    requester2.setSelectionPreviewHighlightRange(TextRange.Zero);
                 }
                 return;
             }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Palette;
-import graphics.RectangleShapes;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -57,7 +57,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.Updaters;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 
@@ -68,7 +68,7 @@ import sync.Channel;
 import sync.Gate;
 import kotlinx.coroutines.sync.Mutex;
 
-import text.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.tiktok.ui.ThemeTokens;
 
@@ -127,11 +127,11 @@ public final class ContentLambda implements Function3 {
                 // Distinct group keys per branch let the composer swap spinner and label without
                 // reusing each other's slots.
                 composer.startReplaceGroup(1866464459);
-                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
+                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1866467813);
-                Text.render("Optimize", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                Text.render("Optimize", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 composer.end(false);
             }
         } else {
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             // Shows only the file's name, not its path. A file at /videos/clip.mp4 gives "Use
             // clip.mp4".
-            Text.render("Use " + file.getName(), null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
+            Text.render("Use " + file.getName(), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
                     120798);
         } else {
             composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function3 {
                         // the path.
                         if (warning == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Warning", false);
-                            SolidFill fill = new SolidFill(Palette.black);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(4.47F, 21.0F);
                             path.horizontalLineToRelative(15.06F);
@@ -268,7 +268,7 @@ public final class ContentLambda implements Function3 {
                         long tint = ThemeTokens.warningColor;
                         Icon.render(warning, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), tint, composer, 3504, 0);
                         // The message is drawn white at 14 sp, whatever the surrounding theme.
-                        Text.render(message, null, Palette.white, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                        Text.render(message, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                 131058);
                         // Closes the row node started above. The icon and text are its only
                         // children.
@@ -291,7 +291,7 @@ public final class ContentLambda implements Function3 {
                         ImageVector helpOutline = androidx.compose.material.icons.automirrored.rounded.HelpOutlineKt._helpOutline;
                         if (helpOutline == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.HelpOutline", true);
-                            SolidFill fill = new SolidFill(Palette.black);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -367,7 +367,7 @@ public final class ContentLambda implements Function3 {
                         ImageVector description = androidx.compose.material.icons.rounded.DescriptionKt._description;
                         if (description == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Description", false);
-                            SolidFill fill = new SolidFill(Palette.black);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = ComposeHelpers.startPath(14.59F, 2.59F);
                             path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                             path.lineTo(6.0F, 2.0F);
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function3 {
                         ImageVector panTool = androidx.compose.material.icons.rounded.PanToolKt._panTool;
                         if (panTool == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.PanTool", false);
-                            SolidFill fill = new SolidFill(Palette.black);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = ComposeHelpers.startPath(21.5F, 4.0F);
                             path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                             path.verticalLineToRelative(5.0F);
@@ -519,7 +519,7 @@ public final class ContentLambda implements Function3 {
                             // stays empty.
                             SingletonAsyncImageKt.AsyncImage(cover,
                                     androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
-                                    78), 104), Shapes.rounded(corner)), ThemeTokens.coverBackground, RectangleShapes.rectangle), composer, 1572912);
+                                    78), 104), RoundedCornerShapeKt.RoundedCornerShape(corner)), ThemeTokens.coverBackground, RectangleShapeKt.RectangleShape), composer, 1572912);
                             composer.end(false);
                         }
                         // Weighted 1.0 within the row, so the text column fills the width the row
@@ -556,7 +556,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(2000574358);
                             // The handle line is white and bold, directly under the cover's row
                             // start.
-                            Text.render("@".concat(author), null, Palette.white, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            Text.render("@".concat(author), null, Color.White, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196992, 0, 131034);
                         }
                         composer.end(false);
@@ -609,7 +609,7 @@ public final class ContentLambda implements Function3 {
                             ImageVector playArrow = androidx.compose.material.icons.rounded.PlayArrowKt._playArrow;
                             if (playArrow == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayArrow", false);
-                                SolidFill fill = new SolidFill(Palette.black);
+                                SolidColor fill = new SolidColor(Color.Black);
                                 // Built from an explicit node list rather than a PathBuilder. The
                                 // trailing PathNode.Close closes the shape.
                                 ArrayList nodes = new ArrayList<>(32);
@@ -634,7 +634,7 @@ public final class ContentLambda implements Function3 {
                             ImageVector favorite = androidx.compose.material.icons.rounded.FavoriteKt._favorite;
                             if (favorite == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Favorite", false);
-                                SolidFill fill = new SolidFill(Palette.black);
+                                SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = ComposeHelpers.startPath(13.35F, 20.13F);
                                 path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
                                 path.lineToRelative(-0.11F, -0.1F);
@@ -655,7 +655,7 @@ public final class ContentLambda implements Function3 {
                             ImageVector chatBubble = androidx.compose.material.icons.rounded.ChatBubbleKt._chatBubble;
                             if (chatBubble == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.ChatBubble", false);
-                                SolidFill fill = new SolidFill(Palette.black);
+                                SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(20.0F, 2.0F);
                                 path.horizontalLineTo(4.0F);
@@ -676,7 +676,7 @@ public final class ContentLambda implements Function3 {
                             ImageVector reply = androidx.compose.material.icons.rounded.ReplyKt._reply;
                             if (reply == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Reply", false);
-                                SolidFill fill = new SolidFill(Palette.black);
+                                SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(10.0F, 9.0F);
                                 path.verticalLineTo(7.41F);
@@ -721,11 +721,11 @@ public final class ContentLambda implements Function3 {
                         // loading.
                         if (((ScanState) scanState.getValue()).loading) {
                             composer.startReplaceGroup(160913276);
-                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Palette.black, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(160916761);
-                            Text.render("Check video", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            Text.render("Check video", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
                             composer.end(false);
                         }
@@ -751,7 +751,7 @@ public final class ContentLambda implements Function3 {
                         // and label.
                         if (uploadState.opening) {
                             composer.startReplaceGroup(-2113725780);
-                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), Palette.white, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), Color.White, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1100875565);

@@ -4,11 +4,11 @@ import app.tiktok.ui.ThemeTokens;
 
 import app.api.Account;
 
-import common.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,8 +23,8 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.BasicShapes;
-import graphics.Colors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Locale;
 
@@ -55,8 +55,8 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.State;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 
@@ -127,11 +127,11 @@ public final class AccountContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             ComposableLambda icon = ComposableLambdaKt.d(1040341804, new TextLabel(tab, 0), composer);
                             ComposableLambda label = ComposableLambdaKt.d(1110676847, new TextLabel(tab, 1), composer);
-                            long selectedIconColor = Colors.b;
-                            long selectedTextColor = Colors.c;
+                            long selectedIconColor = Color.Black;
+                            long selectedTextColor = Color.White;
                             long indicator = ThemeTokens.highlightColor;
                             long unselected = ThemeTokens.textSecondaryColor;
-                            long disabled = Colors.g;
+                            long disabled = Color.Unspecified;
                             NavigationBarItemColors defaults = NavigationBarItemDefaults.k((ColorScheme) composer.k(ThemeLocals.a));
                             // 16L marks an unspecified color, which falls back to the theme default
                             if (selectedIconColor == 16L) {
@@ -193,10 +193,10 @@ public final class AccountContent implements Function3 {
                         // The avatar is a 58 box clipped to a circle and filled with the surface
                         // color; its content is aligned by Alignment.Center.
                         Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 58);
-                        CornerShape circle = CornerShapes.a;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                         Modifier avatarClip = ClipKt.clip(avatarSize, circle);
                         long surfaceColor = ThemeTokens.surfaceColor;
-                        Shape rectangle = BasicShapes.a;
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(avatarClip, surfaceColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = composer.P;
@@ -219,9 +219,9 @@ public final class AccountContent implements Function3 {
                         // so a Turkish locale cannot turn "i" into a dotted capital.
                         String initial = kotlin.text.StringsKt.take(name == null ? "N" : name, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                        long contentColor = Colors.c;
+                        long contentColor = Color.White;
                         long initialSize = TextUnitKt.getSp(22);
-                        FontWeight heavy = FontWeight.k;
+                        FontWeight heavy = FontWeight.Bold;
                         Text.b(initial, null, contentColor, initialSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         String avatar = ((Account) state.getValue()).avatar;
                         // The initial is always emitted. Subtitle is added after it only when an
@@ -269,12 +269,12 @@ public final class AccountContent implements Function3 {
                             composer.S(49315870);
                             long accent = ThemeTokens.accentColor;
                             long badgeSize = TextUnitKt.getSp(12);
-                            FontWeight badgeWeight = FontWeight.j;
+                            FontWeight badgeWeight = FontWeight.SemiBold;
                             // The pill is clipped to a circle and filled with the accent at 0.12
                             // alpha, with the accent as text color.
                             Text.b(badge,
                                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(modifier,
-                                    circle), Colors.b(0.12F, accent), rectangle), 8, 3), accent, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                                    circle), Color.copy(0.12F, accent), rectangle), 8, 3), accent, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131024);
                         }
                         // Closes the badge group, then the row, then the column, in reverse of
@@ -300,11 +300,11 @@ public final class AccountContent implements Function3 {
                         // 20-sized spinner.
                         if ((Boolean) state.getValue()) {
                             composer.S(1356557002);
-                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Colors.b, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
                             composer.p(false);
                         } else {
                             composer.S(1356560867);
-                            Text.b("Sign in", null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                            Text.b("Sign in", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                     131038);
                             composer.p(false);
                         }

@@ -24,7 +24,7 @@ public final class TextLabel implements Function2 {
         if (kind == 0) {
             H.e0_2.b(tab.icon(), null, null, 0L, composer, 48, 12);
         } else {
-            Text.b(tab.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), fonts.FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Text.b(tab.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
         }
         return Unit.INSTANCE;

@@ -19,9 +19,6 @@ public final class Color {
     public static final long Transparent = Units.color(0x00000000L);
     public static final long Unspecified = Units.UNSPECIFIED;
 
-    /** The Compose compiler's stability flag (0: stable); R8 left a read of it where it inlined Color.hashCode. */
-    public static final int $stable = 0;
-
     /** copy(alpha) */
     public static long copy(float alpha, long color) {
         return Units.copy(alpha, color);

@@ -22,7 +22,7 @@ public final class InfoRows {
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
         H.E2_2.b(label, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        H.E2_2.b(value, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), J0.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+        H.E2_2.b(value, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3456, 0, 131058);
         composer.p(true);
         composer.r();

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import F0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.E2_2;
 import H.e0_2;
@@ -69,11 +69,11 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             K.b_2.s($composer2, materialized, setModifier);
             // Rounded, tinted box holding the video icon
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 88), y.e_2.a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 88), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             long accent = ThemeTokens.accentColor;
             // The accent colour is tinted at 0.12 alpha behind an 88-unit clipped box that holds a
             // 36-unit icon.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, d0.s_2.b(0.12F, accent), d0.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, androidx.compose.ui.graphics.Color.copy(0.12F, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int hash2 = $composer2.P;
             o0_2 localScope2 = $composer2.m();
@@ -94,10 +94,10 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             // This closes the box, so the texts and buttons that follow belong to the outer
             // column. The final p(true) closes that column.
             $composer2.p(true);
-            N_2 titleStyle = ThemeTokens.textStyle(22, J0.j_2.k);
-            E2_2.b("Choose a video", null, d0.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
+            TextStyle titleStyle = ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
+            E2_2.b("Choose a video", null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
             E2_2.b("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
-                    null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
+                    null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
             H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
             androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
             kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -32,7 +32,7 @@ import components.ComponentLambdas;
 import components.Palette;
 import components.Widgets;
 
-import d0.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -102,11 +102,11 @@ public abstract class OptimizeScreens {
         // failing.
         int fallbackCredits = 0;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            y.d_2 shape = y.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, d0.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             long borderColor = Palette.outline;
-            L_2 borderBrush = new L_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
@@ -235,11 +235,11 @@ public abstract class OptimizeScreens {
             for (int index = 0; index < 3; index++) {
                 // filledCount of 0 or less fills no bar, and 3 or more fills all three.
                 int filled = index < filledCount ? 1 : 0;
-                // A filled bar uses d0.s_2.b when highlighted and Palette.accent otherwise. An
-                // empty bar uses color through d0.s_2.b with 0.2.
+                // A filled bar uses Color.Black when highlighted and Palette.accent otherwise. An
+                // empty bar uses color through Color.copy with alpha 0.2.
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.width(modifier,
-                        4), index * 0.27F + 0.45F), y.e_2.a(1)), filled != 0 ? highlighted ? d0.s_2.b : Palette.accent : d0.s_2.b(0.2F, color),
-                        d0.G_2.a), composer, 0);
+                        4), index * 0.27F + 0.45F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(1)), filled != 0 ? highlighted ? androidx.compose.ui.graphics.Color.Black : Palette.accent : androidx.compose.ui.graphics.Color.copy(0.2F, color),
+                        androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -290,10 +290,10 @@ public abstract class OptimizeScreens {
             K.b_2.s(composer, materialized, u0.i_2.c);
             Widgets.sectionLabel("Engine", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            y.d_2 shape = y.e_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), Palette.surface, d0.G_2.a);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), Palette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             long borderColor = Palette.outline;
-            L_2 borderBrush = new L_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
                     S.i_2.d(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
             // Finds the first engine whose id equals selectedId. found ends as null when none

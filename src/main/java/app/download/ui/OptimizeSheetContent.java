@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import F0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.E2_2;
 
@@ -59,8 +59,8 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             }
             K.b_2.s(composer, columnModifier, u0.i_2.c);
             int i3 = app.tiktok.ui.ThemeTokens.baseLevel;
-            N_2 titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, J0.j_2.k);
-            long j = d0.s_2.c;
+            TextStyle titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
+            long j = androidx.compose.ui.graphics.Color.White;
             E2_2.b("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Bottom;
             MeasurePolicy measuredRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
@@ -80,7 +80,7 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             }
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
-            E2_2.b(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            E2_2.b(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
             E2_2.b("credits", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row

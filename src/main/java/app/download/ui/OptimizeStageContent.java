@@ -48,7 +48,7 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
             RunningStatus running = (RunningStatus) stage;
             String line = running.percent == null ? running.what : running.what + " " + running.percent + "%";
             Panels.Panel(null, 30, null, 0, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                H.E2_2.b(line, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                H.E2_2.b(line, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         (K.q_2) c, 3456, 0, 131058);
                 return kotlin.Unit.INSTANCE;
             }, composer, 24624, 13);

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import F0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.E2_2;
 import H.a1_2;
@@ -99,8 +99,8 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
             }
             K.b_2.s($composer2, materialized2, setModifier);
-            N_2 titleStyle = ThemeTokens.textStyle(22, J0.j_2.k);
-            long titleColor = d0.s_2.c;
+            TextStyle titleStyle = ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
+            long titleColor = androidx.compose.ui.graphics.Color.White;
             E2_2.b("Ready to post", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
             OptimizeState optimizeState = this.state;
             String summary = optimizeState.resultSummary;
@@ -174,7 +174,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, cornerSize));
             // Tinted rounded note explaining the gallery playback quirk
             androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                    y.e_2.a(cornerSize)), d0.s_2.b(0.07F, accent), d0.G_2.a), 14);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), androidx.compose.ui.graphics.Color.copy(0.07F, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 14);
             androidx.compose.ui.layout.MeasurePolicy notePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), startAlignment, $composer2, 6);
             int hash3 = $composer2.P;
             o0_2 localScope3 = $composer2.m();
@@ -191,7 +191,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash3, $composer2, hash3, setKeyHash);
             }
             K.b_2.s($composer2, materialized3, setModifier);
-            E2_2.b("Looks broken on your phone? It isn't.", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), J0.j_2.j, 0L, null, 0L, 0, false, 0,
+            E2_2.b("Looks broken on your phone? It isn't.", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0,
                     0, null, $composer2, 200070, 0, 131026);
             E2_2.b("Optimized videos can show 0:00 or play only the sound in the gallery. Post them as they are: TikTok plays them normally.",
                     null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 131058);

@@ -3,7 +3,7 @@ package app.download.ui;
 import H.E2_2;
 import H.e0_2;
 
-import d0.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -39,7 +39,7 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
                     // Build the "Rounded.SaveAlt" vector once and cache it
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.SaveAlt", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                    L_2 fill = new L_2(d0.s_2.b);
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(19.0F, 13.0F);
                     path.verticalLineToRelative(5.0F);
@@ -72,7 +72,7 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
                     path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(8.67F);
                     path.close();
-                    // The path is filled with the colour passed to L_2 above. The builder's result
+                    // The path is filled with the colour passed to SolidColor above. The builder's result
                     // is what gets cached.
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();

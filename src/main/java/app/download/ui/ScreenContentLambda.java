@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import C1.c0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import H.E2_2;
 import H.a1_2;
@@ -20,7 +20,7 @@ import app.tiktok.ui.TextFieldDefaults;
 import app.download.design.InfoRows;
 import app.download.design.Palette;
 
-import d0.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = K.l_2.a;
-        c0_2 rectangle = d0.G_2.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // cell's height.
                         float rowHeight = 46;
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(thumbModifier,
-                                rowHeight), y.e_2.a), Palette.selection, rectangle), composer, 0);
+                                rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Palette.selection, rectangle), composer, 0);
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
                         int rowKey = composer.P;
@@ -170,14 +170,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             boolean selected = engine.id.equals(selectedId);
                             // Selection wins over availability: a selected unavailable engine
                             // still gets the selected color.
-                            R0_2 color = T_2.a(selected ? d0.s_2.b : engine.isPatchedOrFixing() ? Palette.muted : d0.s_2.c, null, composer, 384, 10);
+                            R0_2 color = T_2.a(selected ? androidx.compose.ui.graphics.Color.Black : engine.isPatchedOrFixing() ? Palette.muted : androidx.compose.ui.graphics.Color.White, null, composer, 384, 10);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             // Weight 1 on every cell makes all cells equal in width, which the
                             // thumb math of width divided by count relies on.
                             androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F,
-                                    true), rowHeight), y.e_2.a);
+                                    true), rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                             // The semantics object is kept in the composer slot and rebuilt only
                             // when selected changes or the slot is empty.
                             boolean selectedChanged = composer.h(selected);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     if (icon == null) {
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Contrast", false);
                                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                                        L_2 fill = new L_2(d0.s_2.b);
+                                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                                         androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(12.0F, 22.0F);
                                         path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
                                         path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     if (icon == null) {
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Block", false);
                                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                                        L_2 fill = new L_2(d0.s_2.b);
+                                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                                         androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(12.0F, 2.0F);
                                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -300,11 +300,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 }
                                 // The quality icon and the name below read the same color state,
                                 // so they change together.
-                                OptimizeScreens.renderProgressDots(level, selected, ((d0.s_2) color.getValue()).a, composer, 0);
+                                OptimizeScreens.renderProgressDots(level, selected, ((androidx.compose.ui.graphics.Color) color.getValue()).value, composer, 0);
                                 composer.p(false);
                             }
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
-                            E2_2.b(engine.name, null, ((d0.s_2) color.getValue()).a, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0,
+                            E2_2.b(engine.name, null, ((androidx.compose.ui.graphics.Color) color.getValue()).value, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3072, 122834);
                             composer.p(true);
                         }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         K.b_2.s(composer, rowModifier, setModifier);
                         // The thumbnail box is fixed at 74 wide by 98 tall.
                         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
-                                74), 98), y.e_2.a(gap)), Palette.thumbnailBackground, rectangle);
+                                74), 98), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap)), Palette.thumbnailBackground, rectangle);
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKey = composer.P;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // branch opens one group, which its own p(false) closes.
                         if (thumbnail != null) {
                             composer.S(195270418);
-                            d0.e_2 image = new d0.e_2(thumbnail);
+                            androidx.compose.ui.graphics.AndroidImageBitmap image = new androidx.compose.ui.graphics.AndroidImageBitmap(thumbnail);
                             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             boolean imageChanged = composer.g(image);
                             Object painter = composer.H();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             A3.j_2.v(columnKey, composer, columnKey, setKey);
                         }
                         K.b_2.s(composer, columnContentModifier, setModifier);
-                        E2_2.b(state.sourceName, null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
+                        E2_2.b(state.sourceName, null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
                                 120794);
                         long sizeBytes = info.size;
                         app.mp4.MediaQuote format = info.video;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         long accent = Palette.accent;
                         long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                        J0.j_2 linkWeight = J0.j_2.i;
+                        androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                         // Only the link text is clickable. It calls onChangeVideo and does not
                         // look at enabled.
                         E2_2.b("Change video",

@@ -35,9 +35,8 @@ import app.ui2.MainContent;
 
 import b.y_2;
 
-import d0.G_2;
-import d0.L_2;
-import d0.s_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -214,20 +213,20 @@ public abstract class HazeStatusKt {
             kotlin.Triple display;
             if (Intrinsics.areEqual(showInForYou, Boolean.FALSE)) {
                 long success = ThemeTokens.success;
-                s_2 tint = new s_2(success);
+                Color tint = new Color(success);
                 androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.checkIcon();
                 display = new kotlin.Triple("Eligible for For You", tint, icon);
             } else if (Intrinsics.areEqual(showInForYou, Boolean.TRUE)) {
                 long danger = ThemeTokens.danger;
-                s_2 tint = new s_2(danger);
+                Color tint = new Color(danger);
                 androidx.compose.ui.graphics.vector.ImageVector visibilityOff = androidx.compose.material.icons.rounded.VisibilityOffKt._visibilityOff;
                 // The icon is built only on first use and stored in a static field. Later calls
                 // reuse it.
                 if (visibilityOff == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.VisibilityOff", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                    long black = s_2.b;
-                    L_2 fill = new L_2(black);
+                    long black = Color.Black;
+                    SolidColor fill = new SolidColor(black);
                     PathBuilder path = A3.j_2.k(12.0F, 6.5F);
                     path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                     path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
@@ -276,12 +275,12 @@ public abstract class HazeStatusKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 long neutral = ThemeTokens.neutral;
-                s_2 tint = new s_2(neutral);
+                Color tint = new Color(neutral);
                 androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.neutralStatusIcon();
                 display = new kotlin.Triple("For You status not available", tint, icon);
             }
             String label = (String) display.getFirst();
-            long color = ((s_2) display.getSecond()).a;
+            long color = ((Color) display.getSecond()).value;
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) display.getThird();
             Panels.Panel(null, 24, null, 0, S.i_2.d(-1190845858, new IconLabelPanel(icon, color, label), composer), composer, 24624, 13);
         } else {
@@ -417,12 +416,12 @@ public abstract class HazeStatusKt {
                 A3.j_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, rowModifier, setModifier);
-            long foreground = s_2.c;
+            long foreground = Color.White;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            J0.j_2 labelWeight = J0.j_2.j;
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             E2_2.b(label, androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-            E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.k, 0L, null,
+            E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Number reported = b.s_2.q(result, "bitrateMbps");
             // Only a positive bitrate is shown. Zero, negative or missing values hide the Mbps
@@ -472,7 +471,7 @@ public abstract class HazeStatusKt {
                     break;
                 }
                 int step = steps.nextInt();
-                Modifier bar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), 6), y.e_2.a);
+                Modifier bar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 long barColor;
                 if (step == index) {
                     barColor = ThemeTokens.success;
@@ -482,15 +481,15 @@ public abstract class HazeStatusKt {
                     // With index 3 (720p), steps 0 to 2 get 0.35 alpha, step 3 gets the success
                     // colour, and steps 4 and 5 get 0.08. With index -1, every bar gets 0.08.
                     if (step < index) {
-                        base = s_2.c;
+                        base = Color.White;
                         alpha = 0.35F;
                     } else {
-                        base = s_2.c;
+                        base = Color.White;
                         alpha = 0.08F;
                     }
-                    barColor = s_2.b(alpha, base);
+                    barColor = Color.copy(alpha, base);
                 }
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, barColor, G_2.a), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, barColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -559,10 +558,10 @@ public abstract class HazeStatusKt {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Modifier rounded = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), y.e_2.a(14));
-            long foreground = s_2.c;
-            Modifier background = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rounded, s_2.b(0.05F, foreground),
-                    G_2.a), 0.0F, 10, 1);
+            Modifier rounded = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
+            long foreground = Color.White;
+            Modifier background = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rounded, Color.copy(0.05F, foreground),
+                    androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 0.0F, 10, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), horizontalAlignment, composer, 54);
@@ -605,7 +604,7 @@ public abstract class HazeStatusKt {
             } else {
                 text = "—";
             }
-            E2_2.b(text, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(15), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            E2_2.b(text, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);
         } else {
             composer.N();
@@ -638,8 +637,8 @@ public abstract class HazeStatusKt {
                         if (helpOutline == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.HelpOutline", false);
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                            long black = s_2.b;
-                            L_2 fill = new L_2(black);
+                            long black = Color.Black;
+                            SolidColor fill = new SolidColor(black);
                             PathBuilder path = A3.j_2.k(12.0F, 2.0F);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -686,7 +685,7 @@ public abstract class HazeStatusKt {
                         }
                         look = new Look("Couldn't verify", "TikTok didn't let Haze read the file", warning, helpOutline);
                     } else {
-                        long foreground = s_2.c;
+                        long foreground = Color.White;
                         androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.neutralStatusIcon();
                         look = new Look("Standard upload", "No Haze tag in this video", foreground, icon);
                     }
@@ -708,8 +707,8 @@ public abstract class HazeStatusKt {
                 if (hourglassTop == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.HourglassTop", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                    long black = s_2.b;
-                    L_2 fill = new L_2(black);
+                    long black = Color.Black;
+                    SolidColor fill = new SolidColor(black);
                     PathBuilder path = A3.j_2.k(8.0F, 2.0F);
                     path.curveTo(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f);
                     path.lineToRelative(0.01f, 3.18f);
@@ -749,7 +748,7 @@ public abstract class HazeStatusKt {
             }
             // Only HazeStage.Haze gets a success tint at 0.08 alpha. Every other stage uses the
             // card's default background.
-            s_2 background = stage == HazeStage.Haze ? new s_2(s_2.b(0.08f, ThemeTokens.success)) : null;
+            Color background = stage == HazeStage.Haze ? new Color(Color.copy(0.08f, ThemeTokens.success)) : null;
             Panels.Panel(null, 28, background, 0, S.i_2.d(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
         } else {
             composer.N();

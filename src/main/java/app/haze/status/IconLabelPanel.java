@@ -4,13 +4,13 @@ import compose.ComposeUpdater;
 import compose.Composer;
 import compose.CompositionLocals;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
@@ -89,8 +89,8 @@ public final class IconLabelPanel implements Function3 {
             }
             ComposeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
             Icon.render(this.$icon, null, null, this.$tint, composer, 48, 4);
-            long color = Colors.LABEL_TEXT;
-            Weight weight = Weight.EMPHASIS;
+            long color = Color.White;
+            FontWeight weight = FontWeight.SemiBold;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             Text.render(this.$label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.haze.status;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
@@ -42,8 +42,8 @@ public final class Look {
         if (!Intrinsics.areEqual(this.subtitle, look.subtitle)) {
             return false;
         }
-        // Colors are compared through Colors.same rather than as raw longs.
-        if (!Colors.same(this.color, look.color)) {
+        // Colors are compared through Color.equalsImpl0 rather than as raw longs.
+        if (!Color.equalsImpl0(this.color, look.color)) {
             return false;
         }
         return Intrinsics.areEqual(this.icon, look.icon);
@@ -54,13 +54,12 @@ public final class Look {
         // Title and icon must be non-null because their hashCode is called directly; subtitle,
         // then color, are folded in with multiplier 31.
         int hash = Helpers.mixStringHash(this.title.hashCode() * 31, 31, this.subtitle);
-        int colorHashBase = Colors.HASH_BASE;
         return this.icon.hashCode() + Helpers.mixLongHash(hash, 31, this.color);
     }
 
     @Override
     public final String toString() {
-        String colorText = Colors.format(this.color);
+        String colorText = Color.toStringImpl(this.color);
         return "Look(title=" + this.title + ", sub=" + this.subtitle + ", color=" + colorText + ", icon=" + this.icon + ")";
     }
 }

@@ -18,7 +18,7 @@ import errors.Require;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.io.File;
 
@@ -60,8 +60,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import scan.UrlFieldIcon;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +79,7 @@ import support.MethodReference;
 import theme.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -158,10 +158,10 @@ public final class PostPanelContent implements Function3 {
                     }
                     Function1 onAction = (Function1) actionValue;
                     KeyboardActions fieldActions = new KeyboardActions(onAction, 61);
-                    RoundedShape fieldShape = Shapes.rounded(16);
+                    RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                     long ghostColor = ThemeTokens.ghostColor;
-                    long fieldFill = Colors.FIELD_FILL;
+                    long fieldFill = Color.Transparent;
                     FieldColors colors = FieldDefaults.colors(ghostColor, ghostColor, ThemeTokens.errorColor, fieldFill, fieldFill, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Function1 onValueChange = (Function1) setUrlReference;
@@ -255,7 +255,7 @@ public final class PostPanelContent implements Function3 {
                                 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120816);
                         long linkColor = ThemeTokens.errorColor;
                         long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                        Weight linkWeight = Weight.EMPHASIS;
+                        FontWeight linkWeight = FontWeight.SemiBold;
                         // Clicking Change calls onPick again to replace the chosen video.
                         Text.render("Change",
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, onPick, 7), 8),
@@ -296,7 +296,7 @@ public final class PostPanelContent implements Function3 {
                         if (cachedIcon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.VideoCall", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidFill pathFill = new SolidFill(Colors.ICON_FILL);
+                            SolidColor pathFill = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(17.0f, 10.5f);
                             pathBuilder.verticalLineTo(7.0f);
@@ -341,8 +341,8 @@ public final class PostPanelContent implements Function3 {
                         long iconTint = ThemeTokens.errorColor;
                         Icon.render(cachedIcon, null, androidx.compose.foundation.layout.SizeKt
                                 .size(modifier, 32), iconTint, composer2, 3504, 0);
-                        TextStyle titleStyle = ThemeTokens.textStyle(18, Weight.STRONG);
-                        Text.render("Choose a video to post", null, Colors.LABEL_TEXT, 0L, null, 0L,
+                        TextStyle titleStyle = ThemeTokens.textStyle(18, FontWeight.Bold);
+                        Text.render("Choose a video to post", null, Color.White, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 65530);
                         // The post button appears only for a non-null file that exists on disk;
                         // otherwise an empty group with its own key keeps the slots aligned.

@@ -1,17 +1,17 @@
 package app.tiktok.ui;
 
-import F0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.E2_2;
 
 import K.q_2;
 
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
 /**
- * Content lambda for AnimatedContent. Kind picks one of three text styles, all drawn in s_2.c.
+ * Content lambda for AnimatedContent. Kind picks one of three text styles, all drawn in Color.White.
  */
 public final class AnimatedTextContent implements kotlin.jvm.functions.Function4 {
 
@@ -35,8 +35,8 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             int level = ThemeTokens.baseLevel;
-            N_2 style = ThemeTokens.textStyle(19, J0.j_2.k);
-            E2_2.b(t, null, s_2.c, 0L,
+            TextStyle style = ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold);
+            E2_2.b(t, null, Color.White, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, i >> 3 & 0xe | 0x180, 0, 65530);
         } else if (kind == 1) {
@@ -47,8 +47,8 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             long d = androidx.compose.ui.unit.TextUnitKt.getSp(52);
-            J0.j_2 medium = J0.j_2.k;
-            E2_2.b(it, null, s_2.c, d,
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Bold;
+            E2_2.b(it, null, Color.White, d,
                     medium, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
         } else {
@@ -58,8 +58,8 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-            E2_2.b(it, null, s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(15),
-                    J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
+            E2_2.b(it, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+                    androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
         }
         return unit;

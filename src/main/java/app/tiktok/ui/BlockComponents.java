@@ -5,8 +5,7 @@ import K.u0_2;
 
 import androidx.compose.ui.Modifier;
 
-import d0.G_2;
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * box is the app's rounded card, Panels.Panel, under the name these text pieces call it by (same
@@ -17,7 +16,7 @@ public final class BlockComponents {
 
     private BlockComponents() {}
 
-    public static void box(Modifier modifier, int corner, s_2 color, int padding, S.d_2 content, q_2 composer, int changed,
+    public static void box(Modifier modifier, int corner, Color color, int padding, S.d_2 content, q_2 composer, int changed,
             int flags) {
         Panels.Panel(modifier, corner, color, padding, content, composer, changed, flags);
     }
@@ -27,7 +26,7 @@ public final class BlockComponents {
         Modifier base = (flags & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         if (composer.K(changed & 1, true)) {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 36),
-                    y.e_2.a(10)), color, G_2.a), composer, 0);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
         } else {
             composer.N();
         }

@@ -53,7 +53,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 UploadState state = (UploadState) a;
-                E2_2.b("Posted to TikTok", null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(19), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                E2_2.b("Posted to TikTok", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(19), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 if (state.sentNote != null) {
                     E2_2.b(state.sentNote, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
@@ -88,7 +88,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
     private static void button(K.q_2 composer, boolean filled, String label, kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
-            E2_2.b(label, null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+            E2_2.b(label, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
             return kotlin.Unit.INSTANCE;
         };
         if (filled) {

@@ -8,14 +8,14 @@ public final class Panels {
      * A full-width column on a rounded card. Mask bits take the defaults: 1 modifier, 4 color (the
      * surface colour), 8 padding (20).
      */
-    public static void Panel(androidx.compose.ui.Modifier modifier, int radius, d0.s_2 color, int padding, Object content, K.q_2 composer,
+    public static void Panel(androidx.compose.ui.Modifier modifier, int radius, androidx.compose.ui.graphics.Color color, int padding, Object content, K.q_2 composer,
             int changed, int mask) {
         composer.U(1356409230);
         androidx.compose.ui.Modifier base = (mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        long background = (mask & 4) != 0 || color == null ? ThemeTokens.surfaceColor : color.a;
+        long background = (mask & 4) != 0 || color == null ? ThemeTokens.surfaceColor : color.value;
         int inner = (mask & 8) != 0 ? 20 : padding;
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(base), y.e_2.a(radius)), background, d0.G_2.a), inner);
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(base), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), inner);
         int key = composer.P;
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
         composer.V();
@@ -38,8 +38,8 @@ public final class Panels {
     /** The logo: the LogoPainter outline filled with color (mask bit 2: white). */
     public static void Logo(androidx.compose.ui.Modifier modifier, long color, K.q_2 composer, int changed, int mask) {
         composer.U(-1712291876);
-        long fill = (mask & 2) != 0 ? d0.s_2.c : color;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoPainter.instance), fill, d0.G_2.a), composer, 0);
+        long fill = (mask & 2) != 0 ? androidx.compose.ui.graphics.Color.White : color;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoPainter.instance), fill, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
         composer.r();
     }
 }

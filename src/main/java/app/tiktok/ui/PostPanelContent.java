@@ -58,7 +58,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 // subtitle below it (a, the title; b, the subtitle or null).
                 String title = (String) a;
                 String subtitle = (String) b;
-                E2_2.b(title, null, d0.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, J0.j_2.k),
+                E2_2.b(title, null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold),
                         composer, 384, 0, 65530);
                 composer.S(subtitle != null ? 1906471402 : 1906476733);
                 if (subtitle != null) {
@@ -71,7 +71,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 1: {
                 SessionManager session = (SessionManager) a;
                 kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) b;
-                E2_2.b("You're not signed in", null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(20), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                E2_2.b("You're not signed in", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
                 E2_2.b("Sign in with your Nimbus account to optimize videos with your credits.", null,
@@ -91,7 +91,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 }
                 H.r_2.b(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
                         null, S.i_2.d(-1129400203, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            E2_2.b("Sign in", null, 0L, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            E2_2.b("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
                 break;
@@ -99,12 +99,12 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 2: {
                 Context context = (Context) a;
                 Account account = (Account) ((K.R0_2) b).getValue();
-                E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), J0.j_2.j, 0L, null, 0L, 0, false, 0, 0,
+                E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 String credits = account.unlimited ? "Unlimited"
                         : (account.availableCredits == null ? "—" : account.availableCredits.toString()) + " credits";
-                E2_2.b(credits, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(28), J0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                E2_2.b(credits, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(28), androidx.compose.ui.text.font.FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 if (account.weeklyRemaining != null) {
                     composer.S(1208372001);
@@ -144,7 +144,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 }
                 H.r_2.i(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
                         TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            E2_2.b("Get more credits", null, d0.s_2.c, 0L, J0.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
+                            E2_2.b("Get more credits", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
                                     131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
@@ -169,7 +169,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     A3.j_2.v(key, composer, key, u0.i_2.f);
                 }
                 K.b_2.s(composer, column, u0.i_2.c);
-                E2_2.b(look.title, null, d0.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(17), J0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                E2_2.b(look.title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 E2_2.b(look.subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
                 composer.p(true);

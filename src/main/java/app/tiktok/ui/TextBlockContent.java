@@ -4,7 +4,7 @@ import K.q_2;
 
 import androidx.compose.ui.Modifier;
 
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final int textIndex;
-    public final s_2 color;
+    public final Color color;
     public final int sizeFlags;
     public final S.d_2 content;
     public final int changed;
     public final int extraFlags;
 
-    public TextBlockContent(Modifier modifier, int textIndex, s_2 color, int sizeFlags, S.d_2 content, int changed, int extraFlags) {
+    public TextBlockContent(Modifier modifier, int textIndex, Color color, int sizeFlags, S.d_2 content, int changed, int extraFlags) {
         this.modifier = modifier;
         this.textIndex = textIndex;
         this.color = color;

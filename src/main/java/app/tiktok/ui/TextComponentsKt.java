@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import F0.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import H.B2_2;
 import H.E2_2;
@@ -16,8 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d0.G_2;
-import d0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Locale;
 
@@ -39,7 +38,7 @@ public abstract class TextComponentsKt {
     }
 
     /**
-     * Draws a box filled with color, sized by c_2.h(Modifier.Companion, 7) and clipped with y.e_2.a.
+     * Draws a box filled with color, sized by SizeKt.size(Modifier.Companion, 7) and clipped with CircleShape.
      */
     public static final void coloredBox(long color, int flags, q_2 composer, int changed) {
         composer.U(1267482938);
@@ -48,7 +47,7 @@ public abstract class TextComponentsKt {
         int dirty = changed | 0x30;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 7),
-                    y.e_2.a), color, G_2.a), composer, 0);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             // After a draw the restart lambda stores 7 in place of the caller's flags.
             flags = 7;
         } else {
@@ -67,8 +66,8 @@ public abstract class TextComponentsKt {
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // The background is highlightColor at 10% alpha.
-            long alpha = s_2.b(0.1F, ThemeTokens.highlightColor);
-            BlockComponents.box(null, 20, new s_2(alpha), 16,
+            long alpha = Color.copy(0.1F, ThemeTokens.highlightColor);
+            BlockComponents.box(null, 20, new Color(alpha), 16,
                     S.i_2.d(198481839, new J3.g_2(3, text), composer), composer, 28080, 1);
         } else {
             composer.N();
@@ -224,8 +223,8 @@ public abstract class TextComponentsKt {
             K.b_2.s(composer, columnModifier, setModifier);
 
             int level = ThemeTokens.baseLevel;
-            N_2 headingStyle = ThemeTokens.textStyle(32, J0.j_2.l);
-            E2_2.b(title, null, s_2.c, 0L,
+            TextStyle headingStyle = ThemeTokens.textStyle(32, androidx.compose.ui.text.font.FontWeight.ExtraBold);
+            E2_2.b(title, null, Color.White, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 390, 0, 65530);
 
@@ -270,7 +269,7 @@ public abstract class TextComponentsKt {
             String upper = text.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             E2_2.b(upper, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
-                    J0.j_2.j, androidx.compose.ui.unit.TextUnitKt.getEm(1.2), null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.font.FontWeight.SemiBold, androidx.compose.ui.unit.TextUnitKt.getEm(1.2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
         } else {
             composer.N();
@@ -288,12 +287,12 @@ public abstract class TextComponentsKt {
         int dirty = changed | (composer.g(value) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Companion a = androidx.compose.ui.Modifier.Companion;
-            // Full-width column clipped to radius 14, filled with s_2.c at 5% alpha and padded by
+            // Full-width column clipped to radius 14, filled with Color.White at 5% alpha and padded by
             // 12.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, a, 1.0F), y.e_2.a(14));
-            long baseColor = s_2.c;
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, a, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
+            long baseColor = Color.White;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
-                    s_2.b(0.05F, baseColor), G_2.a), 12);
+                    Color.copy(0.05F, baseColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.P;
@@ -320,7 +319,7 @@ public abstract class TextComponentsKt {
                     null, composer, 3462, 0, 131058);
 
             E2_2.b(value, null, baseColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
-                    J0.j_2.j, 0L, null, 0L, 2, false, 1, 0,
+                    androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
             composer.p(true);
         } else {

@@ -9,8 +9,8 @@ import K.q_2;
 
 import androidx.compose.ui.Modifier;
 
-import d0.L_2;
-import d0.s_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -25,10 +25,10 @@ public abstract class TextFieldDefaults {
     public static x_2 focusedColors(q_2 composer) {
         PaddingValues defaults = y_2.a;
         long accent = ThemeTokens.warningColor;
-        long contrast = s_2.b;
-        // The faded variants are warningColor at 25% and s_2.b at 60%.
-        long fadedAccent = s_2.b(0.25F, accent);
-        long fadedContrast = s_2.b(0.6F, contrast);
+        long contrast = Color.Black;
+        // The faded variants are warningColor at 25% and Color.Black at 60%.
+        long fadedAccent = Color.copy(0.25F, accent);
+        long fadedContrast = Color.copy(0.6F, contrast);
         F theme = (F) composer.k(G_2.a);
         x_2 colors = theme.K;
         // The cache lives on the theme object, so the first call made with that theme fixes its
@@ -37,30 +37,30 @@ public abstract class TextFieldDefaults {
             long resolvedFirst = G_2.c(theme, J.j_2.a);
             long resolvedSecond = G_2.c(theme, J.j_2.j);
             long resolvedThirdBase = G_2.c(theme, J.j_2.c);
-            long resolvedThird = s_2.b(J.j_2.e, resolvedThirdBase);
+            long resolvedThird = Color.copy(J.j_2.e, resolvedThirdBase);
             long resolvedFourthBase = G_2.c(theme, J.j_2.f);
-            long resolvedFourth = s_2.b(J.j_2.g, resolvedFourthBase);
+            long resolvedFourth = Color.copy(J.j_2.g, resolvedFourthBase);
             colors = theme.K = new x_2(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth);
         }
         return colors.a(accent, contrast, fadedAccent, fadedContrast);
     }
 
     /**
-     * Same caching in theme.L. The overrides are s_2.g, s_2.c, s_2.g and textSecondaryColor, in
+     * Same caching in theme.L. The overrides are Color.Unspecified, Color.White, Color.Unspecified and textSecondaryColor, in
      * that order.
      */
     public static x_2 unfocusedColors(q_2 composer) {
         PaddingValues defaults = y_2.a;
-        long baseColor = s_2.c;
+        long baseColor = Color.White;
         long muted = ThemeTokens.textSecondaryColor;
-        long clear = s_2.g;
+        long clear = Color.Unspecified;
         F theme = (F) composer.k(G_2.a);
         x_2 colors = theme.L;
         if (colors == null) {
-            long resolvedClear = s_2.f;
+            long resolvedClear = Color.Transparent;
             long resolvedSecond = G_2.c(theme, J.k_2.N);
             long resolvedFourthBase = G_2.c(theme, J.k_2.L);
-            long resolvedFourth = s_2.b(J.k_2.M, resolvedFourthBase);
+            long resolvedFourth = Color.copy(J.k_2.M, resolvedFourthBase);
             // resolvedClear fills both the first and third slots.
             colors = theme.L = new x_2(resolvedClear, resolvedSecond, resolvedClear, resolvedFourth);
         }
@@ -71,9 +71,9 @@ public abstract class TextFieldDefaults {
     public static final Modifier sizeModifier;
 
     static {
-        // The border is 1 wide, in s_2.c at 18% alpha.
-        long alpha = s_2.b(0.18F, s_2.c);
-        borderStroke = new BorderStroke(1, new L_2(alpha));
+        // The border is 1 wide, in Color.White at 18% alpha.
+        long alpha = Color.copy(0.18F, Color.White);
+        borderStroke = new BorderStroke(1, new SolidColor(alpha));
         sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN);
     }
 }

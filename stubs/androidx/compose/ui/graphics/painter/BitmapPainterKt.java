@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 public final class BitmapPainterKt {
     private BitmapPainterKt() {}
 
-    public static BitmapPainter BitmapPainter(d0.e_2 image, int filterQuality) {
+    public static BitmapPainter BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, int filterQuality) {
         return new BitmapPainter(image);
     }
 }

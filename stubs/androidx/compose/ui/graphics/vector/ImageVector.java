@@ -38,7 +38,7 @@ public final class ImageVector {
         }
 
         /** addPath(pathData, fill) through its static $default bridge (R8-trimmed): the path is not kept. */
-        public static void addPath(Builder builder, List<?> nodes, d0.L_2 fill) {
+        public static void addPath(Builder builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
         }
 
         public ImageVector build() {

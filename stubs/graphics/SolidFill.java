@@ -1,8 +1,0 @@
-package graphics;
-
-/** Stand-in: androidx.compose.ui.graphics.SolidColor (renamed). */
-public final class SolidFill extends d0.L_2 {
-    public SolidFill(long color) {
-        super(color);
-    }
-}

@@ -1,5 +1,0 @@
-package shape;
-
-/** Stand-in: an androidx.compose.ui.graphics.Shape type (RectangleShape, RoundedCornerShape, CircleShape). */
-public interface RoundedShape {
-}
