@@ -16,47 +16,47 @@ import java.util.WeakHashMap;
 public final class ActivityResults {
     private ActivityResults() {}
 
-    private static final Map<Activity, Map<Integer, c.f_2>> LAUNCHERS = new WeakHashMap<>();
+    private static final Map<Activity, Map<Integer, androidx.activity.compose.ManagedActivityResultLauncher>> LAUNCHERS = new WeakHashMap<>();
     private static int nextCode = 0x4c00;
 
-    public static synchronized int registerLauncher(Activity activity, c.f_2 launcher) {
+    public static synchronized int registerLauncher(Activity activity, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         int code = nextCode++;
         LAUNCHERS.computeIfAbsent(activity, a -> new HashMap<>()).put(code, launcher);
         return code;
     }
 
     public static synchronized void unregisterLauncher(Activity activity, int code) {
-        Map<Integer, c.f_2> m = LAUNCHERS.get(activity);
+        Map<Integer, androidx.activity.compose.ManagedActivityResultLauncher> m = LAUNCHERS.get(activity);
         if (m != null) {
             m.remove(code);
         }
     }
 
     public static boolean dispatch(Activity activity, int requestCode, int resultCode, Intent data) {
-        c.f_2 launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher;
         synchronized (ActivityResults.class) {
-            Map<Integer, c.f_2> m = LAUNCHERS.get(activity);
+            Map<Integer, androidx.activity.compose.ManagedActivityResultLauncher> m = LAUNCHERS.get(activity);
             launcher = m == null ? null : m.get(requestCode);
         }
         if (launcher == null) {
             return false;
         }
-        c.f_2.deliver(launcher, resultCode, data);
+        androidx.activity.compose.ManagedActivityResultLauncher.deliver(launcher, resultCode, data);
         return true;
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, its callback kept current. */
-    public static c.f_2 remember(K.q_2 composer, f.a_2 contract, Object onResult) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher remember(K.q_2 composer, androidx.activity.result.contract.ActivityResultContract contract, Object onResult) {
         Composition comp = composer.composition();
         comp.startGroup(0x4c52);
         try {
             Object v = comp.remembered();
             if (v instanceof Holder) {
-                c.f_2.update(((Holder) v).launcher, contract, onResult);
+                androidx.activity.compose.ManagedActivityResultLauncher.update(((Holder) v).launcher, contract, onResult);
                 return ((Holder) v).launcher;
             }
             Activity activity = activityOf(comp.context());
-            c.f_2 launcher = new c.f_2(contract, onResult, activity);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = new androidx.activity.compose.ManagedActivityResultLauncher(contract, onResult, activity);
             comp.remember(new Holder(launcher));
             return launcher;
         } finally {
@@ -65,15 +65,15 @@ public final class ActivityResults {
     }
 
     private static final class Holder implements Composition.Remembered {
-        final c.f_2 launcher;
+        final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-        Holder(c.f_2 launcher) {
+        Holder(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
             this.launcher = launcher;
         }
 
         @Override
         public void forgotten() {
-            c.f_2.unregister(launcher);
+            androidx.activity.compose.ManagedActivityResultLauncher.unregister(launcher);
         }
     }
 

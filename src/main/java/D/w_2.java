@@ -23,10 +23,10 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
             case 5: {
                 U.s_2 visible = (U.s_2) a;
                 Object target = b;
-                n.p_2 root = (n.p_2) c;
+                androidx.compose.animation.AnimatedContentTransitionScopeImpl root = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) c;
                 return (runtime.DisposableEffectResult) () -> {
                     visible.remove(target);
-                    root.c.remove(target);
+                    root.targetSizeMap.remove(target);
                 };
             }
             default:

@@ -44,7 +44,7 @@ public final class G0_2 implements kotlin.jvm.functions.Function2 {
                 break;
             case 8:
                 // The Post tab's account menu: the account's name.
-                E2_2.b(((tiktok.TikTokAccount) a).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(((tiktok.TikTokAccount) a).displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 break;
             default:

@@ -66,15 +66,15 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
                 tiktok.TikTokAccount account = (tiktok.TikTokAccount) a;
                 tiktok.UploadState state = (tiktok.UploadState) b;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(account.accountId, state.selected)) {
-                    H.e0_2.b(icons.UnidentifiedIcons.checkIcon(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icons.UnidentifiedIcons.checkIcon(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
                 }
                 break;
             }
             case 9: {
                 // Disconnect: closes the dialog and disconnects the account (TikTokCoroutine 0).
                 kotlin.jvm.functions.Function0 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (K.b0_2) b, 0);
-                H.r_2.b(confirm, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    E2_2.b("Disconnect", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                androidx.compose.material3.ButtonKt.Button(confirm, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material3.TextKt.Text("Disconnect", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 510);
                 break;

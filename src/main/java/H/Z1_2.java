@@ -17,20 +17,20 @@ public final class Z1_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fu
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 13:
-                e0_2.b(new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", true).build(), "Back", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", true).build(), "Back", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
                 break;
             case 14:
-                e0_2.b(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", false).build(), "Close", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", false).build(), "Close", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
                 break;
             case 19:
                 // The Post tab's account menu: its button's icon, the add item's and the disconnect item's.
-                e0_2.b(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.UnfoldMore", false).build(), "Accounts", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.UnfoldMore", false).build(), "Accounts", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
                 break;
             case 20:
-                e0_2.b(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Add", false).build(), null, null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Add", false).build(), null, null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
                 break;
             case 21:
-                e0_2.b(new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.Logout", true).build(), null, null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.Logout", true).build(), null, null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);
                 break;
             default:
                 break;

@@ -43,7 +43,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
                 Context context = (Context) a;
                 if (Build.VERSION.SDK_INT < 29 && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")
                         != PackageManager.PERMISSION_GRANTED) {
-                    ((c.f_2) b).launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) b).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
                     ((kotlin.jvm.functions.Function0) c).invoke();
                 }

@@ -16,21 +16,21 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 2:
                 K.b0_2 notice = (K.b0_2) state;
-                H.r_2.b((kotlin.jvm.functions.Function0) () -> {
+                androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) () -> {
                     notice.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    E2_2.b("OK", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                    androidx.compose.material3.TextKt.Text("OK", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);
                 break;
             case 3: {
                 K.b0_2 open = (K.b0_2) state;
-                H.r_2.i((kotlin.jvm.functions.Function0) () -> {
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) () -> {
                     open.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    E2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 492);
                 break;
@@ -38,7 +38,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
             case 4: {
                 tiktok.UploadState upload = (tiktok.UploadState) ((K.R0_2) state).getValue();
                 tiktok.TikTokAccount account = upload.selectedAccount();
-                E2_2.b("Disconnect " + (account != null ? account.displayName : "TikTok") + "?", null, 0L, 0L, null, 0L,
+                androidx.compose.material3.TextKt.Text("Disconnect " + (account != null ? account.displayName : "TikTok") + "?", null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }

@@ -19,49 +19,49 @@ public final class q_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 5:
-                E2_2.b("Sign out", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Sign out", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 7:
-                E2_2.b("Reading your video…", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Reading your video…", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 8:
-                E2_2.b("Choose video", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Choose video", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 9:
-                E2_2.b("Browse files", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Browse files", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 10:
-                E2_2.b("Post it", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Post it", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 11:
-                E2_2.b("Share", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Share", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 12:
-                E2_2.b("Optimize another video", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Optimize another video", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 13:
-                E2_2.b("Optimize", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Optimize", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 14:
-                E2_2.b("Cancel", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Cancel", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 15:
                 // The Post tab's: the post button, the caption's placeholder, the account menu's add
                 // and disconnect items, the retry button.
-                E2_2.b("Post to TikTok", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Post to TikTok", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             case 16:
-                E2_2.b("Add a caption, #hashtags and @mentions", null, app.tiktok.ui.ThemeTokens.textSecondaryColor, 0L,
+                androidx.compose.material3.TextKt.Text("Add a caption, #hashtags and @mentions", null, app.tiktok.ui.ThemeTokens.textSecondaryColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             case 17:
-                E2_2.b("Add another account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Add another account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 18:
-                E2_2.b("Disconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Disconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 21:
-                E2_2.b("Retry", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
+                androidx.compose.material3.TextKt.Text("Retry", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131054);
                 break;
             default:
                 break;

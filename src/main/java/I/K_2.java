@@ -18,22 +18,22 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
         K.q_2 composer = (K.q_2) composerArg;
         switch (kind) {
             case 1:
-                H.E2_2.b("Sign in to optimize", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text("Sign in to optimize", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
-                H.E2_2.b("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
+                androidx.compose.material3.TextKt.Text("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                H.r_2.b(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
+                androidx.compose.material3.ButtonKt.Button(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
                         null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                            H.E2_2.b("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            androidx.compose.material3.TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 805306416, 492);
                 break;
             case 2:
                 // The Post tab's progress card: cancels the upload.
-                H.r_2.i(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null,
                         app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer), app.tiktok.ui.TextFieldDefaults.borderStroke,
                         null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                            H.E2_2.b("Cancel upload", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            androidx.compose.material3.TextKt.Text("Cancel upload", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 806879280, 428);
                 break;

@@ -23,7 +23,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
                 q_2 composer = (q_2) p2;
                 int changed = (Integer) p3;
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    H.E2_2.b((String) value, null, app.tiktok.ui.ThemeTokens.highlightColor, 0L, null, 0L, null, 0L, 0,
+                    androidx.compose.material3.TextKt.Text((String) value, null, app.tiktok.ui.ThemeTokens.highlightColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.N();

@@ -13,7 +13,7 @@ public final class ComponentLambdas implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         switch (kind) {
             case 2:
-                H.E2_2.b((String) target, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L,
+                androidx.compose.material3.TextKt.Text((String) target, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L,
                         0, false, 0, 0, null, (K.q_2) composerArg, 3456, 0, 131058);
                 break;
             default:

@@ -9,8 +9,8 @@ public final class Widgets {
     /** The screen's title (small caps), its subtitle and a trailing slot (the credits row). */
     public static void screenHeader(String title, String subtitle, Object trailing, K.q_2 composer, int changed, int mask) {
         composer.U(-1260517418);
-        H.E2_2.b(title, null, Palette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        H.E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        androidx.compose.material3.TextKt.Text(title, null, Palette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        androidx.compose.material3.TextKt.Text(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         if (trailing != null) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         }
@@ -20,7 +20,7 @@ public final class Widgets {
     /** The label above a section. */
     public static void sectionLabel(String text, K.q_2 composer, int changed) {
         composer.U(1530273546);
-        H.E2_2.b(text, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        androidx.compose.material3.TextKt.Text(text, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.r();
     }
 
@@ -35,7 +35,7 @@ public final class Widgets {
     /** The red line that tells what went wrong. */
     public static void errorText(String message, K.q_2 composer, int changed) {
         composer.U(-358170298);
-        H.E2_2.b(message, null, ThemeTokens.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        androidx.compose.material3.TextKt.Text(message, null, ThemeTokens.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.r();
     }
 }

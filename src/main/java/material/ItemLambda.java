@@ -28,7 +28,7 @@ public final class ItemLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if (a.equals(((UploadState) b).privacy)) {
             composer.S(-1516235101);
-            H.e0_2.b(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Check", false).build(), "Chosen", null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Check", false).build(), "Chosen", null, 0L, composer, 48, 12);
         } else {
             composer.S(-1516235102);
         }

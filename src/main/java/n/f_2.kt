@@ -1,5 +1,9 @@
 package n
 
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.ui.Modifier
@@ -28,11 +32,11 @@ class f_2(
         // Two lambdas share this class; g selects the body.
         when (g) {
             0 -> {
-                val scope = p1 as v_2
+                val scope = p1 as AnimatedVisibilityScope
                 val composer = p2 as K.q_2
                 var flags = (p3 as Number).toInt()
                 val tracked = h as U.s_2
-                val root = j as p_2
+                val root = j as AnimatedContentTransitionScopeImpl
                 // When neither bit 2 nor bit 4 is set, the check on scope sets one of them: 4 if
                 // it is true, 2 if not. Bit 8 picks composer.i over composer.g.
                 if ((flags and 6) == 0) {
@@ -51,17 +55,17 @@ class f_2(
                         composer.c0(disposer)
                     }
                     K.b_2.c(scope, disposer as (Any?) -> Any?, composer)
-                    val entries = root.c
+                    val entries = root.targetSizeMap
                     // This runs on every pass, not only when the disposer is rebuilt.
-                    entries.l(target, (scope as w_2).a)
+                    entries.set(target, (scope as AnimatedVisibilityScopeImpl).targetSize)
                     var scopeValue = composer.H()
                     // Nothing invalidates this value; after the first pass the stored one is
                     // reused.
                     if (scopeValue === empty) {
-                        scopeValue = k_2()
+                        scopeValue = AnimatedContentScopeImpl()
                         composer.c0(scopeValue)
                     }
-                    val contentScope = scopeValue as k_2
+                    val contentScope = scopeValue as AnimatedContentScopeImpl
                     (k as S.d_2).invoke(contentScope, target, composer, 0)
                 } else {
                     composer.N()

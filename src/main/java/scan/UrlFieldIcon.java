@@ -45,8 +45,8 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
                 viewModel.setUrl("");
                 return kotlin.Unit.INSTANCE;
             };
-            H.r_2.d(clear, null, false, null, null, S.i_2.d(-1840912602, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                H.e0_2.b(clearIcon(), "Clear", null, 0L, (K.q_2) c, 48, 12);
+            androidx.compose.material3.IconButtonKt.IconButton(clear, null, false, null, null, S.i_2.d(-1840912602, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                androidx.compose.material3.IconKt.Icon(clearIcon(), "Clear", null, 0L, (K.q_2) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         } else {
@@ -61,8 +61,8 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            H.r_2.d(paste, null, false, null, null, S.i_2.d(-1840912604, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                H.e0_2.b(pasteIcon(), "Paste", null, 0L, (K.q_2) c, 48, 12);
+            androidx.compose.material3.IconButtonKt.IconButton(paste, null, false, null, null, S.i_2.d(-1840912604, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                androidx.compose.material3.IconKt.Icon(pasteIcon(), "Paste", null, 0L, (K.q_2) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         }

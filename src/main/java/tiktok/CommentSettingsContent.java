@@ -1,10 +1,10 @@
 package tiktok;
 
-import H.E2_2;
-import H.e0_2;
-import H.m2_2;
-import H.s2_2;
-import H.x2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import K.W_2;
 import K.b0_2;
@@ -73,11 +73,11 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     String privacyLevel = model.privacy;
                     float spacingLarge = 16;
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacingLarge);
-                    s2_2 textFieldDefaults = s2_2.a;
+                    OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long fieldBackground = ThemeTokens.ghostColor;
                     long accent = ThemeTokens.errorColor;
                     long outlineColor = androidx.compose.ui.graphics.Color.Transparent;
-                    m2_2 colors = s2_2.c(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
+                    TextFieldColors colors = OutlinedTextFieldDefaults.colors(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Callbacks that capture post are rebuilt whenever composer.i(post) is true,
                     // not only when the slot is empty. The toggle actions at 133 and 206 capture
@@ -91,7 +91,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         onCaptionChange = new PostingInputHandler(post, 4);
                         composer.c0(onCaptionChange);
                     }
-                    x2_2.a(captionText, (kotlin.jvm.functions.Function1) onCaptionChange, fillWidth, false, null, PostScreenKt.lambda13, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
+                    OutlinedTextFieldKt.OutlinedTextField(captionText, (kotlin.jvm.functions.Function1) onCaptionChange, fillWidth, false, null, PostScreenKt.lambda13, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
                     // String.length() counts UTF-16 units, so 150 plain characters show "150/2200"
                     // and a character outside the basic plane adds 2.
                     String counterText = model.caption.length() + "/2200";
@@ -99,7 +99,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     androidx.compose.ui.text.style.TextAlign counterAlign = new androidx.compose.ui.text.style.TextAlign(6);
                     androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 4, 0.0f, 0.0f, 13);
-                    E2_2.b(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                    TextKt.Text(counterText, counterModifier, textSecondary, counterSize, null, 0L, counterAlign, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                     androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingLarge);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD2);
                     TextComponentsKt.uppercaseLabel("Who can view this video", composer, 6);
@@ -176,7 +176,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     {
                         // A weight of 1.0 with fill set takes the row's remaining width, which
                         // pushes the icon to the end of the selector.
-                        E2_2.b(privacyLabel, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                        TextKt.Text(privacyLabel, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     }
                     // The icon is built on first use and kept in the static UnfoldMoreKt._unfoldMore, so later
                     // compositions and other instances reuse the same object. The path is rebuilt
@@ -214,7 +214,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         androidx.compose.material.icons.rounded.UnfoldMoreKt._unfoldMore = icon;
                     }
                     androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18);
-                    e0_2.b(icon, null, modifierH, textSecondary, composer, 3504, 0);
+                    IconKt.Icon(icon, null, modifierH, textSecondary, composer, 3504, 0);
                     composer.p(true);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onDismiss = composer.H();
@@ -223,7 +223,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         composer.c0(onDismiss);
                     }
                     long menuBackground = ThemeTokens.surfaceColor;
-                    H.p_2.a(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
                     composer.p(true);
                     // Both branches call S with their own constant and close with p(false), even
                     // the empty one. Content added to either branch belongs between that pair.
@@ -232,7 +232,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         long warning = ThemeTokens.warning;
                         long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                        E2_2.b("Branded content visibility cannot be set to private.", warningModifier, warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                        TextKt.Text("Branded content visibility cannot be set to private.", warningModifier, warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.p(false);
                     } else {
                         composer.S(1707184091);
@@ -293,7 +293,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // default branch and draws the brand options. Its visibility is tied to
                     // model.disclose. Only bits 1 to 3 of changedValue (mask 14) are
                     // forwarded, the ones set above for panel.
-                    androidx.compose.animation.b_2.b(panel, model.disclose, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(panel, model.disclose, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
                     androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 6);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD4);
                     boolean aiGenerated = model.aiGenerated;
@@ -407,16 +407,16 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                         androidx.compose.material.icons.rounded.InfoKt._info = infoIcon;
                     }
                     long infoTint = ThemeTokens.errorColor;
-                    e0_2.b(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier2, 16), infoTint, composer2, 3504, 0);
+                    IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier2, 16), infoTint, composer2, 3504, 0);
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    E2_2.b(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
                     // This branch opens with a different S constant from the label branch and
                     // closes with its own p(false), matching the pattern at 212.
                     composer2.S(-363016700);
-                    E2_2.b("You need to indicate if your content promotes yourself, a third party, or both.", null, ThemeTokens.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    TextKt.Text("You need to indicate if your content promotes yourself, a third party, or both.", null, ThemeTokens.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.p(false);
                 }
                 composer2.p(true);

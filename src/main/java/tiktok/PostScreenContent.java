@@ -2,7 +2,7 @@ package tiktok;
 
 import androidx.compose.ui.graphics.Shape;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
 import H.a1_2;
@@ -133,7 +133,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         // For example, a Turkish locale would turn "i" into a dotted capital.
                         String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.removePrefix(handle, "@"), 1).toUpperCase(Locale.ROOT);
                         long textColor = androidx.compose.ui.graphics.Color.White;
-                        E2_2.b(initial, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        TextKt.Text(initial, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String avatarUrl;
                         if (creator == null || (avatarUrl = creator.optString("creatorAvatarUrl")) == null
                                 || !kotlin.text.StringsKt.startsWith(avatarUrl, "https://", false)) {
@@ -203,10 +203,10 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                                 nickname = "TikTok";
                             }
                         }
-                        E2_2.b(nickname, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
+                        TextKt.Text(nickname, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
                         // The handle line repeats creatorHandle, so it can show the same display
                         // name as the line above when the creator has no username.
-                        E2_2.b(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextKt.Text(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int menuKeyHash = composer.P;
@@ -231,7 +231,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             rememberedValue = new ExpandedToggle(mutableState, 14);
                             composer.c0(rememberedValue);
                         }
-                        H.r_2.d((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
+                        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
                                 null, null, PostScreenKt.lambda7, composer, 1572870, 60);
                         boolean isExpanded = (Boolean) mutableState.getValue();
                         Object rememberedValue2 = composer.H();
@@ -241,7 +241,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         // Whether the dropdown shows is read from mutableState on every pass. The
                         // toggles above and the menu items below are the only writers shown here.
-                        H.p_2.a(isExpanded, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F,
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F,
                                 S.i_2.d(1583865035, new PostScreenContent(uploadState, postingViewModel, zeroArgFunction, mutableState), composer), composer, 12582960);
                         composer.p(true);
                         composer.p(true);
@@ -268,7 +268,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.S(412647216);
                             long labelColor = ThemeTokens.textSecondaryColor;
                             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            E2_2.b("Post to", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 6), labelColor, labelSize, null, 0L,
+                            TextKt.Text("Post to", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 6), labelColor, labelSize, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                             composer.S(1675884370);
                             // Locked accounts are still listed but passed in as not enabled.
@@ -284,7 +284,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                                     rememberedValue = new a1_2(postingViewModel, tikTokAccount, mutableState, 4);
                                     composer.c0(rememberedValue);
                                 }
-                                H.p_2.b(accountLabel, (kotlin.jvm.functions.Function0) rememberedValue, null, S.i_2.d(2076953941, new N_2(8, tikTokAccount, uploadState), composer), null, enabled,
+                                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(accountLabel, (kotlin.jvm.functions.Function0) rememberedValue, null, S.i_2.d(2076953941, new N_2(8, tikTokAccount, uploadState), composer), null, enabled,
                                         null, null, composer, 3078, 468);
                             }
                             composer.p(false);
@@ -299,12 +299,12 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                                     composer.c0(rememberedValue);
                                 }
                                 kotlin.jvm.functions.Function0 onAddAccount = (kotlin.jvm.functions.Function0) rememberedValue;
-                                H.p_2.b(PostScreenKt.lambda14, onAddAccount, null, PostScreenKt.lambda8, null, false, null, null, composer, 3078, 500);
+                                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(PostScreenKt.lambda14, onAddAccount, null, PostScreenKt.lambda8, null, false, null, null, composer, 3078, 500);
                             } else {
                                 composer.S(400185495);
                             }
                             composer.p(false);
-                            H.r_2.c(null, 0.0F, ThemeTokens.dividerColor, composer, 384, 3);
+                            androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0F, ThemeTokens.dividerColor, composer, 384, 3);
                             composer.p(false);
                         }
                         // The dismiss entry is drawn in every case, even when the account section
@@ -316,7 +316,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.c0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                        H.p_2.b(PostScreenKt.lambda2, onDismissClick, null, PostScreenKt.lambda9, null, false, null, null, composer, 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(PostScreenKt.lambda2, onDismissClick, null, PostScreenKt.lambda9, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.N();
                     }

@@ -2,15 +2,15 @@ package tiktok;
 
 import androidx.compose.ui.text.SpanStyle;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.G0_2;
-import H.G1_2;
-import H.G_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ColorSchemeKt;
 import H.N_2;
 import H.Z1_2;
-import H.e0_2;
+import androidx.compose.material3.IconKt;
 import H.f0_2;
-import H.j2_2;
+import androidx.compose.material3.SwitchColors;
 
 import I.K_2;
 
@@ -273,7 +273,7 @@ public abstract class PostScreenKt {
             }
             // Checked rows tint the icon with the accent colour and unchecked rows with the muted
             // text colour.
-            e0_2.b(icon, null, null, checked ? ThemeTokens.errorColor : ThemeTokens.textSecondaryColor, composer, 48, 4);
+            IconKt.Icon(icon, null, null, checked ? ThemeTokens.errorColor : ThemeTokens.textSecondaryColor, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -296,9 +296,9 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // Title at size 14, then subtitle at size 12 in the secondary text colour.
-            E2_2.b(title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+            TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
-            E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -384,10 +384,10 @@ public abstract class PostScreenKt {
                     retry = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
-                H.x_2 colors = TextFieldDefaults.unfocusedColors(composer);
+                androidx.compose.material3.ButtonColors colors = TextFieldDefaults.unfocusedColors(composer);
                 androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
-                H.r_2.i((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
                         806879280, 428);
                 composer.p(false);
             } else if (state.creator == null) {
@@ -515,24 +515,24 @@ public abstract class PostScreenKt {
                 builder.pop(musicIndex);
             }
             appended.append(".");
-            E2_2.c(builder.toAnnotatedString(), null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(builder.toAnnotatedString(), null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, null, composer, 3456);
             // The button is enabled exactly when validationError() returns null. Otherwise the
             // returned reason is shown below it.
             String blockedReason = state.validationError();
             boolean enabled = blockedReason == null;
-            H.x_2 colors = TextFieldDefaults.focusedColors(composer);
-            H.r_2.b(onPost, TextFieldDefaults.sizeModifier, enabled, null, colors, null, null, null, lambda12,
+            androidx.compose.material3.ButtonColors colors = TextFieldDefaults.focusedColors(composer);
+            androidx.compose.material3.ButtonKt.Button(onPost, TextFieldDefaults.sizeModifier, enabled, null, colors, null, null, null, lambda12,
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             if (blockedReason != null) {
                 composer.S(1496520400);
-                E2_2.b(blockedReason, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+                TextKt.Text(blockedReason, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 130546);
             } else {
                 composer.S(-877498876);
             }
             composer.p(false);
-            E2_2.b("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.textSecondaryColor,
+            TextKt.Text("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.textSecondaryColor,
                     androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             composer.p(true);
         } else {
@@ -698,12 +698,12 @@ public abstract class PostScreenKt {
                 composer.S(-1639902105);
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = icons.UnidentifiedIcons.checkIcon();
                 long tint = ThemeTokens.errorColor;
-                e0_2.b(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), tint,
+                IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), tint,
                         composer, 3504, 0);
                 composer.p(false);
             } else if (index == currentStep) {
                 composer.S(-1161274727);
-                G1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ThemeTokens.errorColor, 2, 0L, 0, 0.0F,
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ThemeTokens.errorColor, 2, 0L, 0, 0.0F,
                         composer, 438);
                 composer.p(false);
             } else {
@@ -736,11 +736,11 @@ public abstract class PostScreenKt {
             K.b_2.s(composer, columnModifier, setModifier);
             // The title uses the primary colour for done and current steps and the muted colour
             // for later ones. Only the current step gets the heavier weight.
-            E2_2.b(title, null, index <= currentStep ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
+            TextKt.Text(title, null, index <= currentStep ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                     index == currentStep ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             // dirty >> 9 & 0xe moves subtitle's group (0x1c00) into the first slot.
-            E2_2.b(subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -839,13 +839,13 @@ public abstract class PostScreenKt {
             }
             K.b_2.s(composer, columnModifier, setModifier);
             // The title turns muted when disabled and heavier when emphasized.
-            E2_2.b(title, null, enabled ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+            TextKt.Text(title, null, enabled ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     emphasized ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
             // A null subtitle draws nothing. Otherwise the subtitle uses the secondary colour when
             // emphasized and the muted colour when not.
             if (subtitle != null) {
                 composer.S(-634450248);
-                E2_2.b(subtitle, null, emphasized ? ThemeTokens.textPrimaryColor : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
+                TextKt.Text(subtitle, null, emphasized ? ThemeTokens.textPrimaryColor : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.S(1783976056);
@@ -858,35 +858,35 @@ public abstract class PostScreenKt {
             long checkedThumb = androidx.compose.ui.graphics.Color.Black;
             long uncheckedTrack = ThemeTokens.surfaceColor;
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
-            long checkedIcon = G_2.d(J.y_2.p, composer);
-            long uncheckedThumb = G_2.d(J.y_2.w, composer);
-            long uncheckedBorder = G_2.d(J.y_2.v, composer);
-            long uncheckedIcon = G_2.d(J.y_2.y, composer);
+            long checkedIcon = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.SelectedIconColor, composer);
+            long uncheckedThumb = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.UnselectedHandleColor, composer);
+            long uncheckedBorder = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.UnselectedFocusTrackOutlineColor, composer);
+            long uncheckedIcon = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.UnselectedIconColor, composer);
             // Each disabled colour is a scheme colour with an alpha applied, then combined with
-            // the scheme's p colour.
-            long disabledCheckedThumbBase = G_2.d(J.y_2.a, composer);
-            long disabledCheckedThumbFaded = androidx.compose.ui.graphics.Color.copy(J.y_2.b, disabledCheckedThumbBase);
-            S0_2 colorSchemeLocal = G_2.a;
-            long disabledCheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(disabledCheckedThumbFaded, ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledCheckedTrackBase = G_2.d(J.y_2.e, composer);
-            float disabledTrackAlpha = J.y_2.f;
+            // the scheme's surface colour.
+            long disabledCheckedThumbBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedHandleColor, composer);
+            long disabledCheckedThumbFaded = androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase);
+            S0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long disabledCheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(disabledCheckedThumbFaded, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            long disabledCheckedTrackBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedTrackColor, composer);
+            float disabledTrackAlpha = androidx.compose.material3.tokens.SwitchTokens.DisabledTrackOpacity;
             long disabledCheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, disabledCheckedTrackBase),
-                    ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledCheckedIconBase = G_2.d(J.y_2.c, composer);
-            long disabledCheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(J.y_2.d, disabledCheckedIconBase),
-                    ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedThumbBase = G_2.d(J.y_2.g, composer);
-            long disabledUncheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(J.y_2.h, disabledUncheckedThumbBase),
-                    ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, G_2.d(J.y_2.k, composer)),
-                    ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, G_2.d(J.y_2.l, composer)),
-                    ((H.F) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedIconBase = G_2.d(J.y_2.i, composer);
-            long disabledUncheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(J.y_2.j, disabledUncheckedIconBase),
-                    ((H.F) composer.k(colorSchemeLocal)).p);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled,
-                    new j2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
+                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            long disabledCheckedIconBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedIconColor, composer);
+            long disabledCheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase),
+                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            long disabledUncheckedThumbBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedHandleColor, composer);
+            long disabledUncheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase),
+                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            long disabledUncheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedTrackColor, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            long disabledUncheckedBorder = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            long disabledUncheckedIconBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedIconColor, composer);
+            long disabledUncheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase),
+                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, enabled,
+                    new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                             disabledUncheckedBorder, disabledUncheckedIcon),
@@ -922,7 +922,7 @@ public abstract class PostScreenKt {
                 composer.N();
                 resolved = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = s1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -931,7 +931,7 @@ public abstract class PostScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolved = (PostingViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostingViewModel.class), owner, extras, composer);
+                resolved = (PostingViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostingViewModel.class), owner, extras, composer);
             }
             composer.q();
             HazeApp instance = HazeApp.instance;
@@ -974,7 +974,7 @@ public abstract class PostScreenKt {
                 composer.c0(videoEffect);
             }
             K.b_2.d(composer, video, (kotlin.jvm.functions.Function2) videoEffect);
-            f.a_2 contract = new f.a_2(1);
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             // The result handler is rebuilt when the model or the context changes. The launch
             // callback is rebuilt whenever the launcher changes, so the pick action always starts
             // the current launcher.
@@ -984,7 +984,7 @@ public abstract class PostScreenKt {
                 onResult = new f0_2(9, model, context);
                 composer.c0(onResult);
             }
-            c.f_2 launcher = c.c_2.z(contract, (kotlin.jvm.functions.Function1) onResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer);
             boolean launcherChanged = composer.i(launcher);
             Object launch = composer.H();
             if (launcherChanged || launch == empty) {
@@ -1076,7 +1076,7 @@ public abstract class PostScreenKt {
             // current carries the resolved model into the content and the restart action. On a
             // skipped pass it stays the passed viewModel.
             current = model;
-            androidx.compose.animation.a_2.a(phase, null, transition, null, "upload-phase", (kotlin.jvm.functions.Function1) contentKey,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(phase, null, transition, null, "upload-phase", (kotlin.jvm.functions.Function1) contentKey,
                     S.i_2.d(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
                             composer),
                     composer, 1794432, 10);
@@ -1125,7 +1125,7 @@ public abstract class PostScreenKt {
                     dismiss = new MutableFlagCallback(showDialog, 9);
                     composer.c0(dismiss);
                 }
-                H.r_2.a((kotlin.jvm.functions.Function0) dismiss, S.i_2.d(-419867889, new N_2(9, current, showDialog), composer), null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, S.i_2.d(-419867889, new N_2(9, current, showDialog), composer), null,
                         S.i_2.d(1824690509, new H.l_2(showDialog, 3), composer),
                         S.i_2.d(-225718389, new H.l_2(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 100863030, 16084);

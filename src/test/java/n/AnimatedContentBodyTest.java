@@ -26,8 +26,8 @@ public class AnimatedContentBodyTest {
         ContentView view = new ContentView(activity);
         U.s_2 visible = new U.s_2();
         visible.add("Posting");
-        p_2 root = new p_2();
-        w_2 scope = new w_2();
+        androidx.compose.animation.AnimatedContentTransitionScopeImpl root = new androidx.compose.animation.AnimatedContentTransitionScopeImpl();
+        androidx.compose.animation.AnimatedVisibilityScopeImpl scope = new androidx.compose.animation.AnimatedVisibilityScopeImpl();
         f_2 body = new f_2(visible, "Posting", root, new S.d_2(1, false, new AnimatedTextContent(0)), 0);
         K.b0_2 shown = K.b_2.o(true);
         view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -39,13 +39,13 @@ public class AnimatedContentBodyTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("Posting", view.text());
-        assertSame(scope.a, root.c.get("Posting"));
+        assertSame(scope.targetSize, root.targetSizeMap.get("Posting"));
 
         shown.setValue(false);
         ShadowLooper.idleMainLooper();
 
         assertEquals("", view.text());
         assertTrue(visible.isEmpty());
-        assertTrue(root.c.isEmpty());
+        assertTrue(root.targetSizeMap.isEmpty());
     }
 }

@@ -6,9 +6,6 @@ public final class ActivityResultRegistryKt {
 
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContract contract, Object onResult, K.q_2 composer) {
-        // platform.ActivityResults names the launcher and the contract by their old names until the
-        // renaming; modified/ has this file without the casts.
-        return (ManagedActivityResultLauncher) (Object) platform.ActivityResults.remember(composer,
-                (f.a_2) (Object) contract, onResult);
+        return platform.ActivityResults.remember(composer, contract, onResult);
     }
 }

@@ -20,10 +20,7 @@ public final class ManagedActivityResultLauncher {
         this.contract = contract;
         this.onResult = onResult;
         this.activity = activity;
-        // platform.ActivityResults names the launcher by its old name until the renaming; modified/ has
-        // this file without the cast.
-        this.requestCode = activity == null ? -1
-                : platform.ActivityResults.registerLauncher(activity, (c.f_2) (Object) this);
+        this.requestCode = activity == null ? -1 : platform.ActivityResults.registerLauncher(activity, this);
     }
 
     /** ActivityResultLauncher.launch(input) */

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import K.b0_2;
 
@@ -43,13 +43,13 @@ public final class AccountSection implements kotlin.jvm.functions.Function2 {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
-        E2_2.b(account.hasToken() ? "Signed in on this device" : "Not signed in", androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f),
+        TextKt.Text(account.hasToken() ? "Signed in on this device" : "Not signed in", androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f),
                 ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         if (!account.hasToken()) {
             composer.S(-1520913350);
         } else if ((Boolean) refreshingState.getValue()) {
             composer.S(-1520913351);
-            H.G1_2.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, 2, 0L, 0, 0.0f, composer, 0);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, 2, 0L, 0, 0.0f, composer, 0);
         } else {
             composer.S(-1520913352);
             boolean changed = composer.i(scope) | composer.i(session);

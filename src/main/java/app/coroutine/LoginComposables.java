@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.Z1_2;
-import H.e0_2;
-import H.x_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonColors;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -123,7 +123,7 @@ public abstract class LoginComposables {
                 composer.S(1378784027);
                 Panels.Panel(null, 28, null, 0, S.i_2.d(-517414045, new AccountContent(accountState, 1), composer), composer, 24624, 13);
                 Panels.Panel(null, 28, null, 0, S.i_2.d(630769356, new PostPanelContent(2, context, accountState), composer), composer, 24624, 13);
-                x_2 buttonColors = TextFieldDefaults.unfocusedColors(composer);
+                ButtonColors buttonColors = TextFieldDefaults.unfocusedColors(composer);
                 androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
                 boolean managerChanged = composer.i(authManager);
@@ -134,7 +134,7 @@ public abstract class LoginComposables {
                     signOutAction = new ManagerAction(6, authManager);
                     composer.c0(signOutAction);
                 }
-                H.r_2.i((kotlin.jvm.functions.Function0) signOutAction, buttonModifier, false, null, buttonColors, border, null, signInLambdaInit5, composer, 806879280, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) signOutAction, buttonModifier, false, null, buttonColors, border, null, signInLambdaInit5, composer, 806879280, 428);
                 composer.p(false);
             }
             // This panel sits outside the token check and is shown both signed in and signed out.
@@ -207,7 +207,7 @@ public abstract class LoginComposables {
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             long iconTint = ThemeTokens.textPrimaryColor;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), iconTint, composer, 0xe & dirty | 0xdb0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), iconTint, composer, 0xe & dirty | 0xdb0, 0);
             long textColor = Color.White;
             // The weight must stay above zero. With the constant 1.0 this check never triggers.
             if (!(1.0f > 0.0)) {
@@ -215,11 +215,11 @@ public abstract class LoginComposables {
             }
             // Weight 1 with fill true gives the text the width left between the icon and the
             // chevron.
-            E2_2.b(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+            TextKt.Text(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                     131064);
             androidx.compose.ui.graphics.vector.ImageVector chevron = icons.UnidentifiedIcons.chevronIcon();
             long chevronTint = ThemeTokens.textSecondaryColor;
-            e0_2.b(chevron, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), chevronTint, composer, 3504, 0);
+            IconKt.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), chevronTint, composer, 3504, 0);
             composer.p(true);
         } else {
             composer.N();

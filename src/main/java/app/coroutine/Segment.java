@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import H.E2_2;
-import H.e0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import K.W_2;
 import K.b0_2;
@@ -33,20 +33,20 @@ public final class Segment {
             K.q_2 composer, int changed) {
         composer.U(-1288312005);
         S.d_2 placeholderText = S.i_2.d(-1288312006, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            E2_2.b(placeholder, null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(placeholder, null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (K.q_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
         S.d_2 leadingIcon = S.i_2.d(-1288312007, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), ThemeTokens.textSecondaryColor,
+            IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), ThemeTokens.textSecondaryColor,
                     (K.q_2) c, 432, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         long fill = ThemeTokens.surfaceColor;
         // secure (the password) would be masked with a password visual transformation; the trimmed
         // OutlinedTextField this build calls takes none.
-        H.x2_2.a(text, onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, placeholderText, leadingIcon, null, null,
-                null, null, true, 1, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), H.s2_2.c(Color.White, Color.White, fill, fill, ThemeTokens.accentColor, composer),
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, placeholderText, leadingIcon, null, null,
+                null, null, true, 1, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), androidx.compose.material3.OutlinedTextFieldDefaults.colors(Color.White, Color.White, fill, fill, ThemeTokens.accentColor, composer),
                 composer, 0, 0, 8);
         K.u0_2 restart = composer.r();
         if (restart != null) {
@@ -60,8 +60,8 @@ public final class Segment {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7), 8, 6);
         open(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.CenterVertically, composer, 54), modifier);
-        e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
-        E2_2.b(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
+        IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
+        TextKt.Text(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131042);
         composer.p(true);
         K.u0_2 restart = composer.r();
@@ -75,12 +75,12 @@ public final class Segment {
         composer.U(-1457930270);
         S.d_2 content = S.i_2.d(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             K.q_2 cc = (K.q_2) c;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.White, cc, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.White, cc, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(cc, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10));
-            E2_2.b(text, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
+            TextKt.Text(text, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        H.r_2.i(onClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN),
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN),
                 false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
                 composer, 0, 4);
         composer.r();
@@ -110,7 +110,7 @@ public final class Segment {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, composer, 0, 12);
         if ((Boolean) loadingState.getValue()) {
             composer.S(-870216454);
-            H.G1_2.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
         } else {
             composer.S(-870216455);
         }

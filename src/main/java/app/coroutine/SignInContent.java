@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.ui.text.TextStyle;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.b1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -152,8 +152,8 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     closeAction = new StateAction(mutableState, 3);
                     composer.c0(closeAction);
                 }
-                H.r_2.d((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
-                E2_2.b(page.title, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
+                TextKt.Text(page.title, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // This closes the header row before the web view, so the view is placed below the
                 // header inside the page column.
                 composer.p(true);
@@ -223,12 +223,12 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 K.b_2.s(composer, topBarModifier, setModifier);
                 // The top-bar button calls onSignIn directly, with signInLambdaInit14 as its
                 // content.
-                H.r_2.d(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
                 composer.p(true);
                 Panels.Logo(androidx.compose.foundation.layout.SizeKt.size(companion, 46, 41), 0L, composer, 6, 2);
                 TextStyle titleStyle = ThemeTokens.textStyle(26, androidx.compose.ui.text.font.FontWeight.ExtraBold);
-                E2_2.b("Sign in to Nimbus", null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                E2_2.b("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Sign in to Nimbus", null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                TextKt.Text("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
                 // The panel receives every form state plus authLauncher, authManager and onSignIn.
                 // This screen keeps no copy of the field values.
@@ -254,12 +254,12 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 // between matching lines.
                 androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f);
                 long lineColor = ThemeTokens.highlightColor;
-                H.r_2.c(lineModifier, 0.0f, lineColor, composer, 384, 2);
+                androidx.compose.material3.DividerKt.HorizontalDivider(lineModifier, 0.0f, lineColor, composer, 384, 2);
                 long orColor = ThemeTokens.textSecondaryColor;
                 long orSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                E2_2.b("or", androidx.compose.foundation.layout.PaddingKt.padding(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
+                TextKt.Text("or", androidx.compose.foundation.layout.PaddingKt.padding(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
-                H.r_2.c(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
+                androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
                 composer.p(true);
                 androidx.compose.ui.graphics.vector.ImageVector forumIcon = androidx.compose.material.icons.rounded.ForumKt._forum;
                 // The icon is built on first use and stored in a static field, so later passes
@@ -367,7 +367,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     signUpAction = new ContextAction(context, 5);
                     composer.c0(signUpAction);
                 }
-                E2_2.b("New to Nimbus? Create an account",
+                TextKt.Text("New to Nimbus? Create an account",
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(companion, false, null,
                         null, (kotlin.jvm.functions.Function0) signUpAction, 7), 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131024);

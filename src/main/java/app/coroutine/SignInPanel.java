@@ -139,7 +139,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             // true marks the password field as secure. The email field passes false.
             Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, f));
-            H.x_2 focusedColors = TextFieldDefaults.focusedColors(composer);
+            androidx.compose.material3.ButtonColors focusedColors = TextFieldDefaults.focusedColors(composer);
             // The button is enabled only when no attempt is running, the email fails the isBlank
             // check, and the password has at least one character. A password of only spaces
             // counts.
@@ -158,7 +158,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 rememberedValue3 = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
                 composer.c0(rememberedValue3);
             }
-            H.r_2.b((kotlin.jvm.functions.Function0) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
                     S.i_2.d(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
             String str3 = (String) this.errorMessage.getValue();
             // The error line is shown only while errorMessage is non-null, and each new attempt
@@ -170,7 +170,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
                 long j = ThemeTokens.highlightColor;
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                H.E2_2.b(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
+                androidx.compose.material3.TextKt.Text(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                         0, 0, null, composer, 3504, 0, 130544);
             }
             composer.p(false);

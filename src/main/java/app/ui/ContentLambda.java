@@ -34,10 +34,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.coroutine.LoginComposables;
 import login.ProviderClick;
 
-import material.Divider;
-import material.Icon;
-import material.ProgressIndicatorKt;
-import material.Text;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import node.NodeConstructor;
 import node.Setter;
@@ -127,11 +127,11 @@ public final class ContentLambda implements Function3 {
                 // Distinct group keys per branch let the composer swap spinner and label without
                 // reusing each other's slots.
                 composer.startReplaceGroup(1866464459);
-                ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1866467813);
-                Text.render("Optimize", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextKt.Text("Optimize", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 composer.end(false);
             }
         } else {
@@ -152,11 +152,11 @@ public final class ContentLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector fileIcon = icons.UnidentifiedIcons.fileIcon();
             Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Icon.render(fileIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+            IconKt.Icon(fileIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             // Shows only the file's name, not its path. A file at /videos/clip.mp4 gives "Use
             // clip.mp4".
-            Text.render("Use " + file.getName(), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
+            TextKt.Text("Use " + file.getName(), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120,
                     120798);
         } else {
             composer.skipToGroupEnd();
@@ -266,9 +266,9 @@ public final class ContentLambda implements Function3 {
                             androidx.compose.material.icons.rounded.WarningKt._warning = warning;
                         }
                         long tint = ThemeTokens.warningColor;
-                        Icon.render(warning, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), tint, composer, 3504, 0);
+                        IconKt.Icon(warning, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), tint, composer, 3504, 0);
                         // The message is drawn white at 14 sp, whatever the surrounding theme.
-                        Text.render(message, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                        TextKt.Text(message, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                 131058);
                         // Closes the row node started above. The icon and text are its only
                         // children.
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function3 {
                         // the display order.
                         LoginComposables.ProviderButton(helpOutline, "Help & docs", (Function0) helpClick, composer, 48);
                         long dividerColor = ThemeTokens.dividerColor;
-                        Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 384, 3);
                         ImageVector webIcon = icons.UnidentifiedIcons.webIcon();
                         boolean uploadChanged = composer.changedInstance(context);
                         Object uploadClick = composer.rememberedValue();
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(uploadClick);
                         }
                         LoginComposables.ProviderButton(webIcon, "Upload to TikTok on the web", (Function0) uploadClick, composer, 48);
-                        Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 384, 3);
                         ImageVector description = androidx.compose.material.icons.rounded.DescriptionKt._description;
                         if (description == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Description", false);
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(termsClick);
                         }
                         LoginComposables.ProviderButton(description, "Terms", (Function0) termsClick, composer, 48);
-                        Divider.horizontal(null, 0.0F, dividerColor, composer, 384, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 384, 3);
                         ImageVector panTool = androidx.compose.material.icons.rounded.PanToolKt._panTool;
                         if (panTool == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.PanTool", false);
@@ -556,7 +556,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(2000574358);
                             // The handle line is white and bold, directly under the cover's row
                             // start.
-                            Text.render("@".concat(author), null, Color.White, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text("@".concat(author), null, Color.White, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196992, 0, 131034);
                         }
                         composer.end(false);
@@ -568,7 +568,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(2000710261);
                         } else {
                             composer.startReplaceGroup(2000710262);
-                            Text.render(caption, null, ThemeTokens.textMutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3456,
+                            TextKt.Text(caption, null, ThemeTokens.textMutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3456,
                                     3120, 120818);
                         }
                         composer.end(false);
@@ -721,11 +721,11 @@ public final class ContentLambda implements Function3 {
                         // loading.
                         if (((ScanState) scanState.getValue()).loading) {
                             composer.startReplaceGroup(160913276);
-                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(160916761);
-                            Text.render("Check video", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text("Check video", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
                             composer.end(false);
                         }
@@ -751,15 +751,15 @@ public final class ContentLambda implements Function3 {
                         // and label.
                         if (uploadState.opening) {
                             composer.startReplaceGroup(-2113725780);
-                            ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), Color.White, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), Color.White, 2, 0L, 0, 0.0F, composer, 438);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1100875565);
-                            Icon.render(icons.UnidentifiedIcons.galleryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                            IconKt.Icon(icons.UnidentifiedIcons.galleryIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                             // This label uses default weight, unlike the bold labels of the other
                             // buttons.
-                            Text.render("Choose from gallery", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                            TextKt.Text("Choose from gallery", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                     0, 131070);
                             composer.end(false);
                         }

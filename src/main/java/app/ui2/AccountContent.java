@@ -34,14 +34,14 @@ import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
 
 
-import material.ColorScheme;
-import material.NavigationBarItemColors;
-import material.NavigationBarItemDefaults;
-import material.NavigationBarItemKt;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.SelectLambda;
-import material.Text;
-import material.ThemeLocals;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
@@ -132,22 +132,22 @@ public final class AccountContent implements Function3 {
                             long indicator = ThemeTokens.highlightColor;
                             long unselected = ThemeTokens.textSecondaryColor;
                             long disabled = Color.Unspecified;
-                            NavigationBarItemColors defaults = NavigationBarItemDefaults.k((ColorScheme) composer.k(ThemeLocals.a));
+                            NavigationBarItemColors defaults = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
                             // 16L marks an unspecified color, which falls back to the theme default
                             if (selectedIconColor == 16L) {
-                                selectedIconColor = defaults.a;
+                                selectedIconColor = defaults.selectedIconColor;
                             }
-                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.b;
-                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
+                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.selectedTextColor;
+                            long indicatorColor = indicator != 16L ? indicator : defaults.selectedIndicatorColor;
                             // The same muted color serves both the unselected icon and the
                             // unselected text. disabled is likewise shared by the disabled icon
                             // and text.
-                            long unselectedIconColor = unselected != 16L ? unselected : defaults.d;
-                            long unselectedTextColor = unselected != 16L ? unselected : defaults.e;
-                            long disabledIconColor = disabled != 16L ? disabled : defaults.f;
-                            long disabledTextColor = disabled != 16L ? disabled : defaults.g;
+                            long unselectedIconColor = unselected != 16L ? unselected : defaults.unselectedIconColor;
+                            long unselectedTextColor = unselected != 16L ? unselected : defaults.unselectedTextColor;
+                            long disabledIconColor = disabled != 16L ? disabled : defaults.disabledIconColor;
+                            long disabledTextColor = disabled != 16L ? disabled : defaults.disabledTextColor;
                             // flags & 0xe forwards the scope's change bits to the item.
-                            NavigationBarItemKt.b(scope, selected, onClick, icon, null, false, label, false,
+                            NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, null, false, label, false,
                                     new NavigationBarItemColors(selectedIconColor, textColor, indicatorColor,
                                     unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
                                     composer, flags & 0xe | 0x180c00);
@@ -222,7 +222,7 @@ public final class AccountContent implements Function3 {
                         long contentColor = Color.White;
                         long initialSize = TextUnitKt.getSp(22);
                         FontWeight heavy = FontWeight.Bold;
-                        Text.b(initial, null, contentColor, initialSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        TextKt.Text(initial, null, contentColor, initialSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         String avatar = ((Account) state.getValue()).avatar;
                         // The initial is always emitted. Subtitle is added after it only when an
                         // avatar value exists. Both branches open and close their own group.
@@ -255,7 +255,7 @@ public final class AccountContent implements Function3 {
                         String displayName = ((Account) state.getValue()).username;
                         // A null name shows "Nova member"; this row's text does not use the "N"
                         // initial fallback.
-                        Text.b(displayName == null ? "Nova member" : displayName, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(displayName == null ? "Nova member" : displayName, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeTokens.textStyle(20, heavy), composer, 384, 0, 65530);
                         String badge = ((Account) state.getValue()).rank;
                         // A null badge, or one for which r0 holds, is treated as absent, so no
@@ -272,7 +272,7 @@ public final class AccountContent implements Function3 {
                             FontWeight badgeWeight = FontWeight.SemiBold;
                             // The pill is clipped to a circle and filled with the accent at 0.12
                             // alpha, with the accent as text color.
-                            Text.b(badge,
+                            TextKt.Text(badge,
                                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(modifier,
                                     circle), Color.copy(0.12F, accent), rectangle), 8, 3), accent, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131024);
@@ -300,11 +300,11 @@ public final class AccountContent implements Function3 {
                         // 20-sized spinner.
                         if ((Boolean) state.getValue()) {
                             composer.S(1356557002);
-                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
                             composer.p(false);
                         } else {
                             composer.S(1356560867);
-                            Text.b("Sign in", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                            TextKt.Text("Sign in", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                     131038);
                             composer.p(false);
                         }

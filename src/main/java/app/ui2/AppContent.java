@@ -9,8 +9,8 @@ import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import material.NavigationBarKt;
-import material.ScaffoldKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -89,9 +89,9 @@ public final class AppContent implements Function2 {
         } else {
             composer.S(1690238721);
             long background = ThemeTokens.primaryColor;
-            ScaffoldKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ComposableLambdaKt.d(-1870457402, (Function2) (c, ch) -> {
-                        NavigationBarKt.a(null, background,
+                        NavigationBarKt.NavigationBar(null, background,
                                 ComposableLambdaKt.d(-1870457403, new AccountContent(tab, 0), (Composer) c), (Composer) c, 384, 1);
                         return Unit.INSTANCE;
                     }, composer),

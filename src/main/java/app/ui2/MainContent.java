@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 
 import material.ClickLambda;
-import material.DropdownItemKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import material.ItemLambda;
 
 import node.ComposeNodeFactory;
@@ -404,7 +404,7 @@ public final class MainContent implements Function3 {
                                 remembered = new ClickLambda(controller, menuState, level, 5);
                                 composer.c0(remembered);
                             }
-                            DropdownItemKt.b(text, (Function0) remembered, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null,
                                     ComposableLambdaKt.d(-723833512, new ItemLambda(13, level, uploadState), composer), enabled,
                                     null, null, composer, 24582, 460);
                         }

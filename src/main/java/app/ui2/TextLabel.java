@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -22,9 +22,9 @@ public final class TextLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            H.e0_2.b(tab.icon(), null, null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(tab.icon(), null, null, 0L, composer, 48, 12);
         } else {
-            Text.b(tab.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(tab.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class InfoRows {
             A3.j_2.v(key, composer, key, u0.i_2.f);
         }
         K.b_2.s(composer, materialized, u0.i_2.c);
-        H.E2_2.b(label, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        H.E2_2.b(value, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.TextKt.Text(label, null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        androidx.compose.material3.TextKt.Text(value, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3456, 0, 131058);
         composer.p(true);
         composer.r();

@@ -2,8 +2,8 @@ package app.download.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import H.E2_2;
-import H.e0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import K.o0_2;
 
@@ -90,22 +90,22 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
             }
             K.b_2.s($composer2, materialized2, setModifier);
-            e0_2.b(icons.UnidentifiedIcons.videoIcon(), null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36), accent, $composer2, 3504, 0);
+            IconKt.Icon(icons.UnidentifiedIcons.videoIcon(), null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36), accent, $composer2, 3504, 0);
             // This closes the box, so the texts and buttons that follow belong to the outer
             // column. The final p(true) closes that column.
             $composer2.p(true);
             TextStyle titleStyle = ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
-            E2_2.b("Choose a video", null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
-            E2_2.b("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
+            TextKt.Text("Choose a video", null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
+            TextKt.Text("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                     null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
-            H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
+            androidx.compose.material3.ButtonColors primaryColors = TextFieldDefaults.focusedColors($composer2);
             androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
-            H.r_2.b(onClick, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.headerLambda, $composer2, 805306416, 488);
-            H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
+            androidx.compose.material3.ButtonKt.Button(onClick, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.headerLambda, $composer2, 805306416, 488);
+            androidx.compose.material3.ButtonColors outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
             androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
-            H.r_2.i(onNext, element, enabled, null, outlinedColors, border, null, OptimizeScreens.footerLambda, $composer2, 806879280, 424);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onNext, element, enabled, null, outlinedColors, border, null, OptimizeScreens.footerLambda, $composer2, 806879280, 424);
             $composer2.p(true);
         } else {
             $composer2.N();

@@ -2,10 +2,10 @@ package app.download.ui;
 
 /** Starts a picker launcher; kind 2 is the Post tab's "Choose from gallery" (a video). */
 public final class LauncherCallback implements kotlin.jvm.functions.Function0 {
-    public final c.f_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public LauncherCallback(c.f_2 launcher, int kind) {
+    public LauncherCallback(androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

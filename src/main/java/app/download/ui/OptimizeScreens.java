@@ -1,10 +1,10 @@
 package app.download.ui;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
 import H.Q0_2;
-import H.d1_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import H.f0_2;
 
 import I.K_2;
@@ -80,7 +80,7 @@ public abstract class OptimizeScreens {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onCancel's group (bits 10-12) down to bits 1-3. That way the
             // first argument's flags line up with onCancel.
-            d1_2.a(onCancel, null, d1_2.f(composer, 6, 2), 0.0F, false, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onCancel, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
                     S.i_2.d(99236144, new OptimizeSheetContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
         } else {
             composer.N();
@@ -140,7 +140,7 @@ public abstract class OptimizeScreens {
             }
             // The "credits" label marks this text's animated transition. creditsLabelLambda
             // supplies the body for each value.
-            androidx.compose.animation.a_2.a(max, null, null, null, "credits", null, creditsLabelLambda, composer, 1597440, 46);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(max, null, null, null, "credits", null, creditsLabelLambda, composer, 1597440, 46);
             composer.p(true);
         } else {
             composer.N();
@@ -179,7 +179,7 @@ public abstract class OptimizeScreens {
                 composer.c0(actionSlot);
             }
             kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) actionSlot;
-            f.a_2 contract = new f.a_2(2);
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean callbackChanged = composer.g(fileAction) | composer.i(viewModel);
             Object resultSlot = composer.H();
             // The result callback depends on fileAction and viewModel, so it is rebuilt whenever
@@ -188,7 +188,7 @@ public abstract class OptimizeScreens {
                 resultSlot = new f0_2(8, fileAction, viewModel);
                 composer.c0(resultSlot);
             }
-            c.f_2 launcher = c.c_2.z(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
             Panels.Panel(null, 30, null, 0, S.i_2.d(530796856, new ReadyToPostPanel(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
         } else {
             composer.N();
@@ -320,7 +320,7 @@ public abstract class OptimizeScreens {
             }
             // An exact "lite" id is checked first, then the lowered name, and the classic text is
             // the fallback for everything else.
-            E2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
+            TextKt.Text(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
                     : kotlin.text.StringsKt.contains(lowerName, "max", false) ? "Max keeps HDR and the highest quality TikTok will play."
                     : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -352,7 +352,7 @@ public abstract class OptimizeScreens {
                 }
                 // The verb follows the count: one engine gives "... is off right now", two or more
                 // give "... are off right now".
-                E2_2.b(kotlin.collections.CollectionsKt.joinToString(offEngines, " and ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot) + " " + (offEngines.size() == 1 ? "is" : "are")
+                TextKt.Text(kotlin.collections.CollectionsKt.joinToString(offEngines, " and ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot) + " " + (offEngines.size() == 1 ? "is" : "are")
                         + " off right now. Tap it to see why.", null, Palette.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
@@ -371,7 +371,7 @@ public abstract class OptimizeScreens {
                     dismissSlot = new StateActions(noticeState, 7);
                     composer.c0(dismissSlot);
                 }
-                H.r_2.a((kotlin.jvm.functions.Function0) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
                         S.i_2.d(363895957, new StatusTextLambda(notice, 0), composer), S.i_2.d(-676395882, new StatusTextLambda(notice, 1), composer), null,
                         Palette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
             }
@@ -407,13 +407,13 @@ public abstract class OptimizeScreens {
                 defaultsDirty = dirty & ~0xe;
                 viewModel = vm;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = s1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 // There is no fallback: without a ViewModelStoreOwner the screen cannot be built.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (VideoOptimizerViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VideoOptimizerViewModel.class), owner, extras, composer);
+                viewModel = (VideoOptimizerViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VideoOptimizerViewModel.class), owner, extras, composer);
                 defaultsDirty = dirty & ~0xe;
             }
             composer.q();
@@ -424,25 +424,25 @@ public abstract class OptimizeScreens {
             b0_2 accountState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
             R0_2 enginesState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);
             b0_2 screenState = K.b_2.i(viewModel.state, composer);
-            f.a_2 primaryContract = new f.a_2(1);
+            androidx.activity.result.contract.ActivityResultContract primaryContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             boolean primaryChanged = composer.i(viewModel) | composer.i(context);
             Object primarySlot = composer.H();
             W_2 empty = K.l_2.a;
             if (primaryChanged || primarySlot == empty) {
                 // The two launchers share a handler class and differ only in the last argument (0
-                // or 1) and in the contract argument.
+                // or 1) and in the contract (PickVisualMedia or GetContent).
                 primarySlot = new UriResultListener(viewModel, context, 0);
                 composer.c0(primarySlot);
             }
-            c.f_2 primaryLauncher = c.c_2.z(primaryContract, (kotlin.jvm.functions.Function1) primarySlot, composer);
-            f.a_2 secondaryContract = new f.a_2(0);
+            androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(primaryContract, (kotlin.jvm.functions.Function1) primarySlot, composer);
+            androidx.activity.result.contract.ActivityResultContract secondaryContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             boolean secondaryChanged = composer.i(viewModel) | composer.i(context);
             Object secondarySlot = composer.H();
             if (secondaryChanged || secondarySlot == empty) {
                 secondarySlot = new UriResultListener(viewModel, context, 1);
                 composer.c0(secondarySlot);
             }
-            c.f_2 secondaryLauncher = c.c_2.z(secondaryContract, (kotlin.jvm.functions.Function1) secondarySlot, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(secondaryContract, (kotlin.jvm.functions.Function1) secondarySlot, composer);
             // The effect is keyed on uri, so it starts again only when uri changes. A null uri
             // registers no effect at all.
             if (uri != null) {
@@ -552,7 +552,7 @@ public abstract class OptimizeScreens {
             }
             kotlin.jvm.functions.Function1 contentKey = (kotlin.jvm.functions.Function1) keySlot;
             OptimizeStageContent stageContent = new OptimizeStageContent(primaryLauncher, secondaryLauncher, viewModel, accountState, screenState);
-            androidx.compose.animation.a_2.a(status, null, transitionSpec, null, "optimize-stage", contentKey, S.i_2.d(-30883621, stageContent, composer), composer,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(status, null, transitionSpec, null, "optimize-stage", contentKey, S.i_2.d(-30883621, stageContent, composer), composer,
                     1794432, 10);
             String message = ((OptimizeState) screenState.getValue()).error;
             // The error text appears only while the state's message is non-null.

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import K.o0_2;
 
@@ -61,7 +61,7 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             int i3 = app.tiktok.ui.ThemeTokens.baseLevel;
             TextStyle titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
             long j = androidx.compose.ui.graphics.Color.White;
-            E2_2.b("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            TextKt.Text("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Bottom;
             MeasurePolicy measuredRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int i4 = composer.P;
@@ -80,9 +80,9 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             }
             K.b_2.s(composer, rowModifier, u0.i_2.c);
             // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
-            E2_2.b(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
-            E2_2.b("credits", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            TextKt.Text("credits", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row
             // start above.
             composer.p(true);
@@ -96,17 +96,17 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.S(-1093820440);
                 long j2 = app.tiktok.ui.ThemeTokens.textPrimaryColor;
-                E2_2.b(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
-            H.x_2 focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
+            androidx.compose.material3.ButtonColors focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
             androidx.compose.ui.Modifier buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
             // onOptimize and onCancel are passed straight through as click handlers. Both buttons
             // share sizeModifier so they match in size.
-            H.r_2.b(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.chipLambda, composer, 805306416, 492);
-            H.x_2 unfocusedColors = app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer);
+            androidx.compose.material3.ButtonKt.Button(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.chipLambda, composer, 805306416, 492);
+            androidx.compose.material3.ButtonColors unfocusedColors = app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer);
             androidx.compose.foundation.BorderStroke borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
-            H.r_2.i(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.separatorLambda, composer, 806879280, 428);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.separatorLambda, composer, 806879280, 428);
             // Closes the column opened at the top of this method.
             composer.p(true);
         } else {

@@ -10,13 +10,13 @@ import app.tiktok.ui.ThemeTokens;
  * starting, a progress card while working, and the Ready-to-post card when done.
  */
 public final class OptimizeStageContent implements kotlin.jvm.functions.Function4 {
-    public final c.f_2 primaryLauncher;
-    public final c.f_2 secondaryLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher;
     public final VideoOptimizerViewModel viewModel;
     public final K.R0_2 accountState;
     public final K.R0_2 screenState;
 
-    public OptimizeStageContent(c.f_2 primaryLauncher, c.f_2 secondaryLauncher, VideoOptimizerViewModel viewModel,
+    public OptimizeStageContent(androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher, androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher, VideoOptimizerViewModel viewModel,
             K.R0_2 accountState, K.R0_2 screenState) {
         this.primaryLauncher = primaryLauncher;
         this.secondaryLauncher = secondaryLauncher;
@@ -48,7 +48,7 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
             RunningStatus running = (RunningStatus) stage;
             String line = running.percent == null ? running.what : running.what + " " + running.percent + "%";
             Panels.Panel(null, 30, null, 0, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                H.E2_2.b(line, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(line, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         (K.q_2) c, 3456, 0, 131058);
                 return kotlin.Unit.INSTANCE;
             }, composer, 24624, 13);

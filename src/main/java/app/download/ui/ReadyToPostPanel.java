@@ -2,10 +2,10 @@ package app.download.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.a1_2;
 import H.b1;
-import H.e0_2;
+import androidx.compose.material3.IconKt;
 
 import K.W_2;
 import K.o0_2;
@@ -31,12 +31,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
     public final OptimizeState state;
     public final Context context;
-    public final c.f_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final kotlin.jvm.functions.Function0 onShare;
     public final VideoOptimizerViewModel controller;
 
     public ReadyToPostPanel(OptimizeState state, Context context,
-                            c.f_2 launcher, kotlin.jvm.functions.Function0 onShare, VideoOptimizerViewModel controller) {
+                            androidx.activity.compose.ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 onShare, VideoOptimizerViewModel controller) {
         this.state = state;
         this.context = context;
         this.launcher = launcher;
@@ -80,7 +80,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             K.b_2.s($composer2, materialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.UnidentifiedIcons.checkIcon();
             long accent = ThemeTokens.accentColor;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32), accent, $composer2, 3504, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32), accent, $composer2, 3504, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer2, 0);
@@ -101,12 +101,12 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
             K.b_2.s($composer2, materialized2, setModifier);
             TextStyle titleStyle = ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
             long titleColor = androidx.compose.ui.graphics.Color.White;
-            E2_2.b("Ready to post", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
+            TextKt.Text("Ready to post", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
             OptimizeState optimizeState = this.state;
             String summary = optimizeState.resultSummary;
             String saveStatus = optimizeState.saveState;
             long secondaryColor = ThemeTokens.textSecondaryColor;
-            E2_2.b(summary, null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+            TextKt.Text(summary, null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             // These two closes end the inner column and then the row, in that order.
             $composer2.p(true);
             $composer2.p(true);
@@ -119,7 +119,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 // follows.
                 $composer2.S(-1099902848);
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
-                H.x_2 primaryColors = TextFieldDefaults.focusedColors($composer2);
+                androidx.compose.material3.ButtonColors primaryColors = TextFieldDefaults.focusedColors($composer2);
                 androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
                 boolean changed = $composer2.i(file);
                 Object rememberedValue = $composer2.H();
@@ -129,10 +129,10 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                     rememberedValue = new FileClickAction(8, file);
                     $composer2.c0(rememberedValue);
                 }
-                H.r_2.b((kotlin.jvm.functions.Function0) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.tileLambda, $composer2, 805306416, 492);
+                androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, element, false, null, primaryColors, null, null, null, OptimizeScreens.tileLambda, $composer2, 805306416, 492);
                 float gap = 10;
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, gap));
-                H.x_2 outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
+                androidx.compose.material3.ButtonColors outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
                 androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 Context context = this.context;
                 // The two flags are combined with a non-short-circuit OR so that both i() calls
@@ -143,15 +143,15 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                     rememberedValue2 = new b1(6, context, file);
                     $composer2.c0(rememberedValue2);
                 }
-                H.r_2.i((kotlin.jvm.functions.Function0) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, gap));
                 // Saving is blocked while saveStatus reads "Saved to gallery" or "Saving…". The
                 // status strings must match these literals exactly.
                 boolean saved = kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saved to gallery");
                 boolean canSave = !saved && !kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saving\u2026");
-                H.x_2 outlinedColors2 = TextFieldDefaults.unfocusedColors($composer2);
+                androidx.compose.material3.ButtonColors outlinedColors2 = TextFieldDefaults.unfocusedColors($composer2);
                 boolean changed3 = $composer2.i(context);
-                c.f_2 launcher = this.launcher;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
                 // The share action is remembered against context, launcher and onShare. A change
                 // to any of them rebuilds it.
                 boolean changed4 = changed3 | $composer2.i(launcher);
@@ -162,7 +162,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                     rememberedValue3 = new a1_2(context, launcher, onShare, 3);
                     $composer2.c0(rememberedValue3);
                 }
-                H.r_2.i((kotlin.jvm.functions.Function0) rememberedValue3, element, canSave, null, outlinedColors2, border, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue3, element, canSave, null, outlinedColors2, border, null,
                         S.i_2.d(-915963532, new SaveToGalleryButton(saved, optimizeState), $composer2), $composer2,
                         806879280, 424);
             } else {
@@ -191,9 +191,9 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 A3.j_2.v(hash3, $composer2, hash3, setKeyHash);
             }
             K.b_2.s($composer2, materialized3, setModifier);
-            E2_2.b("Looks broken on your phone? It isn't.", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("Looks broken on your phone? It isn't.", null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0,
                     0, null, $composer2, 200070, 0, 131026);
-            E2_2.b("Optimized videos can show 0:00 or play only the sound in the gallery. Post them as they are: TikTok plays them normally.",
+            TextKt.Text("Optimized videos can show 0:00 or play only the sound in the gallery. Post them as they are: TikTok plays them normally.",
                     null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 131058);
             $composer2.p(true);
             // This reuses the row spacing of 12 as the gap above the reset button.
@@ -209,10 +209,10 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 rememberedValue4 = reference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl resetReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4;
-            H.x_2 outlinedColors3 = TextFieldDefaults.unfocusedColors($composer2);
+            androidx.compose.material3.ButtonColors outlinedColors3 = TextFieldDefaults.unfocusedColors($composer2);
             androidx.compose.foundation.BorderStroke border2 = TextFieldDefaults.borderStroke;
             androidx.compose.ui.Modifier element2 = TextFieldDefaults.sizeModifier;
-            H.r_2.i((kotlin.jvm.functions.Function0) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
+            androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.toggleLambda, $composer2, 806879280, 428);
         } else {
             $composer2.N();
         }

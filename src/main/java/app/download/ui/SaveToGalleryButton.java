@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import H.E2_2;
-import H.e0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -80,12 +80,12 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
                 }
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20), 0L, $composer2, 432, 8);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20), 0L, $composer2, 432, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8));
             String str = this.state.saveState;
             // A null saveStatus falls back to the default label. Any other status string is shown
             // verbatim.
-            E2_2.b(str == null ? "Save to gallery" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0,
+            TextKt.Text(str == null ? "Save to gallery" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0,
                     131070);
         } else {
             $composer2.N();

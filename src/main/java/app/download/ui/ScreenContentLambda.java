@@ -2,9 +2,9 @@ package app.download.ui;
 
 import androidx.compose.ui.graphics.Shape;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.a1_2;
-import H.e0_2;
+import androidx.compose.material3.IconKt;
 
 import K.R0_2;
 import K.W_2;
@@ -27,10 +27,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui3.T_2;
+import androidx.compose.animation.SingleValueAnimationKt;
 
-import o.S_2;
-import o.q0_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,13 +128,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                         // Sliding highlight that sits behind the selected engine.
                         float thumbOffset = (selectedIndex < 0 ? 0 : selectedIndex) * segmentWidth;
-                        S_2 spring = o.d_2.k(0.72F, 500.0F, null, 4);
-                        S_2 defaultSpring = o.e_2.a;
+                        SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(0.72F, 500.0F, null, 4);
+                        SpringSpec defaultSpring = androidx.compose.animation.core.AnimateAsStateKt.dpDefaultSpring;
                         // The thumb is drawn before the row so the cells paint over it. Its x
                         // offset follows the spring-driven value for thumbOffset, while its width
                         // is set straight to one segment.
-                        androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(((androidx.compose.ui.unit.Dp) o.e_2.b(new androidx.compose.ui.unit.Dp(thumbOffset),
-                                q0_2.c, spring, null, "thumb", composer, 24960, 8).getValue()).value), segmentWidth);
+                        androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(((androidx.compose.ui.unit.Dp) androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(new androidx.compose.ui.unit.Dp(thumbOffset),
+                                VectorConvertersKt.DpToVector, spring, null, "thumb", composer, 24960, 8).getValue()).value), segmentWidth);
                         // Shared by the thumb and every cell, so the highlight covers exactly one
                         // cell's height.
                         float rowHeight = 46;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             boolean selected = engine.id.equals(selectedId);
                             // Selection wins over availability: a selected unavailable engine
                             // still gets the selected color.
-                            R0_2 color = T_2.a(selected ? androidx.compose.ui.graphics.Color.Black : engine.isPatchedOrFixing() ? Palette.muted : androidx.compose.ui.graphics.Color.White, null, composer, 384, 10);
+                            R0_2 color = SingleValueAnimationKt.animateColorAsState(selected ? androidx.compose.ui.graphics.Color.Black : engine.isPatchedOrFixing() ? Palette.muted : androidx.compose.ui.graphics.Color.White, null, composer, 384, 10);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     }
                                 }
                                 long iconTint = Palette.statusIcon;
-                                e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), iconTint, composer, 3504, 0);
+                                IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), iconTint, composer, 3504, 0);
                                 composer.p(false);
                             } else {
                                 composer.S(1335002374);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 composer.p(false);
                             }
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
-                            E2_2.b(engine.name, null, ((androidx.compose.ui.graphics.Color) color.getValue()).value, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0,
+                            TextKt.Text(engine.name, null, ((androidx.compose.ui.graphics.Color) color.getValue()).value, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3072, 122834);
                             composer.p(true);
                         }
@@ -388,14 +388,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             // The painter is kept in the slot and rebuilt only when the check on
                             // the new image wrapper reports a change or the slot is empty.
                             if (imageChanged || painter == empty) {
-                                painter = a1.j_2.a(image, 1);
+                                painter = androidx.compose.ui.graphics.painter.BitmapPainterKt.BitmapPainter(image, 1);
                                 composer.c0(painter);
                             }
                             androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, fillSize, center, androidx.compose.ui.layout.ContentScale.Crop, composer, 25008);
                             composer.p(false);
                         } else {
                             composer.S(-1794812448);
-                            e0_2.b(icons.UnidentifiedIcons.videoIcon(), null, null, Palette.muted, composer, 3120, 4);
+                            IconKt.Icon(icons.UnidentifiedIcons.videoIcon(), null, null, Palette.muted, composer, 3120, 4);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             A3.j_2.v(columnKey, composer, columnKey, setKey);
                         }
                         K.b_2.s(composer, columnContentModifier, setModifier);
-                        E2_2.b(state.sourceName, null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
+                        TextKt.Text(state.sourceName, null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
                                 120794);
                         long sizeBytes = info.size;
                         app.mp4.MediaQuote format = info.video;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // as "1.50 GB", while 52428800 bytes shows "50.0 MB". Locale.US keeps a
                         // dot as the decimal separator.
                         double megabytes = sizeBytes / 1.048576E06;
-                        E2_2.b(megabytes >= 1024.0
+                        TextKt.Text(megabytes >= 1024.0
                                 ? String.format(Locale.US, "%.2f GB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024)}, 1))
                                 : String.format(Locale.US, "%.1f MB",
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                         // Only the link text is clickable. It calls onChangeVideo and does not
                         // look at enabled.
-                        E2_2.b("Change video",
+                        TextKt.Text("Change video",
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false,
                                 null, null, onChangeVideo, 7), 0.0F, 6, 1), accent, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200070, 0, 131024);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         if (state.converted) {
                             composer.S(1709330005);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
-                            E2_2.b("Converted on your phone first, so the engines can take it.", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13),
+                            TextKt.Text("Converted on your phone first, so the engines can take it.", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.S(1693468607);
@@ -492,8 +492,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
                         // enabled is true.
                         boolean canSubmit = this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual(state.stage, Starting.INSTANCE);
-                        H.x_2 colors = TextFieldDefaults.focusedColors(composer);
-                        H.r_2.b(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new app.ui.ContentLambda(7, state), composer),
+                        androidx.compose.material3.ButtonColors colors = TextFieldDefaults.focusedColors(composer);
+                        androidx.compose.material3.ButtonKt.Button(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new app.ui.ContentLambda(7, state), composer),
                                 composer, 805306416, 488);
                     } else {
                         composer.N();

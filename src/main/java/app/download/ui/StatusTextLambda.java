@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Status text for one engine. Kind 0 says why the engine is unavailable; any other kind shows the
@@ -26,7 +26,7 @@ public final class StatusTextLambda implements kotlin.jvm.functions.Function2 {
                         EngineOption engine = this.engine;
                         // Uses the same "fixing" test as the picker icon, so the text and the icon
                         // agree. Any other status reads "off right now".
-                        E2_2.b(engine.name + " is " + (engine.status.equals("fixing") ? "being fixed" : "off right now"), null, 0L, 0L,
+                        TextKt.Text(engine.name + " is " + (engine.status.equals("fixing") ? "being fixed" : "off right now"), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -41,7 +41,7 @@ public final class StatusTextLambda implements kotlin.jvm.functions.Function2 {
                         // Falls back to a generic hint when the engine gives no message.
                         String message = this.engine.note;
                         // message must not be null. Only an empty string triggers the fallback.
-                        E2_2.b(message.length() == 0 ? "TikTok changed something. Pick another engine for now." : message, null,
+                        TextKt.Text(message.length() == 0 ? "TikTok changed something. Pick another engine for now." : message, null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.N();

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
-import H.e0_2;
+import androidx.compose.material3.IconKt;
 
 import K.R0_2;
 import K.W_2;
@@ -46,8 +46,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ui3.F;
-import app.ui3.K_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
 import org.json.JSONObject;
 
@@ -94,14 +94,14 @@ public abstract class HazeStatusKt {
                 account = tikTokAccount;
             } else {
                 // Default: the view model of the current ViewModelStoreOwner
-                ViewModelStoreOwner storeOwner = s1.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 // A screen shown outside any ViewModelStoreOwner fails here, unless a
                 // caller-supplied account is being used.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                account = (ScanViewModel) a1.j_2.A(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
+                account = (ScanViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -180,7 +180,7 @@ public abstract class HazeStatusKt {
             // The result panel animates in when a result arrives and out when it becomes null
             // again.
             boolean visible = result != null;
-            K_2 fade = F.a(null, 3);
+            EnterTransition fade = EnterExitTransitionKt.fadeIn(null, 3);
             Object initialHeight = composer.H();
             // The height object for the enter transition is created once and cached, so every
             // recomposition passes the same instance.
@@ -188,9 +188,9 @@ public abstract class HazeStatusKt {
                 initialHeight = new B2.c_2(20);
                 composer.c0(initialHeight);
             }
-            K_2 enter = fade.a(F.d((kotlin.jvm.functions.Function1) initialHeight));
+            EnterTransition enter = fade.plus(EnterExitTransitionKt.expandVertically((kotlin.jvm.functions.Function1) initialHeight));
             S.d_2 content = S.i_2.d(-739695871, new PostPanelContent(5, result, state), composer);
-            androidx.compose.animation.b_2.b(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, null, null, content, composer, 1575942, 26);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, null, null, content, composer, 1575942, 26);
             composer.p(true);
         } else {
             composer.N();
@@ -420,8 +420,8 @@ public abstract class HazeStatusKt {
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            E2_2.b(label, androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-            E2_2.b(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null,
+            TextKt.Text(label, androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            TextKt.Text(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Number reported = b.s_2.q(result, "bitrateMbps");
             // Only a positive bitrate is shown. Zero, negative or missing values hide the Mbps
@@ -441,7 +441,7 @@ public abstract class HazeStatusKt {
                 // "2.5 Mbps".
                 Locale locale = Locale.US;
                 formatArgs[0] = mbps;
-                E2_2.b(String.format(locale, "%.1f Mbps", Arrays.copyOf(formatArgs, 1)), null, ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L,
+                TextKt.Text(String.format(locale, "%.1f Mbps", Arrays.copyOf(formatArgs, 1)), null, ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
@@ -586,7 +586,7 @@ public abstract class HazeStatusKt {
             long muted = ThemeTokens.muted;
             // The icon's slot is shifted into slot 0 for the icon call. The constant 0xdb0 ORs
             // fixed slot bits for the other arguments.
-            e0_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), muted, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), muted, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             String text;
             if (count != null) {
                 // The cast truncates toward zero, so fractional counts are dropped. Negative
@@ -604,7 +604,7 @@ public abstract class HazeStatusKt {
             } else {
                 text = "—";
             }
-            E2_2.b(text, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(text, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);
         } else {
             composer.N();

@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
-import material.Icon;
-import material.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -88,11 +88,11 @@ public final class IconLabelPanel implements Function3 {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
-            Icon.render(this.$icon, null, null, this.$tint, composer, 48, 4);
+            IconKt.Icon(this.$icon, null, null, this.$tint, composer, 48, 4);
             long color = Color.White;
             FontWeight weight = FontWeight.SemiBold;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            Text.render(this.$label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(this.$label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.end(true);
         } else {
             // Skipping keeps the content that was emitted earlier.

@@ -42,14 +42,14 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.Helpers;
 
 import material.ActionLambda;
-import material.ButtonColors;
-import material.Buttons;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import material.ClickLambda;
-import material.FieldColors;
-import material.FieldDefaults;
-import material.Icon;
-import material.Text;
-import material.TextFields;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TextFieldKt;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -159,16 +159,16 @@ public final class PostPanelContent implements Function3 {
                     Function1 onAction = (Function1) actionValue;
                     KeyboardActions fieldActions = new KeyboardActions(onAction, 61);
                     RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
+                    TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                     long ghostColor = ThemeTokens.ghostColor;
                     long fieldFill = Color.Transparent;
-                    FieldColors colors = FieldDefaults.colors(ghostColor, ghostColor, ThemeTokens.errorColor, fieldFill, fieldFill, composer);
+                    TextFieldColors colors = TextFieldDefaults.colors(ghostColor, ghostColor, ThemeTokens.errorColor, fieldFill, fieldFill, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Function1 onValueChange = (Function1) setUrlReference;
                     // The field icon content receives the context, view model, focus handle and
                     // state holder.
                     ComposableLambda fieldIcon = Lambdas.composable(-528588627, new UrlFieldIcon(context, scanViewModel, focusHandle, state), composer);
-                    TextFields.field(url, onValueChange, fillElement, false, null, UrlFieldParts.label, UrlFieldParts.placeholder, fieldIcon, null, fieldOptions, fieldActions,
+                    TextFieldKt.TextField(url, onValueChange, fillElement, false, null, UrlFieldParts.label, UrlFieldParts.placeholder, fieldIcon, null, fieldOptions, fieldActions,
                             true, 0, 0, fieldShape, colors, composer, 918552960, 12779520, 1866872);
                     // Leaves 12 units between the field and the button.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt
@@ -187,7 +187,7 @@ public final class PostPanelContent implements Function3 {
                         composer.updateRememberedValue(clickValue);
                     }
                     // The button content is built from the state holder.
-                    Buttons.button((Function0) clickValue, buttonModifier, enabled, null, buttonColors,
+                    ButtonKt.Button((Function0) clickValue, buttonModifier, enabled, null, buttonColors,
                             null, null, null, Lambdas.composable(-312681372, new ContentLambda(6, state), composer),
                             composer, 805306416, 488);
                 } else {
@@ -251,13 +251,13 @@ public final class PostPanelContent implements Function3 {
                         }
                         // A weight of 1 with fill gives the name all the row width left after the
                         // Change link.
-                        Text.render(videoName, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null,
+                        TextKt.Text(videoName, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null,
                                 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120816);
                         long linkColor = ThemeTokens.errorColor;
                         long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         FontWeight linkWeight = FontWeight.SemiBold;
                         // Clicking Change calls onPick again to replace the chosen video.
-                        Text.render("Change",
+                        TextKt.Text("Change",
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, onPick, 7), 8),
                                 linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer2, 200070, 0, 131024);
@@ -339,10 +339,10 @@ public final class PostPanelContent implements Function3 {
                             androidx.compose.material.icons.rounded.VideoCallKt._videoCall = cachedIcon;
                         }
                         long iconTint = ThemeTokens.errorColor;
-                        Icon.render(cachedIcon, null, androidx.compose.foundation.layout.SizeKt
+                        IconKt.Icon(cachedIcon, null, androidx.compose.foundation.layout.SizeKt
                                 .size(modifier, 32), iconTint, composer2, 3504, 0);
                         TextStyle titleStyle = ThemeTokens.textStyle(18, FontWeight.Bold);
-                        Text.render("Choose a video to post", null, Color.White, 0L, null, 0L,
+                        TextKt.Text("Choose a video to post", null, Color.White, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 65530);
                         // The post button appears only for a non-null file that exists on disk;
                         // otherwise an empty group with its own key keeps the slots aligned.
@@ -360,7 +360,7 @@ public final class PostPanelContent implements Function3 {
                                 postClick = new ClickLambda(9, onPost, file);
                                 composer2.updateRememberedValue(postClick);
                             }
-                            Buttons.button((Function0) postClick, postModifier, false, null, postColors, null, null, null,
+                            ButtonKt.Button((Function0) postClick, postModifier, false, null, postColors, null, null, null,
                                     Lambdas.composable(1966689147, new ContentLambda(8, file), composer2)
                                     , composer2, 805306416, 492);
                         }
@@ -369,10 +369,10 @@ public final class PostPanelContent implements Function3 {
                         boolean enabled2 = !uploadState.opening;
                         ButtonColors pickColors = ButtonStyles.outlinedColors(composer2);
                         BorderStroke outline = ButtonStyles.border;
-                        Buttons.outlinedButton(onPick, ButtonStyles.sizeModifier, enabled2, null, pickColors,
+                        ButtonKt.OutlinedButton(onPick, ButtonStyles.sizeModifier, enabled2, null, pickColors,
                                 outline, null, Lambdas.composable(-1955269964, new ContentLambda(9, uploadState), composer2),
                                 composer2, 806879280, 424);
-                        Text.render("Optimize it first for full quality.", null, ThemeTokens.textSecondaryColor,
+                        TextKt.Text("Optimize it first for full quality.", null, ThemeTokens.textSecondaryColor,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer2, 3462, 0, 131058);
                         // end(true) closes the column node and end(false) closes the replace group

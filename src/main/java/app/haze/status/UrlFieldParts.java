@@ -1,6 +1,6 @@
 package app.haze.status;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import app.tiktok.ui.ThemeTokens;
 
@@ -9,12 +9,12 @@ public final class UrlFieldParts {
     private UrlFieldParts() {}
 
     public static final S.d_2 label = new S.d_2(-1400372217, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        E2_2.b("TikTok link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) composer, 6, 0, 131070);
+        TextKt.Text("TikTok link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
 
     public static final S.d_2 placeholder = new S.d_2(-1400372218, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        E2_2.b("https://www.tiktok.com/@user/video/…", null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text("https://www.tiktok.com/@user/video/…", null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (K.q_2) composer, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     });

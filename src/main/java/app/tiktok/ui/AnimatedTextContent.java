@@ -2,7 +2,7 @@ package app.tiktok.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import K.q_2;
 
@@ -28,7 +28,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
         // Kind 0 takes size and spacing from textStyle(19, k). Kinds 1 and 2 set size through
         // TextUnitKt.getSp (Int.sp), using 52 with weight k and 15 with weight j.
         if (kind == 0) {
-            n.k_2 scope = (n.k_2) p1;
+            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
             String t = (String) p2;
             q_2 composer = (q_2) p3;
             int i = (Integer) p4;
@@ -36,11 +36,11 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
             int level = ThemeTokens.baseLevel;
             TextStyle style = ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold);
-            E2_2.b(t, null, Color.White, 0L,
+            TextKt.Text(t, null, Color.White, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, i >> 3 & 0xe | 0x180, 0, 65530);
         } else if (kind == 1) {
-            n.k_2 scope = (n.k_2) p1;
+            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
             String it = (String) p2;
             q_2 composer = (q_2) p3;
             int i = (Integer) p4;
@@ -48,17 +48,17 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             long d = androidx.compose.ui.unit.TextUnitKt.getSp(52);
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Bold;
-            E2_2.b(it, null, Color.White, d,
+            TextKt.Text(it, null, Color.White, d,
                     medium, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
         } else {
-            n.k_2 scope = (n.k_2) p1;
+            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
             String it = (String) p2;
             q_2 composer = (q_2) p3;
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-            E2_2.b(it, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+            TextKt.Text(it, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, i >> 3 & 0xe | 0x30d80, 0, 131026);
         }

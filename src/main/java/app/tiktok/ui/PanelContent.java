@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -41,7 +41,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     TextComponentsKt.keyValueRow(title, statusLabel(post.status), composer, 0);
                     String detail = (post.account != null ? post.account : "TikTok")
                             + (post.createdAt != null ? " · " + WHEN.format(post.createdAt) : "");
-                    E2_2.b(detail, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(detail, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131058);
                     if (post.url != null) {
                         String url = post.url;
@@ -53,17 +53,17 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 UploadState state = (UploadState) a;
-                E2_2.b("Posted to TikTok", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(19), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Posted to TikTok", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(19), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 if (state.sentNote != null) {
-                    E2_2.b(state.sentNote, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
+                    TextKt.Text(state.sentNote, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131058);
                 }
                 button(composer, true, "Post another video", (kotlin.jvm.functions.Function0) b);
                 break;
             }
             default: {
-                E2_2.b((String) a, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text((String) a, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131058);
                 button(composer, true, "Connect TikTok", (kotlin.jvm.functions.Function0) b);
                 break;
@@ -88,14 +88,14 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
     private static void button(K.q_2 composer, boolean filled, String label, kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
-            E2_2.b(label, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+            TextKt.Text(label, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
             return kotlin.Unit.INSTANCE;
         };
         if (filled) {
-            H.r_2.b(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null,
+            androidx.compose.material3.ButtonKt.Button(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null,
                     null, null, content, composer, 805306416, 492);
         } else {
-            H.r_2.i(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
                     TextFieldDefaults.borderStroke, null, content, composer, 806879280, 428);
         }
     }

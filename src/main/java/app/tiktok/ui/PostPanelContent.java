@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,11 +58,11 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 // subtitle below it (a, the title; b, the subtitle or null).
                 String title = (String) a;
                 String subtitle = (String) b;
-                E2_2.b(title, null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold),
+                TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold),
                         composer, 384, 0, 65530);
                 composer.S(subtitle != null ? 1906471402 : 1906476733);
                 if (subtitle != null) {
-                    E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3456, 0, 131058);
                 }
                 composer.p(false);
@@ -71,10 +71,10 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 1: {
                 SessionManager session = (SessionManager) a;
                 kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) b;
-                E2_2.b("You're not signed in", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("You're not signed in", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
-                E2_2.b("Sign in with your Nimbus account to optimize videos with your credits.", null,
+                TextKt.Text("Sign in with your Nimbus account to optimize videos with your credits.", null,
                         ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16));
@@ -89,9 +89,9 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     };
                     composer.c0(click);
                 }
-                H.r_2.b(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
+                androidx.compose.material3.ButtonKt.Button(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
                         null, S.i_2.d(-1129400203, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            E2_2.b("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
                 break;
@@ -99,12 +99,12 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             case 2: {
                 Context context = (Context) a;
                 Account account = (Account) ((K.R0_2) b).getValue();
-                E2_2.b("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 String credits = account.unlimited ? "Unlimited"
                         : (account.availableCredits == null ? "—" : account.availableCredits.toString()) + " credits";
-                E2_2.b(credits, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(28), androidx.compose.ui.text.font.FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                TextKt.Text(credits, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(28), androidx.compose.ui.text.font.FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 if (account.weeklyRemaining != null) {
                     composer.S(1208372001);
@@ -113,7 +113,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                         weekly += ", renewed " + DateTimeFormatter.ofPattern("MMM d", Locale.US)
                                 .format(account.nextResetAt.atZone(ZoneId.systemDefault()));
                     }
-                    E2_2.b(weekly, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(weekly, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 } else {
                     composer.S(1208372002);
@@ -121,7 +121,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
                 if (account.purchasedCredits != null && account.purchasedCredits > 0) {
                     composer.S(1208372003);
-                    E2_2.b(account.purchasedCredits + " purchased credits", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
+                    TextKt.Text(account.purchasedCredits + " purchased credits", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S(1208372004);
@@ -142,9 +142,9 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     };
                     composer.c0(click);
                 }
-                H.r_2.i(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
+                androidx.compose.material3.ButtonKt.OutlinedButton(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
                         TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            E2_2.b("Get more credits", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
+                            TextKt.Text("Get more credits", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
                                     131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
@@ -154,7 +154,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 // The Check stage card: the look's icon in its colour beside its title and subtitle.
                 app.haze.status.Look look = (app.haze.status.Look) a;
                 row(composer, androidx.compose.ui.Alignment.CenterVertically, 14);
-                H.e0_2.b((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
+                androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
                 int key = composer.P;
                 androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0F));
                 composer.V();
@@ -169,8 +169,8 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     A3.j_2.v(key, composer, key, u0.i_2.f);
                 }
                 K.b_2.s(composer, column, u0.i_2.c);
-                E2_2.b(look.title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
-                E2_2.b(look.subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(look.title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                TextKt.Text(look.subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(true);

@@ -3,7 +3,7 @@ package app.tiktok.ui;
 import androidx.compose.ui.text.TextStyle;
 
 import H.B2_2;
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import I.J_2;
 
@@ -111,7 +111,7 @@ public abstract class TextComponentsKt {
             K.b_2.s(composer, modifier, u0.i_2.c);
             coloredBox(color, 0, composer, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(a, 6));
-            E2_2.b(text, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13),
+            TextKt.Text(text, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
             // p(true) pairs with the V() above and must come after all children.
@@ -224,7 +224,7 @@ public abstract class TextComponentsKt {
 
             int level = ThemeTokens.baseLevel;
             TextStyle headingStyle = ThemeTokens.textStyle(32, androidx.compose.ui.text.font.FontWeight.ExtraBold);
-            E2_2.b(title, null, Color.White, 0L,
+            TextKt.Text(title, null, Color.White, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 390, 0, 65530);
 
@@ -232,7 +232,7 @@ public abstract class TextComponentsKt {
             // was opened.
             if (subtitle != null) {
                 composer.S(2056539345);
-                E2_2.b(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+                TextKt.Text(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             } else {
@@ -268,7 +268,7 @@ public abstract class TextComponentsKt {
             // avoiding the Turkish dotted I.
             String upper = text.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            E2_2.b(upper, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
+            TextKt.Text(upper, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                     androidx.compose.ui.text.font.FontWeight.SemiBold, androidx.compose.ui.unit.TextUnitKt.getEm(1.2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
         } else {
@@ -314,11 +314,11 @@ public abstract class TextComponentsKt {
             }
             K.b_2.s(composer, columnModifier, u0.i_2.c);
 
-            E2_2.b(key, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
+            TextKt.Text(key, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
 
-            E2_2.b(value, null, baseColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+            TextKt.Text(value, null, baseColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import H.E2_2;
+import androidx.compose.material3.TextKt;
 
 import K.q_2;
 
@@ -49,7 +49,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             // Otherwise N() runs.
             if (composer.K(i & 1, (i & 3) != 2)) {
                 long v0 = ThemeTokens.textSecondaryColor;
-                E2_2.b(this.text, null, v0, 0L,
+                TextKt.Text(this.text, null, v0, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131066);
             } else {
@@ -65,7 +65,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 String v0 = this.text;
                 // A text with no entry in the privacy label map is shown as it is.
                 String label = (String) ((Map) labels).get(v0);
-                E2_2.b(label == null ? v0 : label, null, 0L, 0L,
+                TextKt.Text(label == null ? v0 : label, null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
             } else {

@@ -1,9 +1,9 @@
 package app.tiktok.ui;
 
-import H.F;
-import H.G_2;
-import H.x_2;
-import H.y_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 import K.q_2;
 
@@ -19,52 +19,52 @@ import androidx.compose.foundation.layout.PaddingValues;
 public abstract class TextFieldDefaults {
 
     /**
-     * Base colors are built once and cached in theme.K. Later calls only apply the four overrides
-     * through a.
+     * Base colors are built once and cached in theme.defaultButtonColorsCached. Later calls only apply
+     * the four overrides through copy.
      */
-    public static x_2 focusedColors(q_2 composer) {
-        PaddingValues defaults = y_2.a;
+    public static ButtonColors focusedColors(q_2 composer) {
+        PaddingValues defaults = ButtonDefaults.ContentPadding;
         long accent = ThemeTokens.warningColor;
         long contrast = Color.Black;
         // The faded variants are warningColor at 25% and Color.Black at 60%.
         long fadedAccent = Color.copy(0.25F, accent);
         long fadedContrast = Color.copy(0.6F, contrast);
-        F theme = (F) composer.k(G_2.a);
-        x_2 colors = theme.K;
+        ColorScheme theme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        ButtonColors colors = theme.defaultButtonColorsCached;
         // The cache lives on the theme object, so the first call made with that theme fixes its
         // base colors.
         if (colors == null) {
-            long resolvedFirst = G_2.c(theme, J.j_2.a);
-            long resolvedSecond = G_2.c(theme, J.j_2.j);
-            long resolvedThirdBase = G_2.c(theme, J.j_2.c);
-            long resolvedThird = Color.copy(J.j_2.e, resolvedThirdBase);
-            long resolvedFourthBase = G_2.c(theme, J.j_2.f);
-            long resolvedFourth = Color.copy(J.j_2.g, resolvedFourthBase);
-            colors = theme.K = new x_2(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth);
+            long resolvedFirst = ColorSchemeKt.fromToken(theme, androidx.compose.material3.tokens.FilledButtonTokens.ContainerColor);
+            long resolvedSecond = ColorSchemeKt.fromToken(theme, androidx.compose.material3.tokens.FilledButtonTokens.LabelTextColor);
+            long resolvedThirdBase = ColorSchemeKt.fromToken(theme, androidx.compose.material3.tokens.FilledButtonTokens.DisabledContainerColor);
+            long resolvedThird = Color.copy(androidx.compose.material3.tokens.FilledButtonTokens.DisabledContainerOpacity, resolvedThirdBase);
+            long resolvedFourthBase = ColorSchemeKt.fromToken(theme, androidx.compose.material3.tokens.FilledButtonTokens.DisabledLabelTextColor);
+            long resolvedFourth = Color.copy(androidx.compose.material3.tokens.FilledButtonTokens.DisabledLabelTextOpacity, resolvedFourthBase);
+            colors = theme.defaultButtonColorsCached = new ButtonColors(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth);
         }
-        return colors.a(accent, contrast, fadedAccent, fadedContrast);
+        return colors.copy(accent, contrast, fadedAccent, fadedContrast);
     }
 
     /**
-     * Same caching in theme.L. The overrides are Color.Unspecified, Color.White, Color.Unspecified and textSecondaryColor, in
-     * that order.
+     * Same caching in theme.defaultOutlinedButtonColorsCached. The overrides are Color.Unspecified,
+     * Color.White, Color.Unspecified and textSecondaryColor, in that order.
      */
-    public static x_2 unfocusedColors(q_2 composer) {
-        PaddingValues defaults = y_2.a;
+    public static ButtonColors unfocusedColors(q_2 composer) {
+        PaddingValues defaults = ButtonDefaults.ContentPadding;
         long baseColor = Color.White;
         long muted = ThemeTokens.textSecondaryColor;
         long clear = Color.Unspecified;
-        F theme = (F) composer.k(G_2.a);
-        x_2 colors = theme.L;
+        ColorScheme theme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        ButtonColors colors = theme.defaultOutlinedButtonColorsCached;
         if (colors == null) {
             long resolvedClear = Color.Transparent;
-            long resolvedSecond = G_2.c(theme, J.k_2.N);
-            long resolvedFourthBase = G_2.c(theme, J.k_2.L);
-            long resolvedFourth = Color.copy(J.k_2.M, resolvedFourthBase);
+            long resolvedSecond = ColorSchemeKt.fromToken(theme, androidx.compose.material3.tokens.OutlinedButtonTokens.LabelTextColor);
+            long resolvedFourthBase = ColorSchemeKt.fromToken(theme, androidx.compose.material3.tokens.OutlinedButtonTokens.DisabledLabelTextColor);
+            long resolvedFourth = Color.copy(androidx.compose.material3.tokens.OutlinedButtonTokens.DisabledLabelTextOpacity, resolvedFourthBase);
             // resolvedClear fills both the first and third slots.
-            colors = theme.L = new x_2(resolvedClear, resolvedSecond, resolvedClear, resolvedFourth);
+            colors = theme.defaultOutlinedButtonColorsCached = new ButtonColors(resolvedClear, resolvedSecond, resolvedClear, resolvedFourth);
         }
-        return colors.a(clear, baseColor, clear, muted);
+        return colors.copy(clear, baseColor, clear, muted);
     }
 
     public static final BorderStroke borderStroke;

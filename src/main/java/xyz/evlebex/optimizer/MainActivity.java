@@ -42,7 +42,7 @@ import app.ui2.Tab;
 
 import composition.ContentLambda;
 
-import content.ContentDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import platform.ContentView;
 
@@ -239,7 +239,7 @@ public final class MainActivity extends ComponentActivity  {
                 decorView.setTag(2131034206, this);
             }
 
-            this.setContentView(composeView, ContentDefaults.layoutParams);
+            this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
 
         }
     }

@@ -23,7 +23,7 @@ public class AnimatedTextContentTest {
         ContentView view = new ContentView(activity);
         S.d_2 headline = new S.d_2(1, false, new AnimatedTextContent(0));
         view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            androidx.compose.animation.a_2.a("Posting", null, null, null, "headline", null, headline,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent("Posting", null, null, null, "headline", null, headline,
                     (K.q_2) composer, 0, 0);
             return null;
         }));

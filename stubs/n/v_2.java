@@ -1,5 +1,0 @@
-package n;
-
-/** Stand-in: androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedContent's per-target content). */
-public interface v_2 {
-}
