@@ -23,16 +23,4 @@ public final class j_2 {
   public static String p(String first, String second, String third) {
     return first + second + third;
   }
-
-  /** Compose: the SetCompositeKeyHash outline (hash, composer, hash, setter); applied to the current node. */
-  public static void v(int hash, K.q_2 composer, int sameHash, u0.h_2 setter) {
-    platform.NodeSetter.apply(composer.composition(), hash, setter);
-  }
-
-  /** Compose: a vector PathBuilder started with moveTo(x, y). */
-  public static androidx.compose.ui.graphics.vector.PathBuilder k(float x, float y) {
-    androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
-    builder.moveTo(x, y);
-    return builder;
-  }
 }

@@ -1,6 +1,6 @@
 package lang;
 
-/** Stand-in: R8 outline helpers (renamed): data-class hash steps and the Compose SetCompositeKeyHash outline. */
+/** Stand-in: R8 outline helpers (renamed): data-class hash steps. */
 public final class Helpers {
     private Helpers() {}
 
@@ -10,9 +10,5 @@ public final class Helpers {
 
     public static int mixLongHash(int accumulator, int multiplier, long value) {
         return (accumulator + Long.hashCode(value)) * multiplier;
-    }
-
-    public static void applyKeyHash(int hash, compose.Composer composer, int sameHash, node.NodeSetter setter) {
-        platform.NodeSetter.apply(composer.composition(), hash, setter);
     }
 }

@@ -46,7 +46,7 @@ public final class ActivityResults {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, its callback kept current. */
-    public static androidx.activity.compose.ManagedActivityResultLauncher remember(K.q_2 composer, androidx.activity.result.contract.ActivityResultContract contract, Object onResult) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher remember(androidx.compose.runtime.Composer composer, androidx.activity.result.contract.ActivityResultContract contract, Object onResult) {
         Composition comp = composer.composition();
         comp.startGroup(0x4c52);
         try {

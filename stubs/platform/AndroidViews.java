@@ -22,7 +22,7 @@ public final class AndroidViews implements Composition.Remembered {
         host.removeView(view);
     }
 
-    public static void compose(K.q_2 composer, Object factory, Object modifier, Object onRelease, Object update) {
+    public static void compose(androidx.compose.runtime.Composer composer, Object factory, Object modifier, Object onRelease, Object update) {
         Composition c = composer.composition();
         c.startGroup(0x4156);
         AndroidViews holder;

@@ -46,7 +46,7 @@ public final class Composition {
 
     final Context context;
     final ContentView view;
-    private final compose.Composer composer;
+    private final androidx.compose.runtime.Composer composer;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     /** What changed() compared, by group: keys, never forgotten. */
     private final Map<String, ArrayList<Object>> keys = new HashMap<>();
@@ -64,7 +64,7 @@ public final class Composition {
     Composition(Context context, ContentView view) {
         this.context = context;
         this.view = view;
-        this.composer = new compose.Composer(this);
+        this.composer = new androidx.compose.runtime.Composer(this);
     }
 
     public Context context() {
@@ -183,7 +183,6 @@ public final class Composition {
         groups.push(new Group(id));
         visited.add(id);
         int hash = id.hashCode();
-        composer.P = hash;
         composer.compoundKeyHash = hash;
     }
 
@@ -285,7 +284,7 @@ public final class Composition {
         }
     }
 
-    public static Composition of(K.q_2 composer) {
+    public static Composition of(androidx.compose.runtime.Composer composer) {
         return composer.composition();
     }
 }

@@ -19,7 +19,7 @@ public class ContentView extends FrameLayout {
         composition = new Composition(context, this);
     }
 
-    public void setContent(composition.ContentLambda content) {
+    public void setContent(androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         composition.setContent(content);
     }
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 final class DisposableEffect implements Composition.Remembered {
     private final Object[] keys;
-    private runtime.DisposableEffectResult result;
+    private androidx.compose.runtime.DisposableEffectResult result;
 
     private DisposableEffect(Object[] keys) {
         this.keys = keys;
@@ -17,7 +17,7 @@ final class DisposableEffect implements Composition.Remembered {
 
     @Override
     public void forgotten() {
-        runtime.DisposableEffectResult r = result;
+        androidx.compose.runtime.DisposableEffectResult r = result;
         result = null;
         if (r != null) {
             r.dispose();
@@ -35,7 +35,7 @@ final class DisposableEffect implements Composition.Remembered {
                 ((DisposableEffect) v).forgotten();
             }
             DisposableEffect e = new DisposableEffect(keys);
-            e.result = (runtime.DisposableEffectResult) Fn.invoke(effect, runtime.DisposableEffectScope.INSTANCE);
+            e.result = (androidx.compose.runtime.DisposableEffectResult) Fn.invoke(effect, androidx.compose.runtime.DisposableEffectScope.INSTANCE);
             c.remember(e);
         } finally {
             c.endGroup();

@@ -7,7 +7,7 @@ package platform;
 public final class Icons {
     private Icons() {}
 
-    public static void emit(K.q_2 composer, Object icon, String contentDescription, Object modifier) {
+    public static void emit(androidx.compose.runtime.Composer composer, Object icon, String contentDescription, Object modifier) {
         Node n = composer.composition().emit("Icon");
         n.props.put("icon", String.valueOf(icon));
         if (contentDescription != null) {

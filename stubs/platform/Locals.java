@@ -1,7 +1,7 @@
 package platform;
 
-/** Part of the Compose stand-in: the one (opaque) CompositionLocalMap under all its names. */
-public final class Locals implements runtime.CompositionLocals, runtime.CompositionLocalMap, compose.CompositionLocals {
+/** Part of the Compose stand-in: the one (opaque) CompositionLocalMap. */
+public final class Locals implements androidx.compose.runtime.CompositionLocalMap {
     public static final Locals MAP = new Locals();
 
     private Locals() {}

@@ -6,13 +6,12 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Part of the Compose stand-in: the snapshot state object under all its names. Writing a different
+ * Part of the Compose stand-in: the snapshot state object (MutableState). Writing a different
  * value (structural equality, as mutableStateOf's default policy) recomposes, once and on the main
  * looper, each composition that read it during a pass.
  */
 @SuppressWarnings("rawtypes")
-public class StateImpl implements K.b0_2, K.k0_2, runtime.MutableStateHolder, compose.MutableStateHolder,
-        snapshot.StateValue {
+public class StateImpl implements androidx.compose.runtime.MutableState {
 
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());

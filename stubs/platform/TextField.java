@@ -7,7 +7,7 @@ package platform;
 public final class TextField {
     private TextField() {}
 
-    public static Node emit(K.q_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
+    public static Node emit(androidx.compose.runtime.Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object trailingIcon, Object imeAction) {
         Composition c = composer.composition();
         Node n = c.emit("TextField");

@@ -8,7 +8,7 @@ public final class Widgets {
     private Widgets() {}
 
     /** A clickable container (Button, OutlinedButton, IconButton ...) whose content is a row. */
-    public static Node button(K.q_2 composer, String kind, Object onClick, Object modifier, boolean enabled,
+    public static Node button(androidx.compose.runtime.Composer composer, String kind, Object onClick, Object modifier, boolean enabled,
             Object content) {
         Composition c = composer.composition();
         Node n = c.emit(kind);
@@ -20,7 +20,7 @@ public final class Widgets {
     }
 
     /** A node whose slots (title, text, buttons ...) are composed under it in the given order. */
-    public static Node container(K.q_2 composer, String kind, Object onDismiss, Object... slots) {
+    public static Node container(androidx.compose.runtime.Composer composer, String kind, Object onDismiss, Object... slots) {
         Composition c = composer.composition();
         Node n = c.emit(kind);
         if (onDismiss != null) {
@@ -36,7 +36,7 @@ public final class Widgets {
     }
 
     /** A container whose content lambda gets a scope receiver (ColumnScope for menus and sheets). */
-    public static Node scoped(K.q_2 composer, String kind, Object onDismiss, Object scope, Object content) {
+    public static Node scoped(androidx.compose.runtime.Composer composer, String kind, Object onDismiss, Object scope, Object content) {
         Composition c = composer.composition();
         Node n = c.emit(kind);
         if (onDismiss != null) {

@@ -4,7 +4,7 @@ package coil3.compose;
 public final class SingletonAsyncImageKt {
     private SingletonAsyncImageKt() {}
 
-    public static void AsyncImage(String url, androidx.compose.ui.Modifier modifier, K.q_2 composer, int changed) {
+    public static void AsyncImage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         platform.Node n = composer.composition().emit("AsyncImage");
         n.props().put("url", url);
         platform.Mod.of(modifier).applyTo(n);

@@ -21,10 +21,10 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 5: {
-                U.s_2 visible = (U.s_2) a;
+                androidx.compose.runtime.snapshots.SnapshotStateList visible = (androidx.compose.runtime.snapshots.SnapshotStateList) a;
                 Object target = b;
                 androidx.compose.animation.AnimatedContentTransitionScopeImpl root = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) c;
-                return (runtime.DisposableEffectResult) () -> {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
                     visible.remove(target);
                     root.targetSizeMap.remove(target);
                 };

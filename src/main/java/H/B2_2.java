@@ -19,8 +19,8 @@ public final class B2_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                app.tiktok.ui.TextComponentsKt.titleWithSubtitle((String) first, (String) second, (K.q_2) p1,
-                        K.b_2.v(changed | 1));
+                app.tiktok.ui.TextComponentsKt.titleWithSubtitle((String) first, (String) second, (androidx.compose.runtime.Composer) p1,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("H.B2_2 kind " + kind + " is not written yet");

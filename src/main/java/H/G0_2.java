@@ -24,8 +24,8 @@ public final class G0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
-        int flags = K.b_2.v(changed | 1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 5:
                 HazeStatusKt.ForYouStatus((Boolean) a, composer, flags);
@@ -34,7 +34,7 @@ public final class G0_2 implements kotlin.jvm.functions.Function2 {
                 app.download.ui.OptimizeScreens.renderCreditsRow((app.api.Account) a, composer, flags);
                 break;
             case 7:
-                app.download.ui.OptimizeScreens.renderCreditsRow((app.api.Account) ((K.R0_2) a).getValue(), composer, 0);
+                app.download.ui.OptimizeScreens.renderCreditsRow((app.api.Account) ((androidx.compose.runtime.State) a).getValue(), composer, 0);
                 break;
             case 9:
                 tiktok.PostScreenKt.VideoPreview((java.io.File) a, composer, flags);

@@ -30,8 +30,8 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
-        int flags = K.b_2.v(changed | 1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
                 app.tiktok.ui.TextComponentsKt.keyValueRow((String) a, (String) b, composer, flags);
@@ -72,9 +72,9 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 // Disconnect: closes the dialog and disconnects the account (TikTokCoroutine 0).
-                kotlin.jvm.functions.Function0 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (K.b0_2) b, 0);
+                kotlin.jvm.functions.Function0 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (androidx.compose.runtime.MutableState) b, 0);
                 androidx.compose.material3.ButtonKt.Button(confirm, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.material3.TextKt.Text("Disconnect", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                    androidx.compose.material3.TextKt.Text("Disconnect", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 510);
                 break;

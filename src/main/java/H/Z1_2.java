@@ -14,7 +14,7 @@ public final class Z1_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 13:
                 androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", true).build(), "Back", null, androidx.compose.ui.graphics.Color.White, composer, 48, 4);

@@ -28,7 +28,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
             case 2: {
                 app.download.ui.EngineOption engine = (app.download.ui.EngineOption) a;
                 if (engine.isPatchedOrFixing()) {
-                    ((K.b0_2) c).setValue(engine);
+                    ((androidx.compose.runtime.MutableState) c).setValue(engine);
                 } else {
                     ((kotlin.jvm.functions.Function1) b).invoke(engine.id);
                 }
@@ -37,7 +37,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function0 {
             case 4:
                 // Posts go to this account from now on; the menu closes.
                 ((tiktok.PostingViewModel) a).selectAccount((tiktok.TikTokAccount) b);
-                ((K.b0_2) c).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) c).setValue(Boolean.FALSE);
                 break;
             case 3: {
                 Context context = (Context) a;

@@ -43,9 +43,9 @@ public final class b1 implements kotlin.jvm.functions.Function0 {
 
     /** Kind 7: the Post tab's account menu's last item, which closes the menu and runs its action. */
     public final kotlin.jvm.functions.Function0 action;
-    public final K.b0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public b1(int kind, kotlin.jvm.functions.Function0 action, K.b0_2 flag) {
+    public b1(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState flag) {
         this.kind = kind;
         this.session = null;
         this.context = null;

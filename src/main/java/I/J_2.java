@@ -19,7 +19,7 @@ public final class J_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                app.tiktok.ui.TextComponentsKt.iconLabelRow(color, text, (K.q_2) p1, K.b_2.v(changed | 1));
+                app.tiktok.ui.TextComponentsKt.iconLabelRow(color, text, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("I.J_2 kind " + kind + " is not written yet");

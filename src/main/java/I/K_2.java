@@ -15,7 +15,7 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
     /** As a card's content: (column scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 1:
                 androidx.compose.material3.TextKt.Text("Sign in to optimize", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
@@ -24,7 +24,7 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 androidx.compose.material3.ButtonKt.Button(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
                         null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                            androidx.compose.material3.TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            androidx.compose.material3.TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 805306416, 492);
                 break;
@@ -33,7 +33,7 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.ButtonKt.OutlinedButton(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null,
                         app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer), app.tiktok.ui.TextFieldDefaults.borderStroke,
                         null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                            androidx.compose.material3.TextKt.Text("Cancel upload", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                            androidx.compose.material3.TextKt.Text("Cancel upload", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 806879280, 428);
                 break;

@@ -1,6 +1,6 @@
 package J3;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Panel content lambdas (scope, composer, changed) merged into one class; kind selects the body. Kind 3
@@ -20,13 +20,13 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 3: {
-                q_2 composer = (q_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     androidx.compose.material3.TextKt.Text((String) value, null, app.tiktok.ui.ThemeTokens.highlightColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package auth
 
-import K.MutableState
+import androidx.compose.runtime.MutableState
 import app.session.SessionManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SignInCoroutine(
     private val session: SessionManager,
-    private val email: MutableState,
-    private val password: MutableState,
+    private val email: MutableState<Any?>,
+    private val password: MutableState<Any?>,
     scope: CoroutineScope,
     private val onSuccess: () -> Any?,
-    private val error: MutableState,
-    private val loading: MutableState,
+    private val error: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

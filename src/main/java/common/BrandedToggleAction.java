@@ -2,10 +2,10 @@ package common;
 
 /** The privacy menu's state: kind 12 opens it (the selector row), 13 closes it (dismiss). */
 public final class BrandedToggleAction implements kotlin.jvm.functions.Function0 {
-    public final K.b0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public BrandedToggleAction(K.b0_2 expanded, int kind) {
+    public BrandedToggleAction(androidx.compose.runtime.MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

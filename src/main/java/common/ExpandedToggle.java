@@ -2,10 +2,10 @@ package common;
 
 /** The account menu's state: kind 14 opens or closes it (the header's button), 15 closes it (dismiss). */
 public final class ExpandedToggle implements kotlin.jvm.functions.Function0 {
-    public final K.b0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public ExpandedToggle(K.b0_2 expanded, int kind) {
+    public ExpandedToggle(androidx.compose.runtime.MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package common;
 
 /** Actions on a held state; kind 7 empties it (the engine notice dialog's dismiss). */
 public final class StateActions implements kotlin.jvm.functions.Function0 {
-    public final K.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateActions(K.b0_2 state, int kind) {
+    public StateActions(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

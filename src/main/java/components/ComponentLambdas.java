@@ -14,7 +14,7 @@ public final class ComponentLambdas implements kotlin.jvm.functions.Function4 {
         switch (kind) {
             case 2:
                 androidx.compose.material3.TextKt.Text((String) target, null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L,
-                        0, false, 0, 0, null, (K.q_2) composerArg, 3456, 0, 131058);
+                        0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 3456, 0, 131058);
                 break;
             default:
                 throw new IllegalStateException("ComponentLambdas kind " + kind);

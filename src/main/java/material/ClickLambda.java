@@ -44,7 +44,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
                 break;
             case PRIVACY_ITEM:
                 ((tiktok.PostingViewModel) a).setPrivacy((String) c);
-                ((runtime.MutableState) b).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) b).setValue(Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);

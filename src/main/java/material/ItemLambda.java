@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tiktok.UploadState;
 
@@ -27,12 +27,12 @@ public final class ItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (a.equals(((UploadState) b).privacy)) {
-            composer.S(-1516235101);
+            composer.startReplaceGroup(-1516235101);
             androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Check", false).build(), "Chosen", null, 0L, composer, 48, 12);
         } else {
-            composer.S(-1516235102);
+            composer.startReplaceGroup(-1516235102);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** A navigation bar item's click (kind 1, the only one built): selects its tab. */
 public final class SelectLambda implements Function0 {

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
@@ -14,7 +15,6 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import u0.f_2
 
 /**
  * Continuation that forwards its result to f and delegates every conversion except toDp(Float) and
@@ -50,7 +50,7 @@ class E(
 
     // Half of the per-axis amount by which the converted size exceeds the bounds, packed as two floats.
     fun d(): Long {
-        val size = k.toSize(f_2.u(k).F_2.getMinimumTouchTargetSize())
+        val size = k.toSize(DelegatableNodeKt.requireLayoutNode(k).viewConfiguration.getMinimumTouchTargetSize())
         val bounds = k.boundsSize
         // Size holds packed float bits while bounds holds packed ints, e.g. size 120x80 and bounds
         // 100x100 give 10 and 0, with the negative result clamped.
@@ -60,7 +60,7 @@ class E(
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun e(): ViewConfiguration = f_2.u(k).F_2
+    fun e(): ViewConfiguration = DelegatableNodeKt.requireLayoutNode(k).viewConfiguration
 
     override val context: CoroutineContext
         get() = j

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.haze.status.ScanState;
 import app.haze.status.ScanViewModel;
 
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -22,9 +22,9 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final ScanViewModel viewModel;
     public final FocusManager focus;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public UrlFieldIcon(Context context, ScanViewModel viewModel, FocusManager focus, MutableStateHolder state) {
+    public UrlFieldIcon(Context context, ScanViewModel viewModel, FocusManager focus, MutableState state) {
         this.context = context;
         this.viewModel = viewModel;
         this.focus = focus;
@@ -33,24 +33,24 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.K(changed & 1, (changed & 3) != 2)) {
-            composer.N();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         if (!((ScanState) state.getValue()).url.isEmpty()) {
-            composer.S(-1840912601);
+            composer.startReplaceGroup(-1840912601);
             kotlin.jvm.functions.Function0 clear = () -> {
                 viewModel.setUrl("");
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.IconButtonKt.IconButton(clear, null, false, null, null, S.i_2.d(-1840912602, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                androidx.compose.material3.IconKt.Icon(clearIcon(), "Clear", null, 0L, (K.q_2) c, 48, 12);
+            androidx.compose.material3.IconButtonKt.IconButton(clear, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840912602, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                androidx.compose.material3.IconKt.Icon(clearIcon(), "Clear", null, 0L, (androidx.compose.runtime.Composer) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         } else {
-            composer.S(-1840912603);
+            composer.startReplaceGroup(-1840912603);
             kotlin.jvm.functions.Function0 paste = () -> {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
@@ -61,12 +61,12 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.IconButtonKt.IconButton(paste, null, false, null, null, S.i_2.d(-1840912604, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                androidx.compose.material3.IconKt.Icon(pasteIcon(), "Paste", null, 0L, (K.q_2) c, 48, 12);
+            androidx.compose.material3.IconButtonKt.IconButton(paste, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840912604, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                androidx.compose.material3.IconKt.Icon(pasteIcon(), "Paste", null, 0L, (androidx.compose.runtime.Composer) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
     private static androidx.compose.ui.graphics.vector.ImageVector clearIcon() {
         if (clearIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", false);
-            androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(18.3F, 5.71F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(18.3F, 5.71F);
             path.lineToRelative(-1.41f, -1.41f);
             path.lineTo(12.0f, 10.59f);
             path.lineTo(7.11f, 4.3f);
@@ -97,7 +97,7 @@ public final class UrlFieldIcon implements kotlin.jvm.functions.Function2 {
     private static androidx.compose.ui.graphics.vector.ImageVector pasteIcon() {
         if (pasteIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ContentPaste", false);
-            androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(19.0F, 2.0F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(19.0F, 2.0F);
             path.horizontalLineToRelative(-4.18f);
             path.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
             path.curveTo(10.7f, 0.0f, 9.6f, 0.84f, 9.18f, 2.0f);

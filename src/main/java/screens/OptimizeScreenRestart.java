@@ -23,7 +23,7 @@ public final class OptimizeScreenRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        OptimizeScreens.renderOptimizeScreen(vm, uri, onIncomingTaken, onSignIn, (K.q_2) composer, K.b_2.v(changed | 1));
+        OptimizeScreens.renderOptimizeScreen(vm, uri, onIncomingTaken, onSignIn, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class ButtonStyles {
     public static final androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
     public static final androidx.compose.ui.Modifier sizeModifier = TextFieldDefaults.sizeModifier;
 
-    public static androidx.compose.material3.ButtonColors filledColors(compose.Composer composer) {
+    public static androidx.compose.material3.ButtonColors filledColors(androidx.compose.runtime.Composer composer) {
         return TextFieldDefaults.focusedColors(composer);
     }
 
-    public static androidx.compose.material3.ButtonColors outlinedColors(compose.Composer composer) {
+    public static androidx.compose.material3.ButtonColors outlinedColors(androidx.compose.runtime.Composer composer) {
         return TextFieldDefaults.unfocusedColors(composer);
     }
 }

@@ -1,16 +1,16 @@
 package tiktok;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag to false before launching, so it is already cleared when the coroutine starts.
  */
 public final class ClearAndLaunchAction implements kotlin.jvm.functions.Function0 {
     public final PostingViewModel service;
-    public final b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClearAndLaunchAction(PostingViewModel service, b0_2 state, int kind) {
+    public ClearAndLaunchAction(PostingViewModel service, MutableState state, int kind) {
         this.kind = kind;
         this.service = service;
         this.state = state;

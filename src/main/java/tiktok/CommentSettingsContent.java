@@ -6,9 +6,8 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
-import K.W_2;
-import K.b0_2;
-import K.o0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,22 +46,22 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W_2 composerSlotEmpty = K.l_2.a;
+        Object composerSlotEmpty = androidx.compose.runtime.Composer.Empty;
         PostingViewModel post = this.callbacks;
         final UploadState model = this.model;
         switch (mode) {
             case 0:
                 int panelChanged = 2;
                 androidx.compose.foundation.layout.ColumnScope panel = (androidx.compose.foundation.layout.ColumnScope) scope;
-                K.q_2 composer = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 if ((changedValue & 6) == 0) {
-                    if (composer.g(panel)) {
+                    if (composer.changed(panel)) {
                         panelChanged = 4;
                     }
                     changedValue |= panelChanged;
                 }
-                if (composer.K(changedValue & 1, (changedValue & 19) != 18)) {
+                if (composer.shouldExecute(changedValue & 1, (changedValue & 19) != 18)) {
                     TextComponentsKt.uppercaseLabel("Caption", composer, 6);
                     float spacingSmall = 8;
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -79,17 +78,17 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     long outlineColor = androidx.compose.ui.graphics.Color.Transparent;
                     TextFieldColors colors = OutlinedTextFieldDefaults.colors(fieldBackground, fieldBackground, accent, outlineColor, outlineColor, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    // Callbacks that capture post are rebuilt whenever composer.i(post) is true,
-                    // not only when the slot is empty. The toggle actions at 133 and 206 capture
-                    // only menuExpanded, which is stored once at 104, so they are created only
-                    // when their slot is empty.
-                    boolean captionChanged = composer.i(post);
-                    Object onCaptionChange = composer.H();
+                    // Callbacks that capture post are rebuilt whenever
+                    // composer.changedInstance(post) is true, not only when the slot is empty. The
+                    // toggle actions at 133 and 206 capture only menuExpanded, which is stored once
+                    // at 104, so they are created only when their slot is empty.
+                    boolean captionChanged = composer.changedInstance(post);
+                    Object onCaptionChange = composer.rememberedValue();
                     if (captionChanged || onCaptionChange == composerSlotEmpty) {
                         // Each PostingInputHandler gets its own number: 4 to 9 in this branch, 1
                         // and 2 in the brand column. No two controls share one.
                         onCaptionChange = new PostingInputHandler(post, 4);
-                        composer.c0(onCaptionChange);
+                        composer.updateRememberedValue(onCaptionChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(captionText, (kotlin.jvm.functions.Function1) onCaptionChange, fillWidth, false, null, PostScreenKt.lambda13, null, null, null, null, null, false, 6, 3, fieldShape, colors, composer, 12583296, 905969664, 1310584);
                     // String.length() counts UTF-16 units, so 150 plain characters show "150/2200"
@@ -108,59 +107,59 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // The expanded flag starts false and is stored only when the slot is empty, so
                     // it survives recomposition. Both the selector click and the dismiss action
                     // use this same instance.
-                    Object storedState = composer.H();
+                    Object storedState = composer.rememberedValue();
                     if (storedState == composerSlotEmpty) {
-                        storedState = K.b_2.o(Boolean.FALSE);
-                        composer.c0(storedState);
+                        storedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(storedState);
                     }
-                    b0_2 menuExpanded = (b0_2) storedState;
+                    MutableState menuExpanded = (MutableState) storedState;
                     // Privacy level selector with its dropdown menu
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
-                    int boxHash = composer.P;
-                    o0_2 boxLocals = composer.m();
+                    int boxHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    u0.z_2 nodeFactory = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    K.b_2.s(composer, boxPolicy, u0.i_2.e);
-                    K.b_2.s(composer, boxLocals, u0.i_2.d);
-                    u0.h_2 setCompositeHash = u0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The composite hash is written only while inserting or when the stored value
                     // differs from boxHash. Unchanged recompositions skip the write. The row,
                     // column and label row below follow the same order: policy, locals, hash,
                     // modifier.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
-                        A3.j_2.v(boxHash, composer, boxHash, setCompositeHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                        androidx.compose.runtime.Updater.set(boxHash, composer, boxHash, setCompositeHash);
                     }
-                    K.b_2.s(composer, boxModifier, u0.i_2.c);
+                    androidx.compose.runtime.Updater.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.ui.Modifier clippedField = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.heightIn(fillWidth, 50, Float.NaN), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacingLarge));
                     androidx.compose.ui.Modifier selectorBackground = androidx.compose.foundation.BackgroundKt.background(clippedField, fieldBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-                    Object onSelectorClick = composer.H();
+                    Object onSelectorClick = composer.rememberedValue();
                     if (onSelectorClick == composerSlotEmpty) {
                         onSelectorClick = new BrandedToggleAction(menuExpanded, 12);
-                        composer.c0(onSelectorClick);
+                        composer.updateRememberedValue(onSelectorClick);
                     }
                     androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(selectorBackground, false, null, null, (kotlin.jvm.functions.Function0) onSelectorClick, 7), 14, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
-                    int rowHash = composer.P;
-                    o0_2 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectorModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    K.b_2.s(composer, rowPolicy, u0.i_2.e);
-                    K.b_2.s(composer, rowLocals, u0.i_2.d);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                        A3.j_2.v(rowHash, composer, rowHash, setCompositeHash);
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        androidx.compose.runtime.Updater.set(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    K.b_2.s(composer, rowModifier, u0.i_2.c);
+                    androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     String privacyLabel;
                     if (privacyLevel.length() == 0) {
                         privacyLabel = "Choose";
@@ -170,7 +169,7 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     }
                     long labelColor = privacyLevel.length() == 0 ? ThemeTokens.textSecondaryColor : androidx.compose.ui.graphics.Color.White;
                     if (!(1.0f > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Text_placeholder:
                     {
@@ -215,28 +214,29 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     }
                     androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18);
                     IconKt.Icon(icon, null, modifierH, textSecondary, composer, 3504, 0);
-                    composer.p(true);
+                    composer.end(true);
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    Object onDismiss = composer.H();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == composerSlotEmpty) {
                         onDismiss = new BrandedToggleAction(menuExpanded, 13);
-                        composer.c0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     long menuBackground = ThemeTokens.surfaceColor;
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, S.i_2.d(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
-                    composer.p(true);
-                    // Both branches call S with their own constant and close with p(false), even
-                    // the empty one. Content added to either branch belongs between that pair.
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, menuBackground, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1861808988, new MainContent(model, post, menuExpanded), composer), composer, 12582960);
+                    composer.end(true);
+                    // Both branches call startReplaceGroup with their own constant and close with
+                    // end(false), even the empty one. Content added to either branch belongs
+                    // between that pair.
                     if (model.branded) {
-                        composer.S(1726129648);
+                        composer.startReplaceGroup(1726129648);
                         long warning = ThemeTokens.warning;
                         long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         TextKt.Text("Branded content visibility cannot be set to private.", warningModifier, warning, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(1707184091);
-                        composer.p(false);
+                        composer.startReplaceGroup(1707184091);
+                        composer.end(false);
                     }
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, spacingLarge));
                     TextComponentsKt.uppercaseLabel("Allow users to", composer, 6);
@@ -251,40 +251,40 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // reads must keep the same key, or the hint and the enabled state can
                     // disagree.
                     boolean commentEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "commentDisabled"), Boolean.TRUE);
-                    boolean commentChanged = composer.i(post);
-                    Object onCommentChange = composer.H();
+                    boolean commentChanged = composer.changedInstance(post);
+                    Object onCommentChange = composer.rememberedValue();
                     if (commentChanged || onCommentChange == composerSlotEmpty) {
                         onCommentChange = new PostingInputHandler(post, 5);
-                        composer.c0(onCommentChange);
+                        composer.updateRememberedValue(onCommentChange);
                     }
                     PostScreenKt.SwitchRow("Comment", commentHint, allowComment, commentEnabled, false, (kotlin.jvm.functions.Function1) onCommentChange, composer, 6, 16);
                     String duetHint = kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowDuet = model.allowDuet;
                     boolean duetEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "duetDisabled"), Boolean.TRUE);
-                    boolean duetChanged = composer.i(post);
-                    Object onDuetChange = composer.H();
+                    boolean duetChanged = composer.changedInstance(post);
+                    Object onDuetChange = composer.rememberedValue();
                     if (duetChanged || onDuetChange == composerSlotEmpty) {
                         onDuetChange = new PostingInputHandler(post, 6);
-                        composer.c0(onDuetChange);
+                        composer.updateRememberedValue(onDuetChange);
                     }
                     PostScreenKt.SwitchRow("Duet", duetHint, allowDuet, duetEnabled, false, (kotlin.jvm.functions.Function1) onDuetChange, composer, 6, 16);
                     String stitchHint = kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE) ? "Turned off in your TikTok privacy settings" : null;
                     boolean allowStitch = model.allowStitch;
                     boolean stitchEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.optBooleanOrNull(creatorInfo, "stitchDisabled"), Boolean.TRUE);
-                    boolean stitchChanged = composer.i(post);
-                    Object onStitchChange = composer.H();
+                    boolean stitchChanged = composer.changedInstance(post);
+                    Object onStitchChange = composer.rememberedValue();
                     if (stitchChanged || onStitchChange == composerSlotEmpty) {
                         onStitchChange = new PostingInputHandler(post, 7);
-                        composer.c0(onStitchChange);
+                        composer.updateRememberedValue(onStitchChange);
                     }
                     PostScreenKt.SwitchRow("Stitch", stitchHint, allowStitch, stitchEnabled, false, (kotlin.jvm.functions.Function1) onStitchChange, composer, 6, 16);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
                     boolean discloseContent = model.disclose;
-                    boolean discloseChanged = composer.i(post);
-                    Object onDiscloseChange = composer.H();
+                    boolean discloseChanged = composer.changedInstance(post);
+                    Object onDiscloseChange = composer.rememberedValue();
                     if (discloseChanged || onDiscloseChange == composerSlotEmpty) {
                         onDiscloseChange = new PostingInputHandler(post, 8);
-                        composer.c0(onDiscloseChange);
+                        composer.updateRememberedValue(onDiscloseChange);
                     }
                     // Disclose and AI-generated pass true for the enabled argument, so creator
                     // never disables them, unlike Comment, Duet and Stitch.
@@ -293,25 +293,25 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     // default branch and draws the brand options. Its visibility is tied to
                     // model.disclose. Only bits 1 to 3 of changedValue (mask 14) are
                     // forwarded, the ones set above for panel.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(panel, model.disclose, null, null, null, null, S.i_2.d(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(panel, model.disclose, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105907633, new CommentSettingsContent(model, post, 1), composer), composer, (changedValue & 14) | 1572864, 30);
                     androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 6);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifierD4);
                     boolean aiGenerated = model.aiGenerated;
-                    boolean aiChanged = composer.i(post);
-                    Object onAiChange = composer.H();
+                    boolean aiChanged = composer.changedInstance(post);
+                    Object onAiChange = composer.rememberedValue();
                     if (aiChanged || onAiChange == composerSlotEmpty) {
                         onAiChange = new PostingInputHandler(post, 9);
-                        composer.c0(onAiChange);
+                        composer.updateRememberedValue(onAiChange);
                     }
                     PostScreenKt.SwitchRow("AI-generated content", "Label this video if it was made or edited with AI.", aiGenerated, true, true, (kotlin.jvm.functions.Function1) onAiChange, composer, 27702, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Every mode except 0 lands here. This branch reads neither scope nor changedArg and
             // has no skip test, so it draws on every call.
             default:
-                K.q_2 composer2 = (K.q_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 // Options are spaced 10 apart. optionSpacing (6) is used both as the column's top
                 // padding and as the gap between the info icon and its label.
@@ -320,37 +320,37 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                 float optionSpacing = 6;
                 androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier2, 0.0f, optionSpacing, 0.0f, 0.0f, 13);
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer2, 6);
-                int columnHash = composer2.P;
-                o0_2 columnLocals = composer2.m();
+                int columnHash = composer2.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierL);
-                u0.z_2 nodeFactory2 = u0.i_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(nodeFactory2);
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.f0();
+                    composer2.useNode();
                 }
-                K.b_2.s(composer2, columnPolicy, u0.i_2.e);
-                K.b_2.s(composer2, columnLocals, u0.i_2.d);
-                u0.h_2 setCompositeHash2 = u0.i_2.f;
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnHash))) {
-                    A3.j_2.v(columnHash, composer2, columnHash, setCompositeHash2);
+                androidx.compose.runtime.Updater.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer2, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompositeHash2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
+                    androidx.compose.runtime.Updater.set(columnHash, composer2, columnHash, setCompositeHash2);
                 }
-                K.b_2.s(composer2, columnModifier, u0.i_2.c);
+                androidx.compose.runtime.Updater.set(composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 boolean yourBrand = model.yourBrand;
-                boolean yourBrandChanged = composer2.i(post);
-                Object onYourBrandChange = composer2.H();
+                boolean yourBrandChanged = composer2.changedInstance(post);
+                Object onYourBrandChange = composer2.rememberedValue();
                 if (yourBrandChanged || onYourBrandChange == composerSlotEmpty) {
                     onYourBrandChange = new PostingInputHandler(post, 1);
-                    composer2.c0(onYourBrandChange);
+                    composer2.updateRememberedValue(onYourBrandChange);
                 }
                 PostScreenKt.CheckboxRow("Your brand", "You are promoting yourself or your own business.", yourBrand, (kotlin.jvm.functions.Function1) onYourBrandChange, composer2, 54);
                 boolean brandedContent = model.branded;
-                boolean brandedChanged = composer2.i(post);
-                Object onBrandedChange = composer2.H();
+                boolean brandedChanged = composer2.changedInstance(post);
+                Object onBrandedChange = composer2.rememberedValue();
                 if (brandedChanged || onBrandedChange == composerSlotEmpty) {
                     onBrandedChange = new PostingInputHandler(post, 2);
-                    composer2.c0(onBrandedChange);
+                    composer2.updateRememberedValue(onBrandedChange);
                 }
                 PostScreenKt.CheckboxRow("Branded content", "You are promoting another brand or a third party.", brandedContent, (kotlin.jvm.functions.Function1) onBrandedChange, composer2, 54);
                 // Label shown once at least one commercial content option is selected
@@ -359,30 +359,30 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                 // 'Paid partnership'. With neither ticked, labelText is null and the else branch
                 // shows the warning instead of a label.
                 if (labelText != null) {
-                    composer2.S(-363360273);
+                    composer2.startReplaceGroup(-363360273);
                     MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(optionSpacing), androidx.compose.ui.Alignment.CenterVertically, composer2, 54);
-                    int labelRowHash = composer2.P;
-                    o0_2 labelRowLocals = composer2.m();
+                    int labelRowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap labelRowLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier2);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
-                    K.b_2.s(composer2, labelRowPolicy, u0.i_2.e);
-                    K.b_2.s(composer2, labelRowLocals, u0.i_2.d);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(labelRowHash))) {
-                        A3.j_2.v(labelRowHash, composer2, labelRowHash, setCompositeHash2);
+                    androidx.compose.runtime.Updater.set(composer2, labelRowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer2, labelRowLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelRowHash))) {
+                        androidx.compose.runtime.Updater.set(labelRowHash, composer2, labelRowHash, setCompositeHash2);
                     }
-                    K.b_2.s(composer2, labelRowModifier, u0.i_2.c);
+                    androidx.compose.runtime.Updater.set(composer2, labelRowModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     // Same build-once pattern as the selector icon, cached in InfoKt._info.
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.rounded.InfoKt._info;
                     if (infoIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder infoBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Info", false);
                         int infoFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor infoSource = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder infoPath = A3.j_2.k(12.0f, 2.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder infoPath = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0f, 2.0f);
                         infoPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         infoPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         infoPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -410,16 +410,16 @@ public final class CommentSettingsContent implements kotlin.jvm.functions.Functi
                     IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier2, 16), infoTint, composer2, 3504, 0);
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     TextKt.Text(labelText, null, infoTint, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.end(true);
+                    composer2.end(false);
                 } else {
-                    // This branch opens with a different S constant from the label branch and
-                    // closes with its own p(false), matching the pattern at 212.
-                    composer2.S(-363016700);
+                    // This branch opens with a different startReplaceGroup key from the label
+                    // branch and closes with its own end(false), matching the pattern at 212.
+                    composer2.startReplaceGroup(-363016700);
                     TextKt.Text("You need to indicate if your content promotes yourself, a third party, or both.", null, ThemeTokens.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
-                    composer2.p(false);
+                    composer2.end(false);
                 }
-                composer2.p(true);
+                composer2.end(true);
                 return unit;
         }
     }

@@ -24,8 +24,8 @@ public final class PostFieldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K.q_2 composer = (K.q_2) composerObject;
-        int updatedFlags = K.b_2.v(this.changedFlags | 1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PostScreenKt.ProgressStep(this.done, this.total, this.label, this.detail, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class PostLaunchContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K.q_2 composer = (K.q_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The low bit is set on the stored flags before they are passed on. defaultFlags is
         // forwarded unchanged.
-        int updatedFlags = K.b_2.v(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PostScreenKt.SwitchRow(this.title, this.detail, this.checked, this.enabled, this.emphasized, this.content, composer, updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,12 +14,11 @@ import androidx.compose.material3.SwitchColors;
 
 import I.K_2;
 
-import K.R0_2;
-import K.S0_2;
-import K.W_2;
-import K.b0_2;
-import K.o0_2;
-import K.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -68,88 +67,88 @@ public abstract class PostScreenKt {
      * lambda7 (its icon), lambda14 and lambda8 (add an account), lambda2 and lambda9 (disconnect),
      * and the caption field lambda13 (its placeholder).
      */
-    public static final S.d_2 lambda1;
-    public static final S.d_2 lambda2;
-    public static final S.d_2 lambda3;
-    public static final S.d_2 lambda4;
-    public static final S.d_2 lambda5;
-    public static final S.d_2 lambda6;
-    public static final S.d_2 lambda7;
-    public static final S.d_2 lambda8;
-    public static final S.d_2 lambda9;
-    public static final S.d_2 lambda10;
-    public static final S.d_2 lambda11;
-    public static final S.d_2 lambda12;
-    public static final S.d_2 lambda13;
-    public static final S.d_2 lambda14;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda11;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda12;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda13;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda14;
 
     static {
         Z1_2 lambda1Body = new Z1_2(18);
-        lambda1 = new S.d_2(-746792625, false, lambda1Body);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746792625, false, lambda1Body);
         H.q_2 lambda2Body = new H.q_2(18);
-        lambda2 = new S.d_2(844223026, false, lambda2Body);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(844223026, false, lambda2Body);
         H.q_2 lambda3Body = new H.q_2(19);
-        lambda3 = new S.d_2(-1206185872, false, lambda3Body);
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206185872, false, lambda3Body);
         H.q_2 lambda4Body = new H.q_2(20);
-        lambda4 = new S.d_2(919017788, false, lambda4Body);
+        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(919017788, false, lambda4Body);
         H.q_2 lambda5Body = new H.q_2(21);
-        lambda5 = new S.d_2(-177887831, false, lambda5Body);
+        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-177887831, false, lambda5Body);
         Z1_2 lambda6Body = new Z1_2(24);
-        lambda6 = new S.d_2(-16893966, false, lambda6Body);
+        lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-16893966, false, lambda6Body);
         Z1_2 lambda7Body = new Z1_2(19);
-        lambda7 = new S.d_2(-1741074031, false, lambda7Body);
+        lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1741074031, false, lambda7Body);
         Z1_2 lambda8Body = new Z1_2(20);
-        lambda8 = new S.d_2(757717652, false, lambda8Body);
+        lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(757717652, false, lambda8Body);
         Z1_2 lambda9Body = new Z1_2(21);
-        lambda9 = new S.d_2(1911944347, false, lambda9Body);
+        lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1911944347, false, lambda9Body);
         Z1_2 lambda10Body = new Z1_2(22);
-        lambda10 = new S.d_2(1495588126, false, lambda10Body);
+        lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1495588126, false, lambda10Body);
         Z1_2 lambda11Body = new Z1_2(23);
-        lambda11 = new S.d_2(356404172, false, lambda11Body);
+        lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(356404172, false, lambda11Body);
         H.q_2 lambda12Body = new H.q_2(15);
-        lambda12 = new S.d_2(1358208686, false, lambda12Body);
+        lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1358208686, false, lambda12Body);
         H.q_2 lambda13Body = new H.q_2(16);
-        lambda13 = new S.d_2(1837174535, false, lambda13Body);
+        lambda13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1837174535, false, lambda13Body);
         H.q_2 lambda14Body = new H.q_2(17);
-        lambda14 = new S.d_2(-1071511189, false, lambda14Body);
+        lambda14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1071511189, false, lambda14Body);
     }
 
     /**
      * Connection card. Each parameter owns a three-bit group of the flags: state 0xe, viewModel
-     * 0x70, action 0x380. In each group the higher value (4, 32, 256) is set when composer.i
-     * reports that argument, and the lower one (2, 16, 128) otherwise.
+     * 0x70, action 0x380. In each group the higher value (4, 32, 256) is set when
+     * composer.changedInstance reports that argument, and the lower one (2, 16, 128) otherwise.
      */
     public static final void ConnectionStatus(UploadState state, PostingViewModel viewModel, kotlin.jvm.functions.Function0 action,
-            K.q_2 composer, int changed) {
-        composer.U(-1594921396);
-        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1594921396);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         // action is checked here only when the caller left its 0x180 group empty. PostForm fills
         // that group, so in that case the caller's bits decide.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // 146 is 0x92, so this test is false only when bit 0 is clear and all three groups hold
         // their low values 2, 16 and 128.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The expanded flag starts false and is created once for this call site. Later passes
             // get back the same object, so the state survives.
-            Object remembered = composer.H();
-            if (remembered == K.l_2.a) {
-                remembered = K.b_2.o(Boolean.FALSE);
-                composer.c0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Empty) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
-            b0_2 expanded = (b0_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             BlockComponents.box(null, 24, null, 14,
-                    S.i_2.d(1029674705, new PostScreenContent(state, expanded, viewModel, action), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1029674705, new PostScreenContent(state, expanded, viewModel, action), composer), composer,
                     27696, 5);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored action captures the original arguments and the caller's changed value,
             // not dirty, so a re-run recomputes the flags.
-            scope.d = new ComposeAction(state, viewModel, action, changed, 2);
+            scope.block = new ComposeAction(state, viewModel, action, changed, 2);
         }
     }
 
@@ -158,12 +157,12 @@ public abstract class PostScreenKt {
      * here, so their groups come only from the caller's changed bits.
      */
     public static final void CheckboxRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            K.q_2 composer, int changed) {
-        composer.U(460916330);
-        int dirty = changed | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(460916330);
+        int dirty = changed | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         // 1170 is 0x492, so the test is false only when bit 0 is clear and every group holds its
         // low value (2, 16, 128, 1024).
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // 12 is both the corner radius and the gap between the icon and the text column.
             float corner = 12;
@@ -172,36 +171,36 @@ public abstract class PostScreenKt {
             // reads 2048, or when nothing is stored yet. This keeps the captured checked value in
             // step with the row.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object onClick = composer.H();
-            if (invalid != 0 || onClick == K.l_2.a) {
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == androidx.compose.runtime.Composer.Empty) {
                 onClick = new BooleanToggleAction(onCheckedChange, checked, 0);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(clipped,
                     false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(corner), androidx.compose.ui.Alignment.Top, composer, 6);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            K.b_2.s(composer, rowPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.b_2.s(composer, locals, setLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             // Each icon is built from path data on first use and kept in a static field, so every
             // row shares one instance per state.
             androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -275,39 +274,39 @@ public abstract class PostScreenKt {
             // text colour.
             IconKt.Icon(icon, null, null, checked ? ThemeTokens.errorColor : ThemeTokens.textSecondaryColor, composer, 48, 4);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all the width left after the icon.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
-            int columnKeyHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, setPolicy);
-            K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                androidx.compose.runtime.Updater.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.b_2.s(composer, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             // Title at size 14, then subtitle at size 12 in the secondary text colour.
             TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
             TextKt.Text(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsUpdate(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new SettingsUpdate(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -316,35 +315,35 @@ public abstract class PostScreenKt {
      * retry, a loading row, or the options plus footer.
      */
     public static final void PostForm(UploadState state, PostingViewModel viewModel, File file, kotlin.jvm.functions.Function0 onVideoClick,
-            kotlin.jvm.functions.Function0 onAccountClick, K.q_2 composer, int changed) {
-        composer.U(956813833);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.i(file) ? 256 : 128) | (composer.i(onVideoClick) ? 2048 : 1024);
+            kotlin.jvm.functions.Function0 onAccountClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(956813833);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(file) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         // 9362 is 0x2492, so the test is false only when bit 0 is clear and all five groups hold
         // their low values. onAccountClick's group (0xe000) is never checked here and comes only
         // from changed.
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             // 14 is the vertical gap between the form's children.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Start, composer, 6);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // stateBits keeps the state group (0xe), and stateAndViewModelBits keeps state and
             // viewModel (0x7e). These sit in the same positions in ConnectionStatus and
             // PostingOptions, so they pass through unshifted.
@@ -353,14 +352,14 @@ public abstract class PostScreenKt {
             // 0x180 fills the action group, so ConnectionStatus does not check onAccountClick
             // itself.
             ConnectionStatus(state, viewModel, onAccountClick, composer, stateAndViewModelBits | 0x180);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object remembered = composer.H();
-            W_2 empty = K.l_2.a;
-            // The event handler is rebuilt only when composer.i(viewModel) is true or nothing is
-            // stored yet.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
+            // The event handler is rebuilt only when composer.changedInstance(viewModel) is true or
+            // nothing is stored yet.
             if (viewModelChanged || remembered == empty) {
                 remembered = new PostingInputHandler(viewModel, 3);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) remembered;
             // Shifting right by 3 moves file's group (0x380) to 0x70 and onVideoClick's group
@@ -371,16 +370,16 @@ public abstract class PostScreenKt {
             // creatorError is tested first, so an error hides the options even when creator is
             // already set.
             if (state.creatorError != null) {
-                composer.S(1406803038);
+                composer.startReplaceGroup(1406803038);
                 TextComponentsKt.highlightedText(state.creatorError, composer, 0);
-                boolean retryChanged = composer.i(viewModel);
-                Object retry = composer.H();
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object retry = composer.rememberedValue();
                 // This method reference to retryCreator is recreated only for a new view model, so
                 // the retry button keeps one handler between passes.
                 if (retryChanged || retry == empty) {
                     b.A_2 reference = new b.A_2(0, viewModel, PostingViewModel.class, "retryCreator", "retryCreator()V",
                             0, 0, 9);
-                    composer.c0(reference);
+                    composer.updateRememberedValue(reference);
                     retry = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
@@ -389,32 +388,32 @@ public abstract class PostScreenKt {
                 androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
                 androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
                         806879280, 428);
-                composer.p(false);
+                composer.end(false);
             } else if (state.creator == null) {
-                composer.S(1015220677);
+                composer.startReplaceGroup(1015220677);
                 TextComponentsKt.titleWithSubtitle("Loading your posting options", null, composer, 54);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1407141620);
+                composer.startReplaceGroup(1407141620);
                 // The options and the post button appear only once creator is non-null.
                 PostingOptions(state, viewModel, composer, stateAndViewModelBits);
-                boolean postChanged = composer.i(viewModel);
-                Object post = composer.H();
+                boolean postChanged = composer.changedInstance(viewModel);
+                Object post = composer.rememberedValue();
                 if (postChanged || post == empty) {
                     b.A_2 reference = new b.A_2(0, viewModel, PostingViewModel.class, "post", "post()V", 0, 0, 10);
-                    composer.c0(reference);
+                    composer.updateRememberedValue(reference);
                     post = reference;
                 }
                 PostFooter(state, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) post, composer, stateBits);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoUploadAction(state, viewModel, file, onVideoClick, onAccountClick, changed);
+            scope.block = new VideoUploadAction(state, viewModel, file, onVideoClick, onAccountClick, changed);
         }
     }
 
@@ -422,18 +421,18 @@ public abstract class PostScreenKt {
      * Panel around a single action. The skip test uses only action's group, where 2 is its low
      * value.
      */
-    public static final void BackButton(kotlin.jvm.functions.Function0 action, K.q_2 composer, int changed) {
-        composer.U(-706994757);
-        int dirty = (composer.i(action) ? 4 : 2) | changed;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            BlockComponents.box(null, 30, null, 22, S.i_2.d(-823925034, new K_2(action, 2), composer), composer, 27696,
+    public static final void BackButton(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-706994757);
+        int dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BlockComponents.box(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-823925034, new K_2(action, 2), composer), composer, 27696,
                     5);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CoroutineAction(changed, 2, action);
+            scope.block = new CoroutineAction(changed, 2, action);
         }
     }
 
@@ -441,50 +440,50 @@ public abstract class PostScreenKt {
      * Footer: an optional status notice, a notice for retryable failures, the legal links, the
      * post button with its blocked reason, and a delay hint.
      */
-    public static final void PostFooter(UploadState state, kotlin.jvm.functions.Function0 onPost, K.q_2 composer, int changed) {
-        composer.U(1872604360);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPost) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void PostFooter(UploadState state, kotlin.jvm.functions.Function0 onPost, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1872604360);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPost) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // A null postError shows nothing. Any other value, even empty text, shows a
             // notice.
             String statusMessage = state.postError;
             if (statusMessage == null) {
-                composer.S(-853401492);
+                composer.startReplaceGroup(-853401492);
             } else {
-                composer.S(-853401491);
+                composer.startReplaceGroup(-853401491);
                 TextComponentsKt.highlightedText(statusMessage, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // The "couldn't post" notice appears only while phase is a Failed instance.
             Segment phase = state.phase;
             if ((phase instanceof Failed ? (Failed) phase : null) == null) {
-                composer.S(-853335896);
+                composer.startReplaceGroup(-853335896);
             } else {
-                composer.S(-853335895);
+                composer.startReplaceGroup(-853335895);
                 TextComponentsKt.highlightedText("TikTok couldn't post this video. Try again, or post it on tiktok.com.",
                         composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // Both links use the accent colour.
             androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(new SpanStyle(ThemeTokens.errorColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534), null, null, null);
@@ -525,22 +524,22 @@ public abstract class PostScreenKt {
             androidx.compose.material3.ButtonKt.Button(onPost, TextFieldDefaults.sizeModifier, enabled, null, colors, null, null, null, lambda12,
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             if (blockedReason != null) {
-                composer.S(1496520400);
+                composer.startReplaceGroup(1496520400);
                 TextKt.Text(blockedReason, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 130546);
             } else {
-                composer.S(-877498876);
+                composer.startReplaceGroup(-877498876);
             }
-            composer.p(false);
+            composer.end(false);
             TextKt.Text("It can take a few minutes for a post to show on your profile.", null, ThemeTokens.textSecondaryColor,
                     androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PostSectionAction(state, onPost, changed, 1);
+            scope.block = new PostSectionAction(state, onPost, changed, 1);
         }
     }
 
@@ -548,72 +547,72 @@ public abstract class PostScreenKt {
      * Status section: a "Post status" title, then a panel whose content gets the state and the
      * link handler.
      */
-    public static final void PostStatusSection(UploadState state, kotlin.jvm.functions.Function1 onOpenLink, K.q_2 composer, int changed) {
-        composer.U(1915350882);
-        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onOpenLink) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void PostStatusSection(UploadState state, kotlin.jvm.functions.Function1 onOpenLink, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1915350882);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onOpenLink) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextComponentsKt.uppercaseLabel("Post status", composer, 6);
             // 22 is passed to the panel here, while the other panels in this file use 24, 26 or
             // 30.
-            BlockComponents.box(null, 22, null, 0, S.i_2.d(1322612573, new PanelContent(6, state, onOpenLink), composer),
+            BlockComponents.box(null, 22, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1322612573, new PanelContent(6, state, onOpenLink), composer),
                     composer, 27696, 5);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 10, state, onOpenLink);
+            scope.block = new N_2(changed, 10, state, onOpenLink);
         }
     }
 
-    public static final void InfoCard(UploadState state, kotlin.jvm.functions.Function0 action, K.q_2 composer, int changed) {
-        composer.U(1636460191);
-        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            BlockComponents.box(null, 26, null, 0, S.i_2.d(268328762, new PanelContent(7, state, action), composer),
+    public static final void InfoCard(UploadState state, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1636460191);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BlockComponents.box(null, 26, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(268328762, new PanelContent(7, state, action), composer),
                     composer, 24624, 13);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PostSectionAction(state, action, changed, 0);
+            scope.block = new PostSectionAction(state, action, changed, 0);
         }
     }
 
-    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 action, K.q_2 composer, int changed) {
-        composer.U(76837352);
-        int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            BlockComponents.box(null, 30, null, 22, S.i_2.d(873215363, new PanelContent(8, message, action), composer),
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(76837352);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BlockComponents.box(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(873215363, new PanelContent(8, message, action), composer),
                     composer, 27696, 5);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 11, message, action);
+            scope.block = new N_2(changed, 11, message, action);
         }
     }
 
@@ -621,19 +620,19 @@ public abstract class PostScreenKt {
      * Panel whose content gets the state and the view model. The skip test covers only those two
      * groups.
      */
-    public static final void PostingOptions(UploadState state, PostingViewModel viewModel, K.q_2 composer,
+    public static final void PostingOptions(UploadState state, PostingViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.U(916275234);
-        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(916275234);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BlockComponents.box(null, 26, null, 0,
-                    S.i_2.d(1841973287, new CommentSettingsContent(state, viewModel, 0), composer), composer, 24624, 13);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1841973287, new CommentSettingsContent(state, viewModel, 0), composer), composer, 24624, 13);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 12, state, viewModel);
+            scope.block = new N_2(changed, 12, state, viewModel);
         }
     }
 
@@ -642,72 +641,72 @@ public abstract class PostScreenKt {
      * shows the active indicator, and a later index shows an outlined circle. Only currentStep and
      * subtitle are checked here, so index and title rely on the caller's bits.
      */
-    public static final void ProgressStep(int index, int currentStep, String title, String subtitle, K.q_2 composer,
+    public static final void ProgressStep(int index, int currentStep, String title, String subtitle, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.U(-1770204147);
-        int stepDirty = (composer.e(currentStep) ? 32 : 16) | changed;
+        composer.startRestartGroup(-1770204147);
+        int stepDirty = (composer.changed(currentStep) ? 32 : 16) | changed;
         // subtitle is checked only when the caller left its 0xc00 group empty.
-        int dirty = (changed & 0xc00) == 0 ? stepDirty | (composer.g(subtitle) ? 2048 : 1024) : stepDirty;
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (changed & 0xc00) == 0 ? stepDirty | (composer.changed(subtitle) ? 2048 : 1024) : stepDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            K.b_2.s(composer, rowPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.b_2.s(composer, locals, setLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             // The indicator box is 22, while the check is drawn at 22 and the active and pending
             // markers at 18.
             float indicatorSize = 22;
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
-            int boxKeyHash = composer.P;
-            o0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, boxPolicy, setPolicy);
-            K.b_2.s(composer, boxLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                androidx.compose.runtime.Updater.set(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            K.b_2.s(composer, boxModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             if (index < currentStep) {
-                composer.S(-1639902105);
+                composer.startReplaceGroup(-1639902105);
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = icons.UnidentifiedIcons.checkIcon();
                 long tint = ThemeTokens.errorColor;
                 IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, indicatorSize), tint,
                         composer, 3504, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (index == currentStep) {
-                composer.S(-1161274727);
+                composer.startReplaceGroup(-1161274727);
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ThemeTokens.errorColor, 2, 0L, 0, 0.0F,
                         composer, 438);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1161271195);
+                composer.startReplaceGroup(-1161271195);
                 androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                 long borderColor = ThemeTokens.textSecondaryColor;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
@@ -715,25 +714,25 @@ public abstract class PostScreenKt {
                 // The pending marker is an empty box with a 1.5 border in the muted colour.
                 androidx.compose.foundation.layout.BoxKt.Box(circleModifier.then(new BorderModifierNodeElement((float) 1.5, borderBrush, circle)), composer,
                         0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
-            int columnKeyHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, setPolicy);
-            K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                androidx.compose.runtime.Updater.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.b_2.s(composer, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             // The title uses the primary colour for done and current steps and the muted colour
             // for later ones. Only the current step gets the heavier weight.
             TextKt.Text(title, null, index <= currentStep ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
@@ -742,14 +741,14 @@ public abstract class PostScreenKt {
             // dirty >> 9 & 0xe moves subtitle's group (0x1c00) into the first slot.
             TextKt.Text(subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xd80, 0, 131058);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PostFieldContent(index, currentStep, changed, title, subtitle);
+            scope.block = new PostFieldContent(index, currentStep, changed, title, subtitle);
         }
     }
 
@@ -758,14 +757,14 @@ public abstract class PostScreenKt {
      * default values.
      */
     public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            boolean emphasized, kotlin.jvm.functions.Function1 onCheckedChange, K.q_2 composer, int changed, int defaults) {
-        composer.U(-2088346672);
+            boolean emphasized, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2088346672);
         // subtitle is checked only when the caller left its 0x30 group empty, and enabled only
         // when 0xc00 is empty.
-        int dirty = ((changed & 0x30) == 0 ? (composer.g(subtitle) ? 32 : 16) | changed : changed)
-                | (composer.h(checked) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.changed(checked) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means emphasized was omitted. Its group is then filled with 0x6000,
         // and emphasized is forced to false before use.
@@ -773,12 +772,12 @@ public abstract class PostScreenKt {
         if (emphasizedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(emphasized) ? 16384 : 8192;
+            dirty |= composer.changed(emphasized) ? 16384 : 8192;
         }
-        int dirtyAll = dirty | (composer.i(onCheckedChange) ? 131072 : 65536);
+        int dirtyAll = dirty | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
         // 74898 is 0x12492, so the test is false only when bit 0 is clear and all six groups hold
         // their low values.
-        if (composer.K(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
@@ -787,71 +786,71 @@ public abstract class PostScreenKt {
             // The click handler is rebuilt when onCheckedChange's group reads 131072 or checked's
             // reads 256, so the captured checked value matches the switch.
             int invalid = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
-            Object onClick = composer.H();
-            if (invalid != 0 || onClick == K.l_2.a) {
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == androidx.compose.runtime.Composer.Empty) {
                 onClick = new BooleanToggleAction(onCheckedChange, checked, 1);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(sized,
                     enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6), 0.0F, 4, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            K.b_2.s(composer, rowPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.b_2.s(composer, locals, setLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F,
                     0.0F, 12, 0.0F, 11);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Start, composer, 6);
-            int columnKeyHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, setPolicy);
-            K.b_2.s(composer, columnLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                A3.j_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                androidx.compose.runtime.Updater.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K.b_2.s(composer, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             // The title turns muted when disabled and heavier when emphasized.
             TextKt.Text(title, null, enabled ? androidx.compose.ui.graphics.Color.White : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                     emphasized ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
             // A null subtitle draws nothing. Otherwise the subtitle uses the secondary colour when
             // emphasized and the muted colour when not.
             if (subtitle != null) {
-                composer.S(-634450248);
+                composer.startReplaceGroup(-634450248);
                 TextKt.Text(subtitle, null, emphasized ? ThemeTokens.textPrimaryColor : ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
-                composer.S(1783976056);
+                composer.startReplaceGroup(1783976056);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // Checked uses the accent track with a plain thumb, unchecked uses the surface track,
             // and both borders that take transparent stay invisible.
             long checkedTrack = ThemeTokens.errorColor;
@@ -866,38 +865,38 @@ public abstract class PostScreenKt {
             // the scheme's surface colour.
             long disabledCheckedThumbBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedHandleColor, composer);
             long disabledCheckedThumbFaded = androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase);
-            S0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long disabledCheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(disabledCheckedThumbFaded, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long disabledCheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(disabledCheckedThumbFaded, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledCheckedTrackBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedTrackColor, composer);
             float disabledTrackAlpha = androidx.compose.material3.tokens.SwitchTokens.DisabledTrackOpacity;
             long disabledCheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, disabledCheckedTrackBase),
-                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledCheckedIconBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedIconColor, composer);
             long disabledCheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase),
-                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedThumbBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedHandleColor, composer);
             long disabledUncheckedThumb = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase),
-                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedTrack = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedTrackColor, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedBorder = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(disabledTrackAlpha, ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             long disabledUncheckedIconBase = ColorSchemeKt.getValue(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedIconColor, composer);
             long disabledUncheckedIcon = androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase),
-                    ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).surface);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, enabled,
                     new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                             disabledUncheckedBorder, disabledUncheckedIcon),
                     composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70 | 0xe000 & dirtyAll << 3);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PostLaunchContent(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
+            scope.block = new PostLaunchContent(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
                     defaults);
         }
     }
@@ -907,19 +906,19 @@ public abstract class PostScreenKt {
      * inputs, starts the effects, and lays out the header, the animated phase content, the
      * statuses, the connect content and the dialog.
      */
-    public static final void PostScreen(PostingViewModel viewModel, K.q_2 composer, int changed) {
-        composer.U(1363001084);
+    public static final void PostScreen(PostingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1363001084);
         // viewModel's group is forced to its low value 2, so the skip test depends only on bit 0.
         int dirty = changed | 2;
         PostingViewModel current;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            composer.P();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
             PostingViewModel resolved;
-            // The passed viewModel is kept only when bit 0 of changed is set and composer.w() is
-            // false. Otherwise one is taken from the current ViewModelStoreOwner. A missing owner
-            // throws IllegalStateException.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            // The passed viewModel is kept only when bit 0 of changed is set and
+            // composer.getDefaultsInvalid() is false. Otherwise one is taken from the current
+            // ViewModelStoreOwner. A missing owner throws IllegalStateException.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
@@ -933,37 +932,37 @@ public abstract class PostScreenKt {
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolved = (PostingViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostingViewModel.class), owner, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            R0_2 account = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
-            b0_2 uiState = K.b_2.i(resolved.stateFlow, composer);
-            R0_2 pendingVideo = K.b_2.i(app.pendingError, composer);
-            b0_2 signIn = K.b_2.i(app.pendingSignIn, composer);
-            Object remembered = composer.H();
-            W_2 empty = K.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State account = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
+            MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolved.stateFlow, composer);
+            State pendingVideo = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.pendingError, composer);
+            MutableState signIn = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.pendingSignIn, composer);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // Dialog visibility flag, false on first composition and kept across passes.
             if (remembered == empty) {
-                remembered = K.b_2.o(Boolean.FALSE);
-                composer.c0(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
-            b0_2 showDialog = (b0_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             // The account effect is keyed on the session token, so it restarts whenever the
             // account signs in or out.
             String accountId = ((Account) account.getValue()).token;
-            boolean viewModelChanged = composer.i(resolved);
-            Object accountEffect = composer.H();
+            boolean viewModelChanged = composer.changedInstance(resolved);
+            Object accountEffect = composer.rememberedValue();
             if (viewModelChanged || accountEffect == empty) {
                 accountEffect = new EffectBlock(resolved, null, 1);
-                composer.c0(accountEffect);
+                composer.updateRememberedValue(accountEffect);
             }
-            K.b_2.d(composer, accountId, (kotlin.jvm.functions.Function2) accountEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, accountId, (kotlin.jvm.functions.Function2) accountEffect);
             File video = (File) pendingVideo.getValue();
             // The export coroutine is rebuilt when the pendingError state, the view model or the
             // app changes. The effect is keyed on the current File, so a new file restarts it.
-            boolean videoEffectChanged = composer.g(pendingVideo) | composer.i(resolved) | composer.i(app);
-            Object rememberedEffect = composer.H();
+            boolean videoEffectChanged = composer.changed(pendingVideo) | composer.changedInstance(resolved) | composer.changedInstance(app);
+            Object rememberedEffect = composer.rememberedValue();
             Object videoEffect;
             PostingViewModel model;
             if (!videoEffectChanged && rememberedEffect != empty) {
@@ -971,25 +970,25 @@ public abstract class PostScreenKt {
                 model = resolved;
             } else {
                 videoEffect = new Mp4ExportCoroutine(pendingVideo, model = resolved, app, null, 2);
-                composer.c0(videoEffect);
+                composer.updateRememberedValue(videoEffect);
             }
-            K.b_2.d(composer, video, (kotlin.jvm.functions.Function2) videoEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, video, (kotlin.jvm.functions.Function2) videoEffect);
             androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             // The result handler is rebuilt when the model or the context changes. The launch
             // callback is rebuilt whenever the launcher changes, so the pick action always starts
             // the current launcher.
-            boolean pickerChanged = composer.i(model) | composer.i(context);
-            Object onResult = composer.H();
+            boolean pickerChanged = composer.changedInstance(model) | composer.changedInstance(context);
+            Object onResult = composer.rememberedValue();
             if (pickerChanged || onResult == empty) {
                 onResult = new f0_2(9, model, context);
-                composer.c0(onResult);
+                composer.updateRememberedValue(onResult);
             }
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer);
-            boolean launcherChanged = composer.i(launcher);
-            Object launch = composer.H();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object launch = composer.rememberedValue();
             if (launcherChanged || launch == empty) {
                 launch = new LauncherCallback(launcher, 2);
-                composer.c0(launch);
+                composer.updateRememberedValue(launch);
             }
             kotlin.jvm.functions.Function0 onPickVideo = (kotlin.jvm.functions.Function0) launch;
             androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
@@ -1001,145 +1000,145 @@ public abstract class PostScreenKt {
                     spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
-            int keyHash = composer.P;
-            o0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            K.b_2.s(composer, columnPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.b_2.s(composer, locals, setLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                A3.j_2.v(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             TextComponentsKt.contentRow("UPLOAD", "Post straight to TikTok in full quality.", null, composer, 54, 4);
             // The banner shows only when it is non-null. Tapping the notice runs UpdateStateAction on
             // the model.
             String banner = ((UploadState) uiState.getValue()).notice;
             if (banner == null) {
-                composer.S(129404238);
-                composer.p(false);
+                composer.startReplaceGroup(129404238);
+                composer.end(false);
             } else {
-                composer.S(129404239);
-                boolean bannerChanged = composer.i(model);
-                Object onBannerClick = composer.H();
+                composer.startReplaceGroup(129404239);
+                boolean bannerChanged = composer.changedInstance(model);
+                Object onBannerClick = composer.rememberedValue();
                 if (bannerChanged || onBannerClick == empty) {
                     onBannerClick = new UpdateStateAction(model, 0);
-                    composer.c0(onBannerClick);
+                    composer.updateRememberedValue(onBannerClick);
                 }
                 kotlin.jvm.functions.Function0 bannerClick = (kotlin.jvm.functions.Function0) onBannerClick;
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, bannerClick, 7);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
-                int boxKeyHash = composer.P;
-                o0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, boxPolicy, setPolicy);
-                K.b_2.s(composer, boxLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                    A3.j_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.Updater.set(composer, boxPolicy, setPolicy);
+                androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    androidx.compose.runtime.Updater.set(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                K.b_2.s(composer, boxModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                 TextComponentsKt.highlightedText(banner, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             Segment phase = ((UploadState) uiState.getValue()).phase;
             // The transition spec and the content key are created once and never rebuilt. Changes
             // of phase are animated under the label "upload-phase".
-            Object transitionSpec = composer.H();
+            Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new IndexedLambda(28);
-                composer.c0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) transitionSpec;
-            Object contentKey = composer.H();
+            Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new IndexedLambda(29);
-                composer.c0(contentKey);
+                composer.updateRememberedValue(contentKey);
             }
             // current carries the resolved model into the content and the restart action. On a
             // skipped pass it stays the passed viewModel.
             current = model;
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(phase, null, transition, null, "upload-phase", (kotlin.jvm.functions.Function1) contentKey,
-                    S.i_2.d(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
                             composer),
                     composer, 1794432, 10);
             // The status section appears only when posts is non-empty.
             if (!((UploadState) uiState.getValue()).posts.isEmpty()) {
-                composer.S(835489788);
+                composer.startReplaceGroup(835489788);
                 UploadState value = (UploadState) uiState.getValue();
-                boolean contextChanged = composer.i(context);
-                Object openLink = composer.H();
+                boolean contextChanged = composer.changedInstance(context);
+                Object openLink = composer.rememberedValue();
                 if (contextChanged || openLink == empty) {
                     openLink = new ExternalLinkLauncher(context, 1);
-                    composer.c0(openLink);
+                    composer.updateRememberedValue(openLink);
                 }
                 PostStatusSection(value, (kotlin.jvm.functions.Function1) openLink, composer, 0);
             } else {
-                composer.S(123000848);
+                composer.startReplaceGroup(123000848);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // A non-null connectUrl shows the connect content. Its dismiss callback calls
             // cancelConnect on the current model.
             String connectUrl = ((UploadState) uiState.getValue()).connectUrl;
             if (connectUrl == null) {
-                composer.S(546756429);
-                composer.p(false);
+                composer.startReplaceGroup(546756429);
+                composer.end(false);
             } else {
-                composer.S(546756430);
-                boolean currentChanged = composer.i(current);
-                Object cancel = composer.H();
+                composer.startReplaceGroup(546756430);
+                boolean currentChanged = composer.changedInstance(current);
+                Object cancel = composer.rememberedValue();
                 if (currentChanged || cancel == empty) {
                     cancel = new b.A_2(0, current, PostingViewModel.class, "cancelConnect", "cancelConnect()V", 0, 0,
                             13);
-                    composer.c0(cancel);
+                    composer.updateRememberedValue(cancel);
                 }
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancel, new androidx.compose.ui.window.DialogProperties(false, false),
-                        S.i_2.d(687164103, new ConnectAction(connectUrl, current, context), composer), composer, 432);
-                composer.p(false);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(687164103, new ConnectAction(connectUrl, current, context), composer), composer, 432);
+                composer.end(false);
             }
             if ((Boolean) showDialog.getValue()) {
-                composer.S(547653136);
+                composer.startReplaceGroup(547653136);
                 long containerColor = ThemeTokens.surfaceColor;
-                Object dismiss = composer.H();
+                Object dismiss = composer.rememberedValue();
                 // showDialog keeps the same object across passes, so the dismiss callback needs no
                 // rebuild.
                 if (dismiss == empty) {
                     dismiss = new MutableFlagCallback(showDialog, 9);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, S.i_2.d(-419867889, new N_2(9, current, showDialog), composer), null,
-                        S.i_2.d(1824690509, new H.l_2(showDialog, 3), composer),
-                        S.i_2.d(-225718389, new H.l_2(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419867889, new N_2(9, current, showDialog), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1824690509, new H.l_2(showDialog, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225718389, new H.l_2(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 100863030, 16084);
             } else {
-                composer.S(539222438);
+                composer.startReplaceGroup(539222438);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             current = viewModel;
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0_2(changed, 10, current);
+            scope.block = new G0_2(changed, 10, current);
         }
     }
 
@@ -1148,68 +1147,68 @@ public abstract class PostScreenKt {
      * onVideoClick only when 0x180 is empty. PostForm always fills both groups.
      */
     public static final void VideoSection(UploadState state, File file, kotlin.jvm.functions.Function0 onVideoClick, kotlin.jvm.functions.Function1 onEvent,
-            K.q_2 composer, int changed) {
-        composer.U(761875067);
-        int dirty = (composer.i(state) ? 4 : 2) | changed;
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(761875067);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(file) ? 32 : 16;
+            dirty |= composer.changedInstance(file) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onVideoClick) ? 256 : 128) : dirty)
-                | (composer.i(onEvent) ? 2048 : 1024);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onVideoClick) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onEvent) ? 2048 : 1024);
         // 1170 is 0x492, so the test is false only when bit 0 is clear and all four groups hold
         // their low values.
-        if (composer.K(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             BlockComponents.box(null, 26, null, 16,
-                    S.i_2.d(1852925376, new app.haze.status.PostPanelContent(state, onVideoClick, file, onEvent, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852925376, new app.haze.status.PostPanelContent(state, onVideoClick, file, onEvent, 1), composer),
                     composer, 27696, 5);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoSectionUpdate(state, file, onVideoClick, onEvent, changed, 2);
+            scope.block = new VideoSectionUpdate(state, file, onVideoClick, onEvent, changed, 2);
         }
     }
 
     /**
      * Video preview 300 tall with corners of 18, hosted through the view-interop call.
      */
-    public static final void VideoPreview(File file, K.q_2 composer, int changed) {
-        composer.U(-132800018);
-        int dirty = (composer.i(file) ? 4 : 2) | changed;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+    public static final void VideoPreview(File file, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-132800018);
+        int dirty = (composer.changedInstance(file) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 300), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18)), androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-            Object remembered = composer.H();
-            W_2 empty = K.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The factory and the release callback are created once per call site and never
             // rebuilt.
             if (remembered == empty) {
                 remembered = new IndexedLambda(26);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
-            Object rememberedRelease = composer.H();
+            Object rememberedRelease = composer.rememberedValue();
             if (rememberedRelease == empty) {
                 rememberedRelease = new IndexedLambda(27);
-                composer.c0(rememberedRelease);
+                composer.updateRememberedValue(rememberedRelease);
             }
             kotlin.jvm.functions.Function1 onRelease = (kotlin.jvm.functions.Function1) rememberedRelease;
-            boolean fileChanged = composer.i(file);
-            Object update = composer.H();
+            boolean fileChanged = composer.changedInstance(file);
+            Object update = composer.rememberedValue();
             // The binder is rebuilt when the file changes, so switching files binds the new file
             // to the existing view.
             if (fileChanged || update == empty) {
                 update = new VideoFileBinder(8, file);
-                composer.c0(update);
+                composer.updateRememberedValue(update);
             }
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, onRelease, (kotlin.jvm.functions.Function1) update, composer, 3078, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0_2(changed, 9, file);
+            scope.block = new G0_2(changed, 9, file);
         }
     }
 }

@@ -20,16 +20,16 @@ public final class PostSectionAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Kind 0 draws InfoCard, and any other kind draws PostFooter. Both use flags from
-        // K.b_2.v(1) and ignore changed.
+        // updateChangedFlags(1) and ignore changed.
         switch (kind) {
             case 0: {
-                int changedFlags = K.b_2.v(1);
-                PostScreenKt.InfoCard(state, callback, (K.q_2) composer, changedFlags);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                PostScreenKt.InfoCard(state, callback, (androidx.compose.runtime.Composer) composer, changedFlags);
                 break;
             }
             default: {
-                int changedFlags = K.b_2.v(1);
-                PostScreenKt.PostFooter(state, callback, (K.q_2) composer, changedFlags);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                PostScreenKt.PostFooter(state, callback, (androidx.compose.runtime.Composer) composer, changedFlags);
                 break;
             }
         }

@@ -22,9 +22,9 @@ public final class VideoUploadAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        K.q_2 composer = (K.q_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        int changed = K.b_2.v(24577);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         PostScreenKt.PostForm(this.state, this.service, this.file, this.callback, this.onDone, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.tiktok.ui.AnimatedTextContent;
-import composition.ContentLambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +28,13 @@ public class AnimatedContentBodyTest {
     public void bodyShowsItsTargetAndCleansUpWhenItLeaves() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
-        U.s_2 visible = new U.s_2();
+        SnapshotStateList visible = new SnapshotStateList();
         visible.add("Posting");
-        androidx.compose.animation.AnimatedContentTransitionScopeImpl root = new androidx.compose.animation.AnimatedContentTransitionScopeImpl();
-        androidx.compose.animation.AnimatedVisibilityScopeImpl scope = new androidx.compose.animation.AnimatedVisibilityScopeImpl();
-        f_2 body = new f_2(visible, "Posting", root, new S.d_2(1, false, new AnimatedTextContent(0)), 0);
-        K.b0_2 shown = K.b_2.o(true);
-        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        AnimatedContentTransitionScopeImpl root = new AnimatedContentTransitionScopeImpl();
+        AnimatedVisibilityScopeImpl scope = new AnimatedVisibilityScopeImpl();
+        f_2 body = new f_2(visible, "Posting", root, new ComposableLambdaImpl(1, false, new AnimatedTextContent(0)), 0);
+        MutableState shown = SnapshotStateKt.mutableStateOf(true);
+        view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             if ((Boolean) shown.getValue()) {
                 body.invoke(scope, composer, 0);
             }

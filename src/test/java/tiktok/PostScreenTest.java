@@ -11,10 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import backend.BackendServer;
 import backend.TestBackend;
-import androidx.activity.ComponentActivity;
-import composition.ContentLambda;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -55,8 +56,8 @@ public class PostScreenTest {
         server = TestBackend.start();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            PostScreenKt.PostScreen(null, (K.q_2) composer, 0);
+        view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            PostScreenKt.PostScreen(null, (Composer) composer, 0);
             return null;
         }));
         await(() -> has("Choose a video to post"));

@@ -90,7 +90,7 @@ class PostingViewModelTest {
         assertTrue(state.toString(), done())
     }
 
-    private class Flag : K.b0_2 {
+    private class Flag : androidx.compose.runtime.MutableState<Any?> {
         private var value: Any? = true
 
         override fun getValue(): Any? = value

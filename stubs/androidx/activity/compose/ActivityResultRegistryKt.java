@@ -5,7 +5,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {}
 
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContract contract, Object onResult, K.q_2 composer) {
+            androidx.activity.result.contract.ActivityResultContract contract, Object onResult, androidx.compose.runtime.Composer composer) {
         return platform.ActivityResults.remember(composer, contract, onResult);
     }
 }

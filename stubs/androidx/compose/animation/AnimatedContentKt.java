@@ -9,7 +9,7 @@ public final class AnimatedContentKt {
     private AnimatedContentKt() {}
 
     public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
-            Object contentAlignment, String label, Object contentKey, Object content, K.q_2 composer, int changed,
+            Object contentAlignment, String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         Object key = contentKey != null ? platform.Fn.invoke(contentKey, targetState) : targetState;
         composer.composition().inline(java.util.Objects.hashCode(key), content, new AnimatedContentScopeImpl(),

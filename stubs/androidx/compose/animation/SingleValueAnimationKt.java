@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {}
 
-    public static K.R0_2 animateColorAsState(long targetValue, Object animationSpec, K.q_2 composer, int changed,
+    public static androidx.compose.runtime.State animateColorAsState(long targetValue, Object animationSpec, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         return new platform.StateImpl(new androidx.compose.ui.graphics.Color(targetValue));
     }

@@ -5,7 +5,7 @@ public final class ImageKt {
     private ImageKt() {}
 
     /** Image(painter): a node; nothing is drawn. */
-    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale, K.q_2 composer,
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale, androidx.compose.runtime.Composer composer,
             int changed) {
         platform.Mod.of(modifier).applyTo(composer.composition().emit("Image"));
     }

@@ -5,7 +5,7 @@ public final class ScrollKt {
     private ScrollKt() {}
 
     /** rememberScrollState(): nothing scrolls, so there is no state to keep. */
-    public static Object rememberScrollState(K.q_2 composer) {
+    public static Object rememberScrollState(androidx.compose.runtime.Composer composer) {
         return platform.Mod.of(null);
     }
 

@@ -7,7 +7,7 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            K.q_2 composer, int changed, int changed1) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         platform.Widgets.container(composer, "AlertDialog", onDismissRequest, title, text, dismissButton,
                 confirmButton);
     }

@@ -7,13 +7,13 @@ public final class ButtonKt {
     private ButtonKt() {}
 
     public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
-            Object elevation, Object border, Object contentPadding, Object content, K.q_2 composer, int changed,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         Widgets.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            ButtonColors colors, androidx.compose.foundation.BorderStroke border, Object contentPadding, Object content, K.q_2 composer,
+            ButtonColors colors, androidx.compose.foundation.BorderStroke border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         Widgets.button(composer, "OutlinedButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }

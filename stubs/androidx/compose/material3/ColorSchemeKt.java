@@ -11,14 +11,14 @@ public final class ColorSchemeKt {
 
     private static final ColorScheme LIGHT = new ColorScheme();
 
-    public static final K.S0_2 LocalColorScheme = new K.S0_2(c -> LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(c -> LIGHT);
 
     /** The scheme's colour for a ColorSchemeKeyTokens value. */
     public static long fromToken(ColorScheme scheme, ColorToken token) {
         return token.light;
     }
 
-    public static long getValue(ColorToken token, K.q_2 composer) {
-        return fromToken((ColorScheme) composer.k(LocalColorScheme), token);
+    public static long getValue(ColorToken token, androidx.compose.runtime.Composer composer) {
+        return fromToken((ColorScheme) composer.consume(LocalColorScheme), token);
     }
 }

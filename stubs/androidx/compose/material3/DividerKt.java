@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public final class DividerKt {
     private DividerKt() {}
 
-    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, K.q_2 composer, int changed,
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
     }
 }

@@ -5,7 +5,7 @@ public final class IconButtonKt {
     private IconButtonKt() {}
 
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, K.q_2 composer, int changed, int mask) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         platform.Widgets.button(composer, "IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 }

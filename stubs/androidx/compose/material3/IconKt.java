@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {}
 
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            K.q_2 composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         platform.Icons.emit(composer, imageVector, contentDescription, modifier);
     }
 }

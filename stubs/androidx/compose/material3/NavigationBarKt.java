@@ -9,16 +9,16 @@ package androidx.compose.material3;
 public final class NavigationBarKt {
     private NavigationBarKt() {}
 
-    public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, lambdas.ComposableLambda content,
-            runtime.Composer composer, int changed, int mask) {
+    public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         platform.Mod.of(modifier).applyTo(
                 platform.Widgets.scoped(composer, "NavigationBar", null, platform.Scopes.ROW, content));
     }
 
     public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambda icon, androidx.compose.ui.Modifier modifier,
-            boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
-            runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda icon, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.runtime.internal.ComposableLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
         platform.Node n = platform.Widgets.container(composer, "NavigationBarItem", null, icon, label);
         n.props().put("selected", selected);
         n.handlers().put("onClick", onClick);

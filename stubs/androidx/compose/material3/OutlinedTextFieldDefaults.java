@@ -6,7 +6,7 @@ public final class OutlinedTextFieldDefaults {
 
     public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
 
-    public static TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, K.q_2 composer) {
+    public static TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, androidx.compose.runtime.Composer composer) {
         return new TextFieldColors();
     }
 }

@@ -10,7 +10,7 @@ public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.shape.RoundedCornerShape shape, TextFieldColors colors,
-            K.q_2 composer, int changed, int changed1, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         platform.TextField.emit(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, null,
                 placeholder, trailingIcon, null);
     }

@@ -5,7 +5,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
 
     public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, K.q_2 composer, int changed) {
+            int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         platform.Mod.of(modifier).applyTo(composer.composition().emit("CircularProgressIndicator"));
     }
 }

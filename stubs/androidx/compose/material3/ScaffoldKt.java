@@ -7,8 +7,8 @@ package androidx.compose.material3;
 public final class ScaffoldKt {
     private ScaffoldKt() {}
 
-    public static void Scaffold(androidx.compose.ui.Modifier modifier, lambdas.ComposableLambda bottomBar, long containerColor,
-            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda bottomBar, long containerColor,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         platform.Node n = platform.Widgets.container(composer, "Scaffold", null, bottomBar);
         platform.Mod.of(modifier).applyTo(n);
         composer.composition().content(n, 0x5343, content, platform.Scopes.NO_PADDING, composer, 0);

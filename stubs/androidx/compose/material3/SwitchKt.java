@@ -5,7 +5,7 @@ public final class SwitchKt {
     private SwitchKt() {}
 
     public static void Switch(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            SwitchColors colors, K.q_2 composer, int changed) {
+            SwitchColors colors, androidx.compose.runtime.Composer composer, int changed) {
         platform.Node n = composer.composition().emit("Switch");
         n.props().put("checked", checked);
         n.props().put("enabled", enabled);

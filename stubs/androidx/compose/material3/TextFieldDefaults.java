@@ -6,7 +6,7 @@ public final class TextFieldDefaults {
 
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
-    public static TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, compose.Composer composer) {
+    public static TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, androidx.compose.runtime.Composer composer) {
         return new TextFieldColors();
     }
 }

@@ -9,10 +9,10 @@ public final class TextFieldKt {
     private TextFieldKt() {}
 
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Object textStyle, Object label, Object placeholder, lambdas.ComposableLambda trailingIcon,
+            boolean enabled, Object textStyle, Object label, Object placeholder, androidx.compose.runtime.internal.ComposableLambda trailingIcon,
             Object supportingText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.shape.RoundedCornerShape shape, TextFieldColors colors,
-            compose.Composer composer, int changed, int changed1, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         platform.TextField.emit(composer, value, onValueChange, modifier, (mask & 8) != 0 || enabled, label,
                 placeholder, trailingIcon, androidx.compose.foundation.text.KeyboardActions.action(keyboardActions));
     }

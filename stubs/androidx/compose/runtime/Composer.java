@@ -121,9 +121,7 @@ public class Composer {
 
     /** The one (opaque) CompositionLocalMap. */
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        // platform.Locals implements this interface once the stand-in's platform notes are applied;
-        // modified/ holds this file without the cast.
-        return (CompositionLocalMap) (Object) platform.Locals.MAP;
+        return platform.Locals.MAP;
     }
 
     /** Defaults are always computed anew. */

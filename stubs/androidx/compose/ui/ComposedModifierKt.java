@@ -10,7 +10,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier: the modifier as it is. */
-    public static Modifier materializeModifier(K.q_2 composer, Modifier modifier) {
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return platform.Mod.of(modifier);
     }
 }

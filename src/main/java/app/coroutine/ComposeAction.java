@@ -47,19 +47,19 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 ImageVector icon = (ImageVector) this.target;
                 String label = (String) this.arg;
                 ((Integer) changed).getClass();
-                Segment.SegmentAction(icon, label, this.onDone, (K.q_2) composer, K.b_2.v(this.key | 1));
+                Segment.SegmentAction(icon, label, this.onDone, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
                 break;
             case 1:
                 Account account = (Account) this.target;
                 ((Integer) changed).getClass();
                 // Unlike the other modes, key is passed as a plain argument and the last value is
                 // fixed at v(1).
-                OptimizeScreens.renderStatusButton(this.key, account, this.onDone, (kotlin.jvm.functions.Function0) this.arg, (K.q_2) composer, K.b_2.v(1));
+                OptimizeScreens.renderStatusButton(this.key, account, this.onDone, (kotlin.jvm.functions.Function0) this.arg, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 UploadState uploadState = (UploadState) this.target;
                 ((Integer) changed).getClass();
-                PostScreenKt.ConnectionStatus(uploadState, (PostingViewModel) this.arg, this.onDone, (K.q_2) composer, K.b_2.v(this.key | 1));
+                PostScreenKt.ConnectionStatus(uploadState, (PostingViewModel) this.arg, this.onDone, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class CoroutineAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        tiktok.PostScreenKt.BackButton(action, (K.q_2) composer, K.b_2.v(changed | 1));
+        tiktok.PostScreenKt.BackButton(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

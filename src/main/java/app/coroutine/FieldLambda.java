@@ -51,13 +51,13 @@ public final class FieldLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.onChange;
                 ((Integer) changed).getClass();
                 // A fixed value is passed here, not anything supplied by the caller.
-                Segment.SegmentField(imageVector, placeholder, text, onTextChange, this.secure, (K.q_2) composer, K.b_2.v(27697));
+                Segment.SegmentField(imageVector, placeholder, text, onTextChange, this.secure, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27697));
                 break;
             default:
                 OptimizeState optimizeState = (OptimizeState) this.label;
                 MediaInfo mediaInfo = (MediaInfo) this.value;
                 ((Integer) changed).getClass();
-                OptimizeScreens.renderStateCard(optimizeState, mediaInfo, this.secure, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.onChange, (K.q_2) composer, K.b_2.v(1));
+                OptimizeScreens.renderStateCard(optimizeState, mediaInfo, this.secure, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.onChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ProviderButtonRestarter implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoginComposables.ProviderButton(icon, text, onClick, (K.q_2) composer, K.b_2.v(this.changed | 1));
+        LoginComposables.ProviderButton(icon, text, onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenRestarter implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoginComposables.SignInScreen(onSignIn, (K.q_2) composer, K.b_2.v(this.changed | 1));
+        LoginComposables.SignInScreen(onSignIn, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.coroutine;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import K.W_2;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -30,16 +29,16 @@ public final class Segment {
 
     /** A rounded one-line text field with a leading icon; secure marks the password field. */
     public static void SegmentField(androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String text, kotlin.jvm.functions.Function1 onChange, boolean secure,
-            K.q_2 composer, int changed) {
-        composer.U(-1288312005);
-        S.d_2 placeholderText = S.i_2.d(-1288312006, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1288312005);
+        androidx.compose.runtime.internal.ComposableLambdaImpl placeholderText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288312006, (kotlin.jvm.functions.Function2) (c, ch) -> {
             TextKt.Text(placeholder, null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (K.q_2) c, 0, 0, 131070);
+                    (androidx.compose.runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        S.d_2 leadingIcon = S.i_2.d(-1288312007, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288312007, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), ThemeTokens.textSecondaryColor,
-                    (K.q_2) c, 432, 0);
+                    (androidx.compose.runtime.Composer) c, 432, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         long fill = ThemeTokens.surfaceColor;
@@ -48,33 +47,33 @@ public final class Segment {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, placeholderText, leadingIcon, null, null,
                 null, null, true, 1, 1, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), androidx.compose.material3.OutlinedTextFieldDefaults.colors(Color.White, Color.White, fill, fill, ThemeTokens.accentColor, composer),
                 composer, 0, 0, 8);
-        K.u0_2 restart = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new FieldLambda(icon, placeholder, text, onChange, secure, changed);
+            restart.block = new FieldLambda(icon, placeholder, text, onChange, secure, changed);
         }
     }
 
     /** A small clickable row of an icon and a label in the accent colour. */
-    public static void SegmentAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
-        composer.U(1877341503);
+    public static void SegmentAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1877341503);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7), 8, 6);
         open(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.CenterVertically, composer, 54), modifier);
         IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), ThemeTokens.accentColor, composer, 432, 0);
         TextKt.Text(label, null, ThemeTokens.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131042);
-        composer.p(true);
-        K.u0_2 restart = composer.r();
+        composer.end(true);
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ComposeAction(icon, label, onClick, changed, 0);
+            restart.block = new ComposeAction(icon, label, onClick, changed, 0);
         }
     }
 
     /** A full-width outlined button of a sign-in service: its icon and "Continue with …". */
-    public static void OptionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
-        composer.U(-1457930270);
-        S.d_2 content = S.i_2.d(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            K.q_2 cc = (K.q_2) c;
+    public static void OptionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1457930270);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1457930271, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), Color.White, cc, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(cc, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10));
             TextKt.Text(text, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131058);
@@ -83,40 +82,40 @@ public final class Segment {
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN),
                 false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
                 composer, 0, 4);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
      * A sign-in service's page in a WebView, with a spinner while a page loads. The app's sign-in
      * address goes to onRedirect, links the WebView can't show to onExternal (handleRedirect).
      */
-    public static void AuthWebView(String url, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternal, K.q_2 composer, int changed) {
-        composer.U(-870216453);
-        W_2 empty = K.l_2.a;
-        Object loading = composer.H();
+    public static void AuthWebView(String url, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternal, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-870216453);
+        Object empty = androidx.compose.runtime.Composer.Empty;
+        Object loading = composer.rememberedValue();
         if (loading == empty) {
-            loading = K.b_2.o(Boolean.TRUE);
-            composer.c0(loading);
+            loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loading);
         }
-        b0_2 loadingState = (b0_2) loading;
+        MutableState loadingState = (MutableState) loading;
         open(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopCenter, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-        boolean changedArgs = composer.g(url) | composer.i(onRedirect) | composer.i(onExternal);
-        Object factory = composer.H();
+        boolean changedArgs = composer.changed(url) | composer.changedInstance(onRedirect) | composer.changedInstance(onExternal);
+        Object factory = composer.rememberedValue();
         // A new address makes a new WebView; the same one keeps its page across passes.
         if (changedArgs || factory == empty) {
-            factory = new WebViewFactory(url, onRedirect, onExternal, (K.MutableState) loadingState);
-            composer.c0(factory);
+            factory = new WebViewFactory(url, onRedirect, onExternal, (androidx.compose.runtime.MutableState) loadingState);
+            composer.updateRememberedValue(factory);
         }
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, composer, 0, 12);
         if ((Boolean) loadingState.getValue()) {
-            composer.S(-870216454);
+            composer.startReplaceGroup(-870216454);
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), ThemeTokens.accentColor, 3, 0L, 0, 0.0f, composer, 0);
         } else {
-            composer.S(-870216455);
+            composer.startReplaceGroup(-870216455);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.r();
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
@@ -141,21 +140,21 @@ public final class Segment {
         return false;
     }
 
-    // Opens a layout node (Column, Row or Box by its measure policy); composer.p(true) closes it.
-    private static void open(K.q_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        int key = composer.P;
+    // Opens a layout node (Column, Row or Box by its measure policy); composer.end(true) closes it.
+    private static void open(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
+        int key = composer.compoundKeyHash;
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        K.b_2.s(composer, policy, u0.i_2.e);
-        K.b_2.s(composer, composer.m(), u0.i_2.d);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
-            A3.j_2.v(key, composer, key, u0.i_2.f);
+        androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, composer.getCurrentCompositionLocalMap(), androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            androidx.compose.runtime.Updater.set(key, composer, key, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
         }
-        K.b_2.s(composer, materialized, u0.i_2.c);
+        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.session.SessionManager;
 

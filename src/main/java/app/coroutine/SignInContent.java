@@ -7,9 +7,8 @@ import H.b1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import K.W_2;
-import K.b0_2;
-import K.o0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -30,14 +29,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.WindowInsetsPaddingLambda;
 
-import u0.z_2;
+import kotlin.jvm.functions.Function0;
 
 // Sign-in screen body: shows the open web page if there is one, otherwise the sign-in options.
 public final class SignInContent implements kotlin.jvm.functions.Function2 {
     /**
      * The WebPage in uiState is shown when present; null shows the sign-in form instead.
      */
-    public final b0_2 uiState;
+    public final MutableState uiState;
     public final SessionManager authManager;
     public final CoroutineScope authLauncher;
     public final kotlin.jvm.functions.Function0 onSignIn;
@@ -46,12 +45,12 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
      * emailText, passwordText, confirmText and errorState go to SignInPanel. emailText also goes
      * to the URL handler.
      */
-    public final b0_2 emailText;
-    public final b0_2 passwordText;
-    public final b0_2 confirmText;
-    public final b0_2 errorState;
+    public final MutableState emailText;
+    public final MutableState passwordText;
+    public final MutableState confirmText;
+    public final MutableState errorState;
 
-    public SignInContent(b0_2 uiState, SessionManager authManager, CoroutineScope authLauncher, kotlin.jvm.functions.Function0 onSignIn, Context context, b0_2 emailText, b0_2 passwordText, b0_2 confirmText, b0_2 errorState) {
+    public SignInContent(MutableState uiState, SessionManager authManager, CoroutineScope authLauncher, kotlin.jvm.functions.Function0 onSignIn, Context context, MutableState emailText, MutableState passwordText, MutableState confirmText, MutableState errorState) {
         this.uiState = uiState;
         this.authManager = authManager;
         this.authLauncher = authLauncher;
@@ -65,39 +64,39 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         androidx.compose.ui.Alignment.Vertical innerText = androidx.compose.ui.Alignment.CenterVertically;
         // Same skip rule as the other bodies. With intValue = 2, (intValue & 3) == 2 and the
         // second argument is false.
-        if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             FillElement matchParent = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the parent with the primary color, and both branches below draw inside
             // it.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(matchParent, ThemeTokens.primaryColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopCenter, false);
-            int boxKey = composer.P;
-            o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            u0.j_2.e.getClass();
-            z_2 nodeFactory = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            K.b_2.s(composer, boxPolicy, setMeasurePolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.b_2.s(composer, boxLocals, setLocals);
-            u0.h_2 setKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
-                A3.j_2.v(boxKey, composer, boxKey, setKey);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                androidx.compose.runtime.Updater.set(boxKey, composer, boxKey, setKey);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s(composer, boxModifier, setModifier);
-            b0_2 mutableState = this.uiState;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
+            MutableState mutableState = this.uiState;
             // The page is read once per pass. A change in uiState re-runs this body and switches
             // between the web page and the form.
             WebPage page = (WebPage) mutableState.getValue();
@@ -105,126 +104,126 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             CoroutineScope authLauncher = this.authLauncher;
             kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
             Context context = this.context;
-            b0_2 emailText = this.emailText;
-            W_2 empty = K.l_2.a;
+            MutableState emailText = this.emailText;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (page != null) {
-                composer.S(-593971591);
+                composer.startReplaceGroup(-593971591);
                 androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(matchParent), new WindowInsetsPaddingLambda(3, 1));
                 MeasurePolicy pagePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
-                int pageKey = composer.P;
-                o0_2 pageLocals = composer.m();
+                int pageKey = composer.compoundKeyHash;
+                CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier pageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pageModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, pagePolicy, setMeasurePolicy);
-                K.b_2.s(composer, pageLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), pageKey)) {
-                    A3.j_2.v(pageKey, composer, pageKey, setKey);
+                androidx.compose.runtime.Updater.set(composer, pagePolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, pageLocals, setLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pageKey)) {
+                    androidx.compose.runtime.Updater.set(pageKey, composer, pageKey, setKey);
                 }
-                K.b_2.s(composer, pageNodeModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, pageNodeModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 float padding = 4;
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding, padding);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, innerText, composer, 48);
-                int headerKey = composer.P;
-                o0_2 headerLocals = composer.m();
+                int headerKey = composer.compoundKeyHash;
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, headerPolicy, setMeasurePolicy);
-                K.b_2.s(composer, headerLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
-                    A3.j_2.v(headerKey, composer, headerKey, setKey);
+                androidx.compose.runtime.Updater.set(composer, headerPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, headerLocals, setLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                    androidx.compose.runtime.Updater.set(headerKey, composer, headerKey, setKey);
                 }
-                K.b_2.s(composer, headerNodeModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, headerNodeModifier, setModifier);
                 // The action is not keyed on anything, so the instance built on the first pass,
                 // with that pass's uiState, is kept.
-                Object closeAction = composer.H();
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateAction(mutableState, 3);
-                    composer.c0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
                 TextKt.Text(page.title, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // This closes the header row before the web view, so the view is placed below the
                 // header inside the page column.
-                composer.p(true);
+                composer.end(true);
                 String url = page.url;
                 // Non-short-circuit `|` makes all three checks run on every pass, even after one
                 // has already reported a change. uiState and emailText are not keys, so the
                 // handler keeps the ones captured when it was last built.
-                boolean changed = composer.i(authManager) | composer.i(authLauncher) | composer.g(onSignIn);
-                Object urlHandler = composer.H();
+                boolean changed = composer.changedInstance(authManager) | composer.changedInstance(authLauncher) | composer.changed(onSignIn);
+                Object urlHandler = composer.rememberedValue();
                 if (changed || urlHandler == empty) {
                     urlHandler = new UrlCheckHandler(authManager, mutableState, authLauncher, onSignIn, emailText);
-                    composer.c0(urlHandler);
+                    composer.updateRememberedValue(urlHandler);
                 }
                 kotlin.jvm.functions.Function1 onUrl = (kotlin.jvm.functions.Function1) urlHandler;
                 // The link launcher is rebuilt only when context changes.
-                boolean contextChanged = composer.i(context);
-                Object linkLauncher = composer.H();
+                boolean contextChanged = composer.changedInstance(context);
+                Object linkLauncher = composer.rememberedValue();
                 if (contextChanged || linkLauncher == empty) {
                     linkLauncher = new ExternalLinkLauncher(context, 0);
-                    composer.c0(linkLauncher);
+                    composer.updateRememberedValue(linkLauncher);
                 }
                 Segment.AuthWebView(url, onUrl, (kotlin.jvm.functions.Function1) linkLauncher, composer, 0);
                 // This closes the page column first and then the branch group, matching the order
                 // in which they were opened.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.S(-592883677);
+                composer.startReplaceGroup(-592883677);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.widthIn(companion,
                         680).then(matchParent)), new WindowInsetsPaddingLambda(3, 1)), new WindowInsetsPaddingLambda(3, 0)), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 20);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(18), centerHorizontally, composer, 54);
-                int formKey = composer.P;
-                o0_2 formLocals = composer.m();
+                int formKey = composer.compoundKeyHash;
+                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier formNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, formPolicy, setMeasurePolicy);
-                K.b_2.s(composer, formLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), formKey)) {
-                    A3.j_2.v(formKey, composer, formKey, setKey);
+                androidx.compose.runtime.Updater.set(composer, formPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, formLocals, setLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
+                    androidx.compose.runtime.Updater.set(formKey, composer, formKey, setKey);
                 }
-                K.b_2.s(composer, formNodeModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, formNodeModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                 MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Top, composer, 0);
-                int topBarKey = composer.P;
-                o0_2 topBarLocals = composer.m();
+                int topBarKey = composer.compoundKeyHash;
+                CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier topBarModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, topBarPolicy, setMeasurePolicy);
-                K.b_2.s(composer, topBarLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topBarKey)) {
-                    A3.j_2.v(topBarKey, composer, topBarKey, setKey);
+                androidx.compose.runtime.Updater.set(composer, topBarPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, topBarLocals, setLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topBarKey)) {
+                    androidx.compose.runtime.Updater.set(topBarKey, composer, topBarKey, setKey);
                 }
-                K.b_2.s(composer, topBarModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, topBarModifier, setModifier);
                 // The top-bar button calls onSignIn directly, with signInLambdaInit14 as its
                 // content.
                 androidx.compose.material3.IconButtonKt.IconButton(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
-                composer.p(true);
+                composer.end(true);
                 Panels.Logo(androidx.compose.foundation.layout.SizeKt.size(companion, 46, 41), 0L, composer, 6, 2);
                 TextStyle titleStyle = ThemeTokens.textStyle(26, androidx.compose.ui.text.font.FontWeight.ExtraBold);
                 TextKt.Text("Sign in to Nimbus", null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
@@ -232,23 +231,23 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                         null, composer, 3462, 0, 131058);
                 // The panel receives every form state plus authLauncher, authManager and onSignIn.
                 // This screen keeps no copy of the field values.
-                Panels.Panel(null, 28, null, 0, S.i_2.d(-1078571518, new SignInPanel(authLauncher, passwordText, confirmText, errorState, emailText, authManager, onSignIn), composer), composer, 24624, 13);
+                Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1078571518, new SignInPanel(authLauncher, passwordText, confirmText, errorState, emailText, authManager, onSignIn), composer), composer, 24624, 13);
                 MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(start, innerText, composer, 48);
-                int dividerKey = composer.P;
-                o0_2 dividerLocals = composer.m();
+                int dividerKey = composer.compoundKeyHash;
+                CompositionLocalMap dividerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier dividerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, dividerPolicy, setMeasurePolicy);
-                K.b_2.s(composer, dividerLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), dividerKey)) {
-                    A3.j_2.v(dividerKey, composer, dividerKey, setKey);
+                androidx.compose.runtime.Updater.set(composer, dividerPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, dividerLocals, setLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dividerKey)) {
+                    androidx.compose.runtime.Updater.set(dividerKey, composer, dividerKey, setKey);
                 }
-                K.b_2.s(composer, dividerModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, dividerModifier, setModifier);
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Both lines are built with the same call and value, so the "or" label sits
                 // between matching lines.
@@ -260,7 +259,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 TextKt.Text("or", androidx.compose.foundation.layout.PaddingKt.padding(companion, 12, 0.0f, 2), orColor, orSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
                 androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.RowScope.weight(rowScope, companion, 1.0f), 0.0f, lineColor, composer, 384, 2);
-                composer.p(true);
+                composer.end(true);
                 androidx.compose.ui.graphics.vector.ImageVector forumIcon = androidx.compose.material.icons.rounded.ForumKt._forum;
                 // The icon is built on first use and stored in a static field, so later passes
                 // skip building the path.
@@ -295,24 +294,24 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     forumIcon = builder.build();
                     androidx.compose.material.icons.rounded.ForumKt._forum = forumIcon;
                 }
-                Object discordAction = composer.H();
+                Object discordAction = composer.rememberedValue();
                 // pageState is uiState on both paths. The three provider actions below capture it
                 // once.
-                b0_2 pageState;
+                MutableState pageState;
                 // The Discord, TikTok and Telegram actions are not keyed, so each keeps the first
                 // instance. They differ only by the code passed with uiState: 4, 5 or 6.
                 if (discordAction == empty) {
                     discordAction = new StateAction(pageState = mutableState, 4);
-                    composer.c0(discordAction);
+                    composer.updateRememberedValue(discordAction);
                 } else {
                     pageState = mutableState;
                 }
                 Segment.OptionButton(forumIcon, "Continue with Discord", (kotlin.jvm.functions.Function0) discordAction, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector tikTokIcon = SignInContent_androidKt.tikTokIcon();
-                Object tikTokAction = composer.H();
+                Object tikTokAction = composer.rememberedValue();
                 if (tikTokAction == empty) {
                     tikTokAction = new StateAction(pageState, 5);
-                    composer.c0(tikTokAction);
+                    composer.updateRememberedValue(tikTokAction);
                 }
                 Segment.OptionButton(tikTokIcon, "Continue with TikTok", (kotlin.jvm.functions.Function0) tikTokAction, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector sendIcon = androidx.compose.material.icons.automirrored.rounded.SendKt._send;
@@ -340,45 +339,45 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     sendIcon = builder.build();
                     androidx.compose.material.icons.automirrored.rounded.SendKt._send = sendIcon;
                 }
-                Object telegramAction = composer.H();
+                Object telegramAction = composer.rememberedValue();
                 if (telegramAction == empty) {
                     telegramAction = new StateAction(pageState, 6);
-                    composer.c0(telegramAction);
+                    composer.updateRememberedValue(telegramAction);
                 }
                 Segment.OptionButton(sendIcon, "Continue with Telegram", (kotlin.jvm.functions.Function0) telegramAction, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector googleIcon = SignInContent_androidKt.googleIcon();
-                // `|` runs both composer.i checks on every pass. The action is rebuilt when either
-                // authManager or context changes.
-                boolean googleChanged = composer.i(authManager) | composer.i(context);
-                Object googleAction = composer.H();
+                // `|` runs both composer.changedInstance checks on every pass. The action is
+                // rebuilt when either authManager or context changes.
+                boolean googleChanged = composer.changedInstance(authManager) | composer.changedInstance(context);
+                Object googleAction = composer.rememberedValue();
                 if (googleChanged || googleAction == empty) {
                     googleAction = new b1(4, authManager, context);
-                    composer.c0(googleAction);
+                    composer.updateRememberedValue(googleAction);
                 }
                 Segment.OptionButton(googleIcon, "Continue with Google", (kotlin.jvm.functions.Function0) googleAction, composer, 48);
                 long linkColor = ThemeTokens.errorColor;
                 long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-                boolean contextChanged = composer.i(context);
-                Object signUpAction = composer.H();
+                boolean contextChanged = composer.changedInstance(context);
+                Object signUpAction = composer.rememberedValue();
                 // The create-account action depends only on context and is rebuilt when context
                 // changes.
                 if (contextChanged || signUpAction == empty) {
                     signUpAction = new ContextAction(context, 5);
-                    composer.c0(signUpAction);
+                    composer.updateRememberedValue(signUpAction);
                 }
                 TextKt.Text("New to Nimbus? Create an account",
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(companion, false, null,
                         null, (kotlin.jvm.functions.Function0) signUpAction, 7), 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131024);
                 // This closes the form column and then the branch group, in that order.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // This closes the box that both branches share.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

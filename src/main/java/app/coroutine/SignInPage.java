@@ -14,26 +14,26 @@ import app.session.SessionManager;
 public final class SignInPage {
     private SignInPage() {}
 
-    public static void SignInPage(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClose, K.q_2 composer, int changed) {
-        composer.U(-1044275305);
+    public static void SignInPage(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1044275305);
         SessionManager session = CommonKt.container().getSession();
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object page = remember(composer, null);
         Object email = remember(composer, "");
         Object password = remember(composer, "");
         Object loading = remember(composer, Boolean.FALSE);
         Object error = remember(composer, null);
         // SignInContent takes the error before the email, password and loading flag.
-        S.i_2.d(-1044275306, new SignInContent((K.b0_2) page, session, scope, onClose, context, (K.b0_2) error,
-                (K.b0_2) email, (K.b0_2) password, (K.b0_2) loading), composer).invoke(composer, 6);
-        composer.r();
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1044275306, new SignInContent((androidx.compose.runtime.MutableState) page, session, scope, onClose, context, (androidx.compose.runtime.MutableState) error,
+                (androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) password, (androidx.compose.runtime.MutableState) loading), composer).invoke(composer, 6);
+        composer.endRestartGroup();
     }
 
-    private static Object remember(K.q_2 composer, Object initial) {
-        Object state = composer.H();
-        if (state == K.l_2.a) {
-            state = K.b_2.o(initial);
-            composer.c0(state);
+    private static Object remember(androidx.compose.runtime.Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

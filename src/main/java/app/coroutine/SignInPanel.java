@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.session.SessionManager;
 import app.tiktok.ui.TextFieldDefaults;
@@ -38,11 +38,12 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-        // When this check is false, the whole body is skipped and composer.N() is called instead.
-        if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+        // When this check is false, the whole body is skipped and composer.skipToGroupEnd() is
+        // called instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ImageVector mailIcon = androidx.compose.material.icons.rounded.MailKt._mail;
             // Build and cache the rounded mail icon on first use.
             if (mailIcon == null) {
@@ -76,14 +77,14 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material.icons.rounded.MailKt._mail = mailIcon;
             }
             String str = (String) this.email.getValue();
-            Object rememberedValue = composer.H();
-            K.W_2 empty = K.l_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The updater is created only while the slot still holds the empty marker, so one
             // instance is kept across recompositions. It holds the state object rather than the
             // text, so it never goes stale.
             if (rememberedValue == empty) {
                 rememberedValue = new TextFieldUpdater(this.email, 0);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Segment.SegmentField(mailIcon, "Email", str, (kotlin.jvm.functions.Function1) rememberedValue, false, composer, 27696);
             // The same 12 spacing separates email from password and password from the button.
@@ -129,12 +130,12 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material.icons.rounded.LockKt._lock = lockIcon;
             }
             String str2 = (String) this.password.getValue();
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Mode 1 only differs in value from the email updater's 0. Both branches of
                 // TextFieldUpdater behave the same.
                 rememberedValue2 = new TextFieldUpdater(this.password, 1);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // true marks the password field as secure. The email field passes false.
             Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
@@ -144,38 +145,38 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             // check, and the password has at least one character. A password of only spaces
             // counts.
             boolean z = !((Boolean) this.loading.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
-            boolean changed = composer.i(this.scope);
+            boolean changed = composer.changedInstance(this.scope);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             SessionManager sessionManager = this.checker;
-            boolean changed1 = changed | composer.i(sessionManager);
+            boolean changed1 = changed | composer.changedInstance(sessionManager);
             kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
-            boolean changedInstance = changed1 | composer.g(onSignIn);
-            Object rememberedValue3 = composer.H();
+            boolean changedInstance = changed1 | composer.changed(onSignIn);
+            Object rememberedValue3 = composer.rememberedValue();
             // The action is rebuilt on first use, or when any check on scope, the session manager
             // or onSignIn reports true. The MutableState fields are not checked, because
             // SignInAction reads them when clicked.
             if (changedInstance || rememberedValue3 == empty) {
                 rememberedValue3 = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
-                    S.i_2.d(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
             String str3 = (String) this.errorMessage.getValue();
             // The error line is shown only while errorMessage is non-null, and each new attempt
             // clears it. The two branches open groups with different keys.
             if (str3 == null) {
-                composer.S(-1071982470);
+                composer.startReplaceGroup(-1071982470);
             } else {
-                composer.S(-1071982469);
+                composer.startReplaceGroup(-1071982469);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
                 long j = ThemeTokens.highlightColor;
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.material3.TextKt.Text(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                         0, 0, null, composer, 3504, 0, 130544);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

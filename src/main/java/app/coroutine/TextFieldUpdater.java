@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each new text into state. Both mode branches do the same thing, so the email and password

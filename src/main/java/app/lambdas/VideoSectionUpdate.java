@@ -24,7 +24,7 @@ public final class VideoSectionUpdate implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        tiktok.PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (K.q_2) composer, K.b_2.v(changed | 1));
+        tiktok.PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

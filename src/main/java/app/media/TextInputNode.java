@@ -2,16 +2,16 @@ package app.media;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import K.k0_2;
+import androidx.compose.runtime.MutableState;
 
-import u0.f0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public final class TextInputNode extends androidx.compose.ui.Modifier.Node
-        implements u0.k_2, u0.p_2, u0.l_2 {
+        implements androidx.compose.ui.node.GlobalPositionAwareModifierNode, androidx.compose.ui.platform.PlatformTextInputModifierNode, androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 
-    public final k0_2 textLayoutState;
+    public final MutableState textLayoutState;
     public ErrorReportJob owner;
     public LegacyTextFieldState focusRequester;
     public TextFieldSelectionManager pointerScope;
@@ -22,21 +22,21 @@ public final class TextInputNode extends androidx.compose.ui.Modifier.Node
         this.focusRequester = focusRequester;
         this.pointerScope = pointerScope;
         // Holds null until f first delivers a result.
-        this.textLayoutState = K.b_2.o(null);
+        this.textLayoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     }
 
     @Override
-    public final void f(f0_2 result) {
+    public final void onGloballyPositioned(LayoutCoordinates result) {
         textLayoutState.setValue(result);
     }
 
     @Override
     public final void onAttach() {
         ErrorReportJob manager = owner;
-        // If active is already set, t.a_2.c is called first. If that call returns, this node
-        // overwrites active.
+        // If active is already set, throwIllegalStateException is called first. If that call
+        // returns, this node overwrites active.
         if (manager.active != null) {
-            t.a_2.c("Expected textInputModifierNode to be null");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
         }
         manager.active = this;
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import K.g0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,11 +12,11 @@ public final class UploadState {
 
     public final boolean enabled;
     public final AtomicReference job;
-    public final g0_2 progress;
+    public final ParcelableSnapshotMutableFloatState progress;
 
     public UploadState(boolean enabled) {
         this.enabled = enabled;
         this.job = new AtomicReference(null);
-        this.progress = new g0_2(0.0f);
+        this.progress = new ParcelableSnapshotMutableFloatState(0.0f);
     }
 }

@@ -12,8 +12,8 @@ import tiktok.UploadPhase;
 import kotlinx.coroutines.Job;
 import J3.ThreadState;
 
-import K.R0_2;
-import K.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -118,7 +118,7 @@ public final class VideoTask extends SuspendLambda
                 return task;
             }
             case 2:
-                return new VideoTask((b0_2) this.input, (b0_2) this.arg, continuation, 2);
+                return new VideoTask((MutableState) this.input, (MutableState) this.arg, continuation, 2);
             case 3:
                 return new VideoTask((File) this.input, (String) this.arg, continuation, 3);
             case 4:
@@ -197,12 +197,12 @@ public final class VideoTask extends SuspendLambda
                 }
                 case 2: {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    R0_2 selected = (b0_2) this.input;
+                    State selected = (MutableState) this.input;
                     int stable = MainActivity.NO_MODE;
                     // The phase changes only when a file is selected. Otherwise nothing is
                     // written.
                     if ((File) selected.getValue() != null) {
-                        ((b0_2) this.arg).setValue(UploadPhase.INSTANCE);
+                        ((MutableState) this.arg).setValue(UploadPhase.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

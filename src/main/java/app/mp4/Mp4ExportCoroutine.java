@@ -92,7 +92,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 );
             case 2:
                 return new Mp4ExportCoroutine(
-                        (K.b0_2) this.value,
+                        (androidx.compose.runtime.MutableState) this.value,
                         (PostingViewModel) this.data,
                         (HazeApp) this.extra,
                         context,
@@ -367,7 +367,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 }
                 case 2: {
                     kotlin.ResultKt.throwOnFailure(result);
-                    File file = (File) ((K.b0_2) this.value).getValue();
+                    File file = (File) ((androidx.compose.runtime.MutableState) this.value).getValue();
                     // Nothing happens unless the held value is a file. The video is then set with
                     // the file's own name.
                     if (file != null) {

@@ -39,9 +39,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
-import node.NodeConstructor;
-import node.Setter;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.download.ui.OptimizeState;
 import optimize.Optimizing;
@@ -50,19 +49,16 @@ import org.json.JSONObject;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerSlot;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ComposeHelpers;
 
 import sync.Channel;
 import sync.Gate;
@@ -93,7 +89,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 public final class ContentLambda implements Function3 {
     /**
      * Selects the branch invoke runs. Each branch casts arg to its own type: 0 ErrorCallback, 1
-     * Channel, 2 Lock, 3 String, 4 Context, 5 JSONObject, 6 MutableStateHolder holding a
+     * Channel, 2 Lock, 3 String, 4 Context, 5 JSONObject, 6 MutableState holding a
      * ScanState, 7 OptimizeState, 8 File, and any other value UploadState. A mismatched arg fails
      * with ClassCastException when that branch runs.
      */
@@ -209,9 +205,9 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10), Alignment.CenterVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // Node emission order is startNode, then create when inserting or reuse
                         // the existing node, then measure policy, composition locals, key hash and
                         // modifier. The matching composer.end(true) closes this node.
@@ -221,16 +217,16 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                        Updaters.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
-                        Setter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value. It is not rewritten on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.set(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, materialized, UiNodeSetters.setModifier);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         ImageVector warning = androidx.compose.material.icons.rounded.WarningKt._warning;
                         // Icon vectors are built once on first use and stored in a shared static
                         // field. Later compositions reuse the cached vector instead of rebuilding
@@ -292,7 +288,7 @@ public final class ContentLambda implements Function3 {
                         if (helpOutline == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.HelpOutline", true);
                             SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
+                            PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -341,7 +337,7 @@ public final class ContentLambda implements Function3 {
                         // click-handler blocks in this branch must keep their order and count.
                         // Reordering them would hand one button another button's stored handler.
                         Object helpClick = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerSlot.empty;
+                        Object empty = Composer.Empty;
                         // A new handler is made only on first composition, while the slot is still
                         // empty, or when a different Context instance arrives. Otherwise the
                         // stored handler is reused, so the button keeps the same callback object
@@ -368,7 +364,7 @@ public final class ContentLambda implements Function3 {
                         if (description == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Description", false);
                             SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = ComposeHelpers.startPath(14.59F, 2.59F);
+                            PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(14.59F, 2.59F);
                             path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                             path.lineTo(6.0F, 2.0F);
                             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -418,7 +414,7 @@ public final class ContentLambda implements Function3 {
                         if (panTool == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.PanTool", false);
                             SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = ComposeHelpers.startPath(21.5F, 4.0F);
+                            PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(21.5F, 4.0F);
                             path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                             path.verticalLineToRelative(5.0F);
                             path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
@@ -481,25 +477,25 @@ public final class ContentLambda implements Function3 {
                         Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Setter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                        Setter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-                        Updaters.set(composer, localMap, setLocalMap);
-                        Setter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, localMap, setLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.set(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Setter setModifier = UiNodeSetters.setModifier;
-                        Updaters.set(composer, materialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
                         // The cover is read before the https filter below. Any non-null value is
                         // checked.
                         String cover = Json.stringOrNull(video, "cover");
@@ -527,7 +523,7 @@ public final class ContentLambda implements Function3 {
                         Modifier weighted = RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifier, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4), Alignment.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
@@ -535,12 +531,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocalMap, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, columnMaterialized, setModifier);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         // Prefers "username" and falls back to "author". If both are absent, no
                         // handle line is drawn. A value "name" is shown as "@name".
                         String author = Json.stringOrNull(video, "username");
@@ -592,7 +588,7 @@ public final class ContentLambda implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, corner));
                             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8), centerVertically, composer, 6);
                             int statsKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -600,12 +596,12 @@ public final class ContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, statsPolicy, setMeasurePolicy);
-                            Updaters.set(composer, statsLocalMap, setLocalMap);
+                            Updater.set(composer, statsPolicy, setMeasurePolicy);
+                            Updater.set(composer, statsLocalMap, setLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                                Updater.set(statsKeyHash, composer, statsKeyHash, setKeyHash);
                             }
-                            Updaters.set(composer, statsMaterialized, setModifier);
+                            Updater.set(composer, statsMaterialized, setModifier);
                             ImageVector playArrow = androidx.compose.material.icons.rounded.PlayArrowKt._playArrow;
                             if (playArrow == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayArrow", false);
@@ -635,7 +631,7 @@ public final class ContentLambda implements Function3 {
                             if (favorite == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Favorite", false);
                                 SolidColor fill = new SolidColor(Color.Black);
-                                PathBuilder path = ComposeHelpers.startPath(13.35F, 20.13F);
+                                PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(13.35F, 20.13F);
                                 path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
                                 path.lineToRelative(-0.11F, -0.1F);
                                 path.curveTo(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);
@@ -711,7 +707,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    MutableStateHolder scanState = (MutableStateHolder) captured;
+                    MutableState scanState = (MutableState) captured;
                     RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

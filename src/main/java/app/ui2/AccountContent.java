@@ -28,8 +28,8 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.Locale;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -43,17 +43,14 @@ import material.SelectLambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
 
-import node.ComposeNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.NodeUpdates;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -61,7 +58,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.NodeHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -106,11 +102,11 @@ public final class AccountContent implements Function3 {
                     int noMode = MainActivity.NO_MODE;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // The scope argument is checked only when bits 1 and 2 are clear: changedFlag
-                    // (4) if composer.g reports it changed, 2 otherwise.
+                    // (4) if composer.changed reports it changed, 2 otherwise.
                     if ((flags & 6) == 0) {
-                        flags |= !composer.g(scope) ? 2 : changedFlag;
+                        flags |= !composer.changed(scope) ? 2 : changedFlag;
                     }
-                    if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // One item per Tab entry, in declaration order; the
                         // ordinal is part of each item's remember key.
                         for (Tab tab : (Iterable<Tab>) Tab.entries) {
@@ -118,21 +114,21 @@ public final class AccountContent implements Function3 {
                             boolean selected = (Tab) state.getValue() == tab;
                             // The click lambda is rebuilt when state or this tab's ordinal
                             // changes, or when nothing is stored yet.
-                            boolean changed = composer.g(state) | composer.e(tab.ordinal());
-                            Object remembered = composer.H();
-                            if (changed || remembered == ComposerEmpty.a) {
+                            boolean changed = composer.changed(state) | composer.changed(tab.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                                 remembered = new SelectLambda(1, tab, state);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ComposableLambda icon = ComposableLambdaKt.d(1040341804, new TextLabel(tab, 0), composer);
-                            ComposableLambda label = ComposableLambdaKt.d(1110676847, new TextLabel(tab, 1), composer);
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1040341804, new TextLabel(tab, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1110676847, new TextLabel(tab, 1), composer);
                             long selectedIconColor = Color.Black;
                             long selectedTextColor = Color.White;
                             long indicator = ThemeTokens.highlightColor;
                             long unselected = ThemeTokens.textSecondaryColor;
                             long disabled = Color.Unspecified;
-                            NavigationBarItemColors defaults = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme));
+                            NavigationBarItemColors defaults = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                             // 16L marks an unspecified color, which falls back to the theme default
                             if (selectedIconColor == 16L) {
                                 selectedIconColor = defaults.selectedIconColor;
@@ -153,7 +149,7 @@ public final class AccountContent implements Function3 {
                                     composer, flags & 0xe | 0x180c00);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -164,32 +160,32 @@ public final class AccountContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Horizontal alignment = Alignment.CenterHorizontally;
                         Vertical top = Arrangement.Top;
                         // Children are spaced 14 apart and aligned by Alignment.CenterHorizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14), alignment, composer, 54);
-                        int columnHash = composer.P;
-                        CompositionLocals columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeNodeFactory.e.getClass();
-                        NodeConstructor constructor = NodeSetters.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.e;
-                        NodeUpdates.s(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.d;
-                        NodeUpdates.s(composer, columnLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                            NodeHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updater.set(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.c;
-                        NodeUpdates.s(composer, columnModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, columnModifier, setModifier);
                         // The avatar is a 58 box clipped to a circle and filled with the surface
                         // color; its content is aligned by Alignment.Center.
                         Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 58);
@@ -199,21 +195,21 @@ public final class AccountContent implements Function3 {
                         Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(avatarClip, surfaceColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                        int boxHash = composer.P;
-                        CompositionLocals boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        NodeUpdates.s(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdates.s(composer, boxLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                            NodeHelpers.setKeyHash(boxHash, composer, boxHash, setKeyHash);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            Updater.set(boxHash, composer, boxHash, setKeyHash);
                         }
-                        NodeUpdates.s(composer, boxModifier, setModifier);
+                        Updater.set(composer, boxModifier, setModifier);
                         String name = ((Account) state.getValue()).username;
                         // A null name falls back to "N". The result is uppercased with Locale.ROOT
                         // so a Turkish locale cannot turn "i" into a dotted capital.
@@ -227,31 +223,31 @@ public final class AccountContent implements Function3 {
                         // The initial is always emitted. Subtitle is added after it only when an
                         // avatar value exists. Both branches open and close their own group.
                         if (avatar == null) {
-                            composer.S(-204714558);
-                            composer.p(false);
+                            composer.startReplaceGroup(-204714558);
+                            composer.end(false);
                         } else {
-                            composer.S(-204714557);
+                            composer.startReplaceGroup(-204714557);
                             SingletonAsyncImageKt.AsyncImage(avatar, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the avatar box, so the name row becomes the column's next child.
-                        composer.p(true);
+                        composer.end(true);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4), Alignment.CenterVertically, composer, 6);
-                        int rowHash = composer.P;
-                        CompositionLocals rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        NodeUpdates.s(composer, rowPolicy, setMeasurePolicy);
-                        NodeUpdates.s(composer, rowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                            NodeHelpers.setKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updater.set(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeUpdates.s(composer, rowModifier, setModifier);
+                        Updater.set(composer, rowModifier, setModifier);
                         String displayName = ((Account) state.getValue()).username;
                         // A null name shows "Nova member"; this row's text does not use the "N"
                         // initial fallback.
@@ -264,9 +260,9 @@ public final class AccountContent implements Function3 {
                             badge = null;
                         }
                         if (badge == null) {
-                            composer.S(49315869);
+                            composer.startReplaceGroup(49315869);
                         } else {
-                            composer.S(49315870);
+                            composer.startReplaceGroup(49315870);
                             long accent = ThemeTokens.accentColor;
                             long badgeSize = TextUnitKt.getSp(12);
                             FontWeight badgeWeight = FontWeight.SemiBold;
@@ -279,11 +275,11 @@ public final class AccountContent implements Function3 {
                         }
                         // Closes the badge group, then the row, then the column, in reverse of
                         // opening.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -294,22 +290,22 @@ public final class AccountContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // state must hold a non-null Boolean; unboxing null throws
                         // NullPointerException. While it is true the label is replaced by a
                         // 20-sized spinner.
                         if ((Boolean) state.getValue()) {
-                            composer.S(1356557002);
+                            composer.startReplaceGroup(1356557002);
                             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), Color.Black, 2, 0L, 0, 0.0F, composer, 438);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.S(1356560867);
+                            composer.startReplaceGroup(1356560867);
                             TextKt.Text("Sign in", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                     131038);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

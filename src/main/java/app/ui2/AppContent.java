@@ -5,17 +5,15 @@ import app.tiktok.ui.ThemeTokens;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import xyz.evlebex.optimizer.HazeApp;
 import xyz.evlebex.optimizer.MainActivity;
@@ -40,65 +38,65 @@ public final class AppContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.K(changed & 1, (changed & 3) != 2)) {
-            composer.N();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptySentinel empty = ComposerEmpty.a;
-        Object tabState = composer.H();
+        Object empty = androidx.compose.runtime.Composer.Empty;
+        Object tabState = composer.rememberedValue();
         if (tabState == empty) {
-            tabState = K.b_2.o(Tab.Optimize);
-            composer.c0(tabState);
+            tabState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Tab.Optimize);
+            composer.updateRememberedValue(tabState);
         }
-        Object signInShown = composer.H();
+        Object signInShown = composer.rememberedValue();
         if (signInShown == empty) {
-            signInShown = K.b_2.o(Boolean.FALSE);
-            composer.c0(signInShown);
+            signInShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(signInShown);
         }
         MutableState tab = (MutableState) tabState;
         MutableState showSignIn = (MutableState) signInShown;
         MainActivity activity = this.activity;
 
         Object pending = activity.pendingAction.getValue();
-        Object pendingEffect = composer.H();
-        if (composer.i(activity) | pendingEffect == empty) {
+        Object pendingEffect = composer.rememberedValue();
+        if (composer.changedInstance(activity) | pendingEffect == empty) {
             pendingEffect = new StateSyncEffect(activity, tab, null, 0);
-            composer.c0(pendingEffect);
+            composer.updateRememberedValue(pendingEffect);
         }
-        K.b_2.d(composer, pending, (kotlin.jvm.functions.Function2) pendingEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, pending, (kotlin.jvm.functions.Function2) pendingEffect);
         Object signedIn = activity.signInComplete.getValue();
-        Object signedInEffect = composer.H();
-        if (composer.i(activity) | signedInEffect == empty) {
+        Object signedInEffect = composer.rememberedValue();
+        if (composer.changedInstance(activity) | signedInEffect == empty) {
             signedInEffect = new StateSyncEffect(activity, showSignIn, null, 1);
-            composer.c0(signedInEffect);
+            composer.updateRememberedValue(signedInEffect);
         }
-        K.b_2.d(composer, signedIn, (kotlin.jvm.functions.Function2) signedInEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, signedIn, (kotlin.jvm.functions.Function2) signedInEffect);
         // A video queued for posting (the Ready-to-post card's Post it) opens the Post tab, which takes it.
-        if (K.b_2.i(app.pendingError, composer).getValue() != null) {
+        if (androidx.compose.runtime.SnapshotStateKt.collectAsState(app.pendingError, composer).getValue() != null) {
             tab.setValue(Tab.Post);
         }
 
         if ((Boolean) showSignIn.getValue()) {
-            composer.S(1690238720);
-            Object close = composer.H();
-            if (composer.g(showSignIn) || close == empty) {
+            composer.startReplaceGroup(1690238720);
+            Object close = composer.rememberedValue();
+            if (composer.changed(showSignIn) || close == empty) {
                 close = new TabAction(showSignIn, 1);
-                composer.c0(close);
+                composer.updateRememberedValue(close);
             }
             SignInPage.SignInPage(app.appScope, (kotlin.jvm.functions.Function0) close, composer, 0);
         } else {
-            composer.S(1690238721);
+            composer.startReplaceGroup(1690238721);
             long background = ThemeTokens.primaryColor;
             ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    ComposableLambdaKt.d(-1870457402, (Function2) (c, ch) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1870457402, (Function2) (c, ch) -> {
                         NavigationBarKt.NavigationBar(null, background,
-                                ComposableLambdaKt.d(-1870457403, new AccountContent(tab, 0), (Composer) c), (Composer) c, 384, 1);
+                                ComposableLambdaKt.rememberComposableLambda(-1870457403, new AccountContent(tab, 0), (Composer) c), (Composer) c, 384, 1);
                         return Unit.INSTANCE;
                     }, composer),
-                    background, ComposableLambdaKt.d(-1870457404, new MainContent(activity, showSignIn, tab, 0), composer),
+                    background, ComposableLambdaKt.rememberComposableLambda(-1870457404, new MainContent(activity, showSignIn, tab, 0), composer),
                     composer, 3078, 0);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ import java.util.Locale;
 
 import json.JsonValues;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -43,23 +43,18 @@ import material.ClickLambda;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import material.ItemLambda;
 
-import node.ComposeNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.EmptySentinel;
-import runtime.MutableState;
-import runtime.NodeUpdates;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.NodeHelpers;
 
 import tiktok.PostingViewModel;
 import tiktok.PostScreenKt;
@@ -98,7 +93,7 @@ public final class MainContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Companion modifier = androidx.compose.ui.Modifier.Companion;
-        EmptySentinel empty = ComposerEmpty.a;
+        Object empty = androidx.compose.runtime.Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -116,61 +111,62 @@ public final class MainContent implements Function3 {
                     int noMode = MainActivity.NO_MODE;
                     Intrinsics.checkNotNullParameter(padding, "pad");
                     // Only when bits 1 and 2 are both clear does the padding argument get checked:
-                    // 4 if composer.g reports it changed, 2 otherwise.
+                    // 4 if composer.changed reports it changed, 2 otherwise.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    // With bit 0 clear and bits 0x13 equal to 18 (16 plus the "unchanged" 2), K is
-                    // asked to skip; when K returns false the whole body is replaced by
-                    // composer.N().
-                    if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+                    // With bit 0 clear and bits 0x13 equal to 18 (16 plus the "unchanged" 2),
+                    // shouldExecute is asked to skip; when shouldExecute returns false the whole
+                    // body is replaced by composer.skipToGroupEnd().
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
-                        int outerHash = composer.P;
-                        CompositionLocals outerLocals = composer.m();
+                        int outerHash = composer.compoundKeyHash;
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-                        ComposeNodeFactory.e.getClass();
-                        NodeConstructor constructor = NodeSetters.b;
-                        composer.V();
-                        // A node is built with the constructor only while composer.O is set;
-                        // otherwise f0 is called. The setters below run in both cases.
-                        if (composer.O) {
-                            composer.l(constructor);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        // A node is built with the constructor only while composer.inserting is
+                        // set; otherwise useNode is called. The setters below run in both cases.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.e;
-                        NodeUpdates.s(composer, outerPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.d;
-                        NodeUpdates.s(composer, outerLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, outerPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, outerLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only for a fresh node or when the stored value
                         // differs, so an unchanged hash costs no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
-                            NodeHelpers.setKeyHash(outerHash, composer, outerHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                            Updater.set(outerHash, composer, outerHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.c;
-                        NodeUpdates.s(composer, outerMaterialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, outerMaterialized, setModifier);
                         Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 680).then(fill);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int innerHash = composer.P;
-                        CompositionLocals innerLocals = composer.m();
+                        int innerHash = composer.compoundKeyHash;
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        NodeUpdates.s(composer, innerPolicy, setMeasurePolicy);
-                        NodeUpdates.s(composer, innerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
-                            NodeHelpers.setKeyHash(innerHash, composer, innerHash, setKeyHash);
+                        Updater.set(composer, innerPolicy, setMeasurePolicy);
+                        Updater.set(composer, innerLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                            Updater.set(innerHash, composer, innerHash, setKeyHash);
                         }
-                        NodeUpdates.s(composer, innerMaterialized, setModifier);
+                        Updater.set(composer, innerMaterialized, setModifier);
                         // Ordinals 0 to 3 map to the optimize, post, quality and account screens.
-                        // Each branch opens its own group with S and closes it with p(false).
+                        // Each branch opens its own group with startReplaceGroup and closes it with
+                        // end(false).
                         int ordinal = ((Tab) screenState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -178,68 +174,68 @@ public final class MainContent implements Function3 {
                                     if (ordinal != 3) {
                                         // The group is closed before throwing so the composer is
                                         // not left with an open group.
-                                        composer.S(812007109);
-                                        composer.p(false);
+                                        composer.startReplaceGroup(812007109);
+                                        composer.end(false);
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    composer.S(812023079);
-                                    boolean changed = composer.g(eventState);
-                                    Object remembered = composer.H();
+                                    composer.startReplaceGroup(812023079);
+                                    boolean changed = composer.changed(eventState);
+                                    Object remembered = composer.rememberedValue();
                                     // The callback is rebuilt only when its key changed or nothing
                                     // is stored yet; otherwise the stored instance is reused and
                                     // the child sees the same callback across recompositions.
                                     if (changed || remembered == empty) {
                                         remembered = new TabAction(eventState, 0);
-                                        composer.c0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     LoginComposables.SignInScreen((Function0) remembered, composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.S(812019299);
+                                    composer.startReplaceGroup(812019299);
                                     // sharedUrl is read on every pass, so a change to it reaches
                                     // UploadScreen on the next recomposition.
                                     String input = (String) activity.sharedUrl.getValue();
-                                    boolean changed = composer.i(activity);
-                                    Object remembered = composer.H();
+                                    boolean changed = composer.changedInstance(activity);
+                                    Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
                                         remembered = new J_2(activity, 1);
-                                        composer.c0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     HazeStatusKt.UploadScreen(input, (Function0) remembered, null, composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.S(812017446);
+                                composer.startReplaceGroup(812017446);
                                 PostScreenKt.PostScreen(null, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.S(812008585);
+                            composer.startReplaceGroup(812008585);
                             Uri uri = (Uri) activity.sharedVideoUri.getValue();
-                            boolean changed = composer.i(activity);
-                            Object remembered = composer.H();
+                            boolean changed = composer.changedInstance(activity);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new J_2(activity, 2);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onActivityAction = (Function0) remembered;
                             // This callback has its own key (eventState) and cache slot, separate
                             // from the activity callback above.
-                            boolean stateChanged = composer.g(eventState);
-                            Object rememberedState = composer.H();
+                            boolean stateChanged = composer.changed(eventState);
+                            Object rememberedState = composer.rememberedValue();
                             if (stateChanged || rememberedState == empty) {
                                 rememberedState = new TabAction(eventState, 2);
-                                composer.c0(rememberedState);
+                                composer.updateRememberedValue(rememberedState);
                             }
                             OptimizeScreens.renderOptimizeScreen(null, uri, onActivityAction, (Function0) rememberedState, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the inner box, then the outer one, in reverse of the order they
                         // were opened.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -255,7 +251,7 @@ public final class MainContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // No changed bits are computed for the scope here, so only bit 0 and bit 4
                     // decide whether K may skip.
-                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComponentsKt.uppercaseLabel("What TikTok serves", composer, 6);
                         // The same 12 gap is used below the title and between the phone and
                         // browser blocks.
@@ -263,24 +259,24 @@ public final class MainContent implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                         Vertical top = Arrangement.Top;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8), Alignment.Start, composer, 6);
-                        int columnHash = composer.P;
-                        CompositionLocals columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeNodeFactory.e.getClass();
-                        NodeConstructor constructor = NodeSetters.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        NodeUpdates.s(composer, columnPolicy, NodeSetters.e);
-                        NodeUpdates.s(composer, columnLocals, NodeSetters.d);
-                        NodeSetter setKeyHash = NodeSetters.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                            NodeHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updater.set(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeUpdates.s(composer, columnModifier, NodeSetters.c);
+                        Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                         // Width comes from "width", else "parsedW"; height likewise from "height",
                         // else "parsedH". The two may come from different keys.
                         Integer width = JsonValues.intOrNull(video, "width");
@@ -338,7 +334,7 @@ public final class MainContent implements Function3 {
                         TextComponentsKt.keyValueRow("Range", range != null ? range : placeholder, composer, 54);
                         // Closes the column here, so the spacer and both quality blocks sit
                         // outside its 8 spacing.
-                        composer.p(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
                         JSONObject phoneQuality;
                         // The video's own "phone_quality" wins. The fallback object is consulted
@@ -369,7 +365,7 @@ public final class MainContent implements Function3 {
                                 webQuality == null ? fallback != null ? fallback.optJSONObject("web_quality") : null
                                 : webQuality, composer, 6);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -383,7 +379,7 @@ public final class MainContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // One item per level, in the order privacyLevels returns them.
                         ArrayList options = uploadState.privacyOptions();
                         int size = options.size();
@@ -395,21 +391,21 @@ public final class MainContent implements Function3 {
                             // Only "SELF_ONLY" can be disabled, and only while branded is
                             // set; every other level stays enabled.
                             boolean enabled = !Intrinsics.areEqual(level, "SELF_ONLY") || !uploadState.branded;
-                            ComposableLambda text = ComposableLambdaKt.d(-1357391396, new TextContent(level, 3), composer);
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1357391396, new TextContent(level, 3), composer);
                             // The click lambda is keyed on both controller and level, so each item
                             // keeps its own callback.
-                            boolean changed = composer.i(controller) | composer.g(level);
-                            Object remembered = composer.H();
+                            boolean changed = composer.changedInstance(controller) | composer.changed(level);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ClickLambda(controller, menuState, level, 5);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null,
-                                    ComposableLambdaKt.d(-723833512, new ItemLambda(13, level, uploadState), composer), enabled,
+                                    ComposableLambdaKt.rememberComposableLambda(-723833512, new ItemLambda(13, level, uploadState), composer), enabled,
                                     null, null, composer, 24582, 460);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

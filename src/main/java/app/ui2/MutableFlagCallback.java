@@ -2,10 +2,10 @@ package app.ui2;
 
 /** Clears a flag state; kind 9 closes the Post tab's disconnect dialog. */
 public final class MutableFlagCallback implements kotlin.jvm.functions.Function0 {
-    public final K.b0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
     public final int kind;
 
-    public MutableFlagCallback(K.b0_2 flag, int kind) {
+    public MutableFlagCallback(androidx.compose.runtime.MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -11,10 +11,10 @@ import java.nio.charset.StandardCharsets;
  * the app's sign-in address, which the WebView hands to the app (Segment.handleRedirect).
  */
 public final class StateAction implements kotlin.jvm.functions.Function0 {
-    public final K.b0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final int kind;
 
-    public StateAction(K.b0_2 pageState, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState pageState, int kind) {
         this.pageState = pageState;
         this.kind = kind;
     }

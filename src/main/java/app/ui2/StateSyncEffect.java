@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +82,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
                     kotlin.ResultKt.throwOnFailure(result);
                     int noMode = MainActivity.NO_MODE;
                     // A null pending value means no request, and nothing changes.
-                    SnapshotState pending = activity.pendingAction;
+                    MutableState pending = activity.pendingAction;
                     Number value = (Integer) pending.getValue();
                     if (value != null) {
                         int index = value.intValue();
@@ -101,7 +100,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
                     kotlin.ResultKt.throwOnFailure(result);
                     int noMode = MainActivity.NO_MODE;
                     // Here tabState holds a Boolean, not a tab.
-                    SnapshotState signIn = activity.signInComplete;
+                    MutableState signIn = activity.signInComplete;
                     if ((Boolean) signIn.getValue()) {
                         Boolean cleared = Boolean.FALSE;
                         // Both are set to false, so the reset runs once per completed sign-in.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the "show sign-in" flag of AppContent: kinds 0 (Account tab) and 2 (Optimize tab) open the

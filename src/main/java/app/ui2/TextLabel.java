@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** A navigation bar item's slots: kind 0 its tab's icon, kind 1 its tab's label. */
 public final class TextLabel implements Function2 {

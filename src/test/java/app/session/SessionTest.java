@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableState;
 import app.actions.ManagerAction;
 import app.api.Account;
 import app.coroutine.SignInAction;
@@ -136,7 +137,7 @@ public class SessionTest {
   }
 
   /** A Compose state as the sign-in screen holds it. */
-  private static final class State implements K.MutableState {
+  private static final class State implements MutableState {
     volatile Object value;
 
     State(Object value) {

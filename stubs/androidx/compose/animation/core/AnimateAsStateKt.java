@@ -6,8 +6,8 @@ public final class AnimateAsStateKt {
 
     public static final SpringSpec dpDefaultSpring = new SpringSpec();
 
-    public static K.R0_2 animateValueAsState(Object targetValue, Object typeConverter, SpringSpec animationSpec,
-            Object visibilityThreshold, String label, K.q_2 composer, int changed, int mask) {
+    public static androidx.compose.runtime.State animateValueAsState(Object targetValue, Object typeConverter, SpringSpec animationSpec,
+            Object visibilityThreshold, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return new platform.StateImpl(targetValue);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {}
 
     /** Box(modifier): an empty box; only a click handler of its modifier is kept. */
-    public static void Box(androidx.compose.ui.Modifier modifier, K.q_2 composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         platform.Mod.of(modifier).applyTo(composer.composition().emit("Box"));
     }
 

@@ -9,7 +9,7 @@ public final class BoxWithConstraintsKt {
      * (nothing else is measured).
      */
     public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content,
-            K.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         platform.Composition c = composer.composition();
         platform.Node box = c.emit("Box");
         platform.Mod.of(modifier).applyTo(box);

@@ -6,7 +6,7 @@ public final class ColumnKt {
 
     /** columnMeasurePolicy: the policy only names the layout (a Column node). */
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-            K.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return platform.LayoutPolicy.COLUMN;
     }
 }

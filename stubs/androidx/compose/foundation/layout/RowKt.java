@@ -6,7 +6,7 @@ public final class RowKt {
 
     /** rowMeasurePolicy: the policy only names the layout (a Row node). */
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
-            K.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return platform.LayoutPolicy.ROW;
     }
 }

@@ -5,6 +5,6 @@ public final class SpacerKt {
     private SpacerKt() {}
 
     /** Spacer(modifier): shows nothing, so it adds no node. */
-    public static void Spacer(K.q_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

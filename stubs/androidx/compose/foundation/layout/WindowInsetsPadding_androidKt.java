@@ -11,8 +11,8 @@ public final class WindowInsetsPadding_androidKt {
 
     /**
      * Stand-in: the merged lambda (arity 3) that the inlined window-insets paddings hand to Modifier.composed
-     * (kind 0 and 1: which bars' insets). Nothing is laid out here, so the factory is only carried (W.a_2.a
-     * keeps the modifier as it is).
+     * (kind 0 and 1: which bars' insets). Nothing is laid out here, so the factory is only carried
+     * (ComposedModifierKt.composed keeps the modifier as it is).
      */
     public static final class WindowInsetsPaddingLambda {
         public WindowInsetsPaddingLambda(int arity, int kind) {

@@ -9,7 +9,7 @@ public abstract class BringIntoViewResponderNode extends androidx.compose.ui.Mod
      * layout or scrolling in the stand-in, so they wait until cancelled.
      */
     public static final class BringChildIntoView implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        public BringChildIntoView(BringIntoViewResponderNode node, u0.f0_2 childCoordinates,
+        public BringChildIntoView(BringIntoViewResponderNode node, androidx.compose.ui.layout.LayoutCoordinates childCoordinates,
                 kotlin.jvm.functions.Function0 boundsProvider, Object continuation, int kind) {
         }
 

@@ -4,9 +4,9 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    private static final K.S0_2 LocalContext = new K.S0_2(platform.Composition::context);
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = new androidx.compose.runtime.ProvidableCompositionLocal(platform.Composition::context);
 
-    public static K.S0_2 getLocalContext() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
 }

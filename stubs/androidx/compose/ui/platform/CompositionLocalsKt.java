@@ -12,23 +12,23 @@ public final class CompositionLocalsKt {
 
     private static final FocusManager FOCUS = new NoFocusManager();
 
-    private static final K.S0_2 LocalFocusManager = new K.S0_2(c -> FOCUS);
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LocalFocusManager = new androidx.compose.runtime.ProvidableCompositionLocal(c -> FOCUS);
 
     /** LocalCursorBlinkEnabled: on, its default. */
-    private static final K.S0_2 LocalCursorBlinkEnabled = new K.S0_2(c -> true);
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LocalCursorBlinkEnabled = new androidx.compose.runtime.ProvidableCompositionLocal(c -> true);
 
     /** LocalWindowInfo: whether the ContentView's window has focus. */
-    private static final K.S0_2 LocalWindowInfo = new K.S0_2(c -> new WindowInfoImpl(c.view().hasWindowFocus()));
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LocalWindowInfo = new androidx.compose.runtime.ProvidableCompositionLocal(c -> new WindowInfoImpl(c.view().hasWindowFocus()));
 
-    public static K.S0_2 getLocalFocusManager() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalFocusManager() {
         return LocalFocusManager;
     }
 
-    public static K.S0_2 getLocalCursorBlinkEnabled() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalCursorBlinkEnabled() {
         return LocalCursorBlinkEnabled;
     }
 
-    public static K.S0_2 getLocalWindowInfo() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalWindowInfo() {
         return LocalWindowInfo;
     }
 }

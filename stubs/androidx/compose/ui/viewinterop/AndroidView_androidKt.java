@@ -10,7 +10,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {}
 
     public static void AndroidView(Object factory, androidx.compose.ui.Modifier modifier, Object onRelease,
-            Object update, K.q_2 composer, int changed, int mask) {
+            Object update, androidx.compose.runtime.Composer composer, int changed, int mask) {
         platform.AndroidViews.compose(composer, factory, modifier, onRelease, update);
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle.viewmodel.compose;
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {}
 
-    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(K.q_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
         android.content.Context c = composer.composition().context();
         while (c != null) {
             if (c instanceof androidx.lifecycle.ViewModelStoreOwner) {

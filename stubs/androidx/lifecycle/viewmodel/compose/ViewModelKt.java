@@ -9,7 +9,7 @@ public final class ViewModelKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.viewmodel.CreationExtras extras, K.q_2 composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
                 platform.ViewModels.FACTORY, extras).get(modelClass);
     }

@@ -17,9 +17,9 @@ public final class ActionButtonWrapper implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object $composer, Object p2) {
-        K.q_2 $composer2 = (K.q_2) $composer;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Integer) p2).intValue();
-        int i = K.b_2.v(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OptimizeScreens.renderProgressDots(this.whichBar, this.enabled, this.color, $composer2, i);
         return kotlin.Unit.INSTANCE;
     }

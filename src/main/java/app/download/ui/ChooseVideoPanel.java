@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import K.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -31,12 +31,12 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object $this$Panel, Object $composer, Object $changed) {
         androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) $this$Panel;
-        K.q_2 $composer2 = (K.q_2) $composer;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int $dirty = (Integer) $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-        // When this check fails, the whole body is skipped and N() is called instead. No node is
-        // emitted, so the p(true) closes further down must stay inside this branch.
-        if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
+        // When this check fails, the whole body is skipped and skipToGroupEnd() is called instead.
+        // No node is emitted, so the end(true) closes further down must stay inside this branch.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
@@ -44,29 +44,29 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             // create or reuse the node, then set the measure policy, local scope, key hash and
             // modifier.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), horizontalAlignment, $composer2, 54);
-            int hash = $composer2.P;
-            o0_2 localScope = $composer2.m();
+            int hash = $composer2.compoundKeyHash;
+            CompositionLocalMap localScope = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
-            u0.j_2.e.getClass();
-            u0.z_2 factory = u0.i_2.b;
-            $composer2.V();
-            if ($composer2.O) {
-                $composer2.l(factory);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.f0();
+                $composer2.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            K.b_2.s($composer2, columnPolicy, setMeasurePolicy);
-            u0.h_2 setLocalScope = u0.i_2.d;
-            K.b_2.s($composer2, localScope, setLocalScope);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set($composer2, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set($composer2, localScope, setLocalScope);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when the node is being inserted or when the stored hash
             // differs from P.
-            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash)) {
-                A3.j_2.v(hash, $composer2, hash, setKeyHash);
+            if ($composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash)) {
+                androidx.compose.runtime.Updater.set(hash, $composer2, hash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s($composer2, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set($composer2, materialized, setModifier);
             // Rounded, tinted box holding the video icon
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 88), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
@@ -75,25 +75,25 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             // 36-unit icon.
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, androidx.compose.ui.graphics.Color.copy(0.12F, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
-            int hash2 = $composer2.P;
-            o0_2 localScope2 = $composer2.m();
+            int hash2 = $composer2.compoundKeyHash;
+            CompositionLocalMap localScope2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, background);
-            $composer2.V();
-            if ($composer2.O) {
-                $composer2.l(factory);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.f0();
+                $composer2.useNode();
             }
-            K.b_2.s($composer2, boxPolicy, setMeasurePolicy);
-            K.b_2.s($composer2, localScope2, setLocalScope);
-            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), hash2)) {
-                A3.j_2.v(hash2, $composer2, hash2, setKeyHash);
+            androidx.compose.runtime.Updater.set($composer2, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer2, localScope2, setLocalScope);
+            if ($composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash2)) {
+                androidx.compose.runtime.Updater.set(hash2, $composer2, hash2, setKeyHash);
             }
-            K.b_2.s($composer2, materialized2, setModifier);
+            androidx.compose.runtime.Updater.set($composer2, materialized2, setModifier);
             IconKt.Icon(icons.UnidentifiedIcons.videoIcon(), null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36), accent, $composer2, 3504, 0);
             // This closes the box, so the texts and buttons that follow belong to the outer
-            // column. The final p(true) closes that column.
-            $composer2.p(true);
+            // column. The final end(true) closes that column.
+            $composer2.end(true);
             TextStyle titleStyle = ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
             TextKt.Text("Choose a video", null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 390, 0, 65530);
             TextKt.Text("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
@@ -106,9 +106,9 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.ButtonColors outlinedColors = TextFieldDefaults.unfocusedColors($composer2);
             androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
             androidx.compose.material3.ButtonKt.OutlinedButton(onNext, element, enabled, null, outlinedColors, border, null, OptimizeScreens.footerLambda, $composer2, 806879280, 424);
-            $composer2.p(true);
+            $composer2.end(true);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class ChooseVideoPanelWrapper implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object $composer, Object p2) {
-        K.q_2 $composer2 = (K.q_2) $composer;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Integer) p2).intValue();
-        int i = K.b_2.v(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OptimizeScreens.renderRetryBanner(this.enabled, this.onClick, this.onNext, $composer2, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -39,20 +39,20 @@ public final class DeferredContentLambda implements kotlin.jvm.functions.Functio
             case 0:
                 {
                     List engines = (List) this.payload;
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Fixed flags, 1 here and 55 for CheckboxRow, take the place of the caller's
                     // changed bits.
-                    int flags = K.b_2.v(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     OptimizeScreens.renderEngineList(engines, text, enabled, onChange, composer, flags);
                     break;
                 }
             default:
                 {
                     String second = (String) this.payload;
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = K.b_2.v(55);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                     PostScreenKt.CheckboxRow(text, second, enabled, onChange, composer, flags);
                     break;
                 }

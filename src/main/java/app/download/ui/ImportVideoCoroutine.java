@@ -3,12 +3,12 @@ package app.download.ui;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode.BringChildIntoView;
 import kotlin.jvm.functions.Function0;
 
-import K.R0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.net.Uri;
 
-import u0.f0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Two coroutine bodies share this class, chosen by label. Label 0 loads a picked video for an
@@ -23,7 +23,7 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
     public final kotlin.jvm.functions.Function0 onDone;
     public final Object stateFlow;
 
-    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, kotlin.jvm.functions.Function0 function0, R0_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
+    public ImportVideoCoroutine(VideoOptimizerViewModel videoOptimizerViewModel, Context context, Uri uri, kotlin.jvm.functions.Function0 function0, State mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.viewModel = videoOptimizerViewModel;
@@ -56,14 +56,14 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
                 VideoOptimizerViewModel videoOptimizerViewModel = (VideoOptimizerViewModel) this.viewModel;
                 Object obj2 = this.context;
                 Object obj3 = this.uri;
-                R0_2 mutableStateHolder = (R0_2) this.stateFlow;
+                State mutableStateHolder = (State) this.stateFlow;
                 // Each call builds a fresh instance with the same inputs, so every run keeps its
                 // own state.
                 ImportVideoCoroutine importVideoCoroutine = new ImportVideoCoroutine(videoOptimizerViewModel, (Context) obj2, (Uri) obj3, onDone, mutableStateHolder, continuation);
 
                 return importVideoCoroutine;
             default:
-                final ImportVideoCoroutine importVideoCoroutine2 = new ImportVideoCoroutine((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.context, (f0_2) this.uri, (Function0) this.onDone, (K.p_2) this.stateFlow, continuation);
+                final ImportVideoCoroutine importVideoCoroutine2 = new ImportVideoCoroutine((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.context, (LayoutCoordinates) this.uri, (Function0) this.onDone, (androidx.compose.runtime.MutableState) this.stateFlow, continuation);
                 // Label 1 stores the receiving scope in viewModel, and invokeSuspend reads it back
                 // from there as a CoroutineScope.
                 importVideoCoroutine2.viewModel = obj;
@@ -79,7 +79,7 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
                 kotlin.ResultKt.throwOnFailure(obj);
                 // loadVideo runs only when the account in the state holder has a token. onDone is
                 // invoked either way, so the caller is always told the attempt finished.
-                if (((app.api.Account) ((R0_2) this.stateFlow).getValue()).hasToken()) {
+                if (((app.api.Account) ((State) this.stateFlow).getValue()).hasToken()) {
                     ((VideoOptimizerViewModel) this.viewModel).loadVideo((Context) this.context, (Uri) this.uri);
                 }
                 this.onDone.invoke();
@@ -89,17 +89,17 @@ public final class ImportVideoCoroutine extends kotlin.coroutines.jvm.internal.S
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 Object obj2 = this.context;
                 androidx.compose.foundation.relocation.BringIntoViewResponderNode appContext = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) obj2;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BringChildIntoView(appContext, (f0_2) this.uri, (Function0) this.onDone, null, 23));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BringChildIntoView(appContext, (LayoutCoordinates) this.uri, (Function0) this.onDone, null, 23));
                 // Both calls get the same scope and appContext. Only the second call's result is
                 // returned.
-                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.relocation.BringIntoViewResponderNode.BringChildIntoView(appContext, (K.p_2) this.stateFlow, null, 24));
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.relocation.BringIntoViewResponderNode.BringChildIntoView(appContext, (androidx.compose.runtime.MutableState) this.stateFlow, null, 24));
         }
     }
 
     /**
      * Constructor for label 1. viewModel stays unset until create stores the scope in it.
      */
-    public ImportVideoCoroutine(androidx.compose.foundation.relocation.BringIntoViewResponderNode appContext, f0_2 node, Function0 resultSink, K.p_2 viewState, kotlin.coroutines.Continuation continuation) {
+    public ImportVideoCoroutine(androidx.compose.foundation.relocation.BringIntoViewResponderNode appContext, LayoutCoordinates node, Function0 resultSink, androidx.compose.runtime.MutableState viewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.context = appContext;

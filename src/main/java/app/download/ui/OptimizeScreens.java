@@ -11,11 +11,10 @@ import I.K_2;
 
 import J3.Z_2;
 
-import K.R0_2;
-import K.W_2;
-import K.b0_2;
-import K.o0_2;
-import K.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.api.Account;
 import app.tiktok.ui.Panels;
@@ -54,54 +53,54 @@ import xyz.evlebex.optimizer.HazeApp;
  * from its original arguments and the incoming changed flags, not the computed dirty value.
  */
 public abstract class OptimizeScreens {
-    public static final S.d_2 placeholderLambda;
-    public static final S.d_2 creditsLabelLambda;
-    public static final S.d_2 loadingLambda;
-    public static final S.d_2 headerLambda;
-    public static final S.d_2 footerLambda;
-    public static final S.d_2 tileLambda;
-    public static final S.d_2 badgeLambda;
-    public static final S.d_2 toggleLambda;
-    public static final S.d_2 chipLambda;
-    public static final S.d_2 separatorLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl creditsLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tileLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl badgeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl toggleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chipLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl separatorLambda;
 
     /**
      * Shows the confirm dialog for a quote. onCancel is passed first, so it also runs when the
      * dialog is dismissed by that route.
      */
-    public static final void renderStatusButton(int quote, Account account, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, K.q_2 composer, int changed) {
-        composer.U(1644705746);
+    public static final void renderStatusButton(int quote, Account account, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1644705746);
         // Each parameter takes a 3-bit group on top of changed: quote 4/2, account 32/16,
         // onConfirm 256/128, onCancel 2048/1024.
-        int dirty = changed | (composer.e(quote) ? 4 : 2) | (composer.i(account) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(quote) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the middle bit of each group. It equals 1170 (0x492) only when bit
         // 0 is clear and every group reads the 2-style value, so any 4-style group or a set bit 0
         // makes this true.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onCancel's group (bits 10-12) down to bits 1-3. That way the
             // first argument's flags line up with onCancel.
             ModalBottomSheetKt.ModalBottomSheet(onCancel, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.i_2.d(99236144, new OptimizeSheetContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(99236144, new OptimizeSheetContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.coroutine.ComposeAction(quote, account, onConfirm, onCancel, changed);
+            scope.block = new app.coroutine.ComposeAction(quote, account, onConfirm, onCancel, changed);
         }
     }
 
     /**
      * Row with a dot and the account's credit count, or "Unlimited".
      */
-    public static final void renderCreditsRow(Account account, K.q_2 composer, int changed) {
+    public static final void renderCreditsRow(Account account, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
-        composer.U(1253537493);
-        int dirty = (composer.i(account) ? 4 : 2) | changed;
+        composer.startRestartGroup(1253537493);
+        int dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
         // Shown when a limited account has null credits, so the label reads "0" rather than
         // failing.
         int fallbackCredits = 0;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
@@ -110,24 +109,24 @@ public abstract class OptimizeScreens {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, rowPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
-                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                androidx.compose.runtime.Updater.set(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             Widgets.dot(Palette.accent, 0, composer, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String max;
@@ -141,96 +140,96 @@ public abstract class OptimizeScreens {
             // The "credits" label marks this text's animated transition. creditsLabelLambda
             // supplies the body for each value.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(max, null, null, null, "credits", null, creditsLabelLambda, composer, 1597440, 46);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0_2(changed, 6, account);
+            scope.block = new G0_2(changed, 6, account);
         }
     }
 
     /**
      * Card for picking a file. The file action and the result launcher are cached across passes.
      */
-    public static final void renderPickerSheet(OptimizeState optimizerState, VideoOptimizerViewModel viewModel, K.q_2 composer, int changed) {
-        composer.U(1554521651);
-        int dirty = (composer.i(optimizerState) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeSlot = composer.H();
-            W_2 empty = K.l_2.a;
+    public static final void renderPickerSheet(OptimizeState optimizerState, VideoOptimizerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1554521651);
+        int dirty = (composer.changedInstance(optimizerState) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The coroutine scope is created once, the first time the slot is empty, and reused
             // after that.
             if (scopeSlot == empty) {
-                scopeSlot = K.b_2.j(composer);
-                composer.c0(scopeSlot);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             File file = optimizerState.result;
-            boolean inputsChanged = composer.i(file) | composer.i(viewModel) | composer.i(coroutineScope) | composer.i(context);
-            Object actionSlot = composer.H();
+            boolean inputsChanged = composer.changedInstance(file) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object actionSlot = composer.rememberedValue();
             // The file action is rebuilt when file, viewModel, scope or context differs from the
             // cached one. Otherwise the stored instance is kept, so the launcher sees a stable
             // callback.
             if (inputsChanged || actionSlot == empty) {
                 actionSlot = new Q0_2(file, viewModel, coroutineScope, context, 2);
-                composer.c0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) actionSlot;
             androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-            boolean callbackChanged = composer.g(fileAction) | composer.i(viewModel);
-            Object resultSlot = composer.H();
+            boolean callbackChanged = composer.changed(fileAction) | composer.changedInstance(viewModel);
+            Object resultSlot = composer.rememberedValue();
             // The result callback depends on fileAction and viewModel, so it is rebuilt whenever
             // either one changes.
             if (callbackChanged || resultSlot == empty) {
                 resultSlot = new f0_2(8, fileAction, viewModel);
-                composer.c0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
-            Panels.Panel(null, 30, null, 0, S.i_2.d(530796856, new ReadyToPostPanel(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
+            Panels.Panel(null, 30, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530796856, new ReadyToPostPanel(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 7, optimizerState, viewModel);
+            scope.block = new N_2(changed, 7, optimizerState, viewModel);
         }
     }
 
     /**
      * Three level bars. Bar heights grow as index * 0.27 + 0.45, giving 0.45, 0.72 and 0.99.
      */
-    public static final void renderProgressDots(int filledCount, boolean highlighted, long color, K.q_2 composer, int changed) {
-        composer.U(-837555255);
-        int dirty = (composer.e(filledCount) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16) | (composer.f(color) ? 256 : 128);
+    public static final void renderProgressDots(int filledCount, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-837555255);
+        int dirty = (composer.changed(filledCount) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         // 0x93 covers bit 0 and the middle bits of the three groups. 146 (0x92) means all three
         // read the 2-style value and bit 0 is clear.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 14);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Bottom, composer, 54);
-            int compositeKey = composer.P;
-            o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, rowPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
-                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                androidx.compose.runtime.Updater.set(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
-            composer.S(-434650354);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            composer.startReplaceGroup(-434650354);
             // Three bars of growing height; the first filledCount are drawn solid.
             for (int index = 0; index < 3; index++) {
                 // filledCount of 0 or less fills no bar, and 3 or more fills all three.
@@ -241,14 +240,14 @@ public abstract class OptimizeScreens {
                         4), index * 0.27F + 0.45F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(1)), filled != 0 ? highlighted ? androidx.compose.ui.graphics.Color.Black : Palette.accent : androidx.compose.ui.graphics.Color.copy(0.2F, color),
                         androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonWrapper(filledCount, changed, color, highlighted);
+            scope.block = new ActionButtonWrapper(filledCount, changed, color, highlighted);
         }
     }
 
@@ -256,38 +255,38 @@ public abstract class OptimizeScreens {
      * Engine picker section. It shows the card, a description for the selected engine, a warning
      * listing unavailable engines, and a notice dialog.
      */
-    public static final void renderEngineList(List engines, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onPick, K.q_2 composer, int changed) {
-        composer.U(-2006084031);
-        int dirty = changed | (composer.i(engines) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPick) ? 2048 : 1024);
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object noticeSlot = composer.H();
-            W_2 empty = K.l_2.a;
+    public static final void renderEngineList(List engines, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2006084031);
+        int dirty = changed | (composer.changedInstance(engines) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onPick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object noticeSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // Notice state starts as null, so no dialog is shown until an engine is stored in it.
             if (noticeSlot == empty) {
-                noticeSlot = K.b_2.o(null);
-                composer.c0(noticeSlot);
+                noticeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(noticeSlot);
             }
-            b0_2 noticeState = (b0_2) noticeSlot;
+            MutableState noticeState = (MutableState) noticeSlot;
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
-            int compositeKey = composer.P;
-            o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
-                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                androidx.compose.runtime.Updater.set(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             Widgets.sectionLabel("Engine", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
@@ -295,7 +294,7 @@ public abstract class OptimizeScreens {
             long borderColor = Palette.outline;
             SolidColor borderBrush = new SolidColor(borderColor);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
-                    S.i_2.d(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
             // Finds the first engine whose id equals selectedId. found ends as null when none
             // matches, including an empty list.
             Iterator iterator = engines.iterator();
@@ -341,47 +340,47 @@ public abstract class OptimizeScreens {
                 offEngines = null;
             }
             if (offEngines == null) {
-                composer.S(1552492526);
-                composer.p(false);
+                composer.startReplaceGroup(1552492526);
+                composer.end(false);
             } else {
-                composer.S(1552492527);
-                Object labelSlot = composer.H();
+                composer.startReplaceGroup(1552492527);
+                Object labelSlot = composer.rememberedValue();
                 if (labelSlot == empty) {
                     labelSlot = new B2.c_2(22);
-                    composer.c0(labelSlot);
+                    composer.updateRememberedValue(labelSlot);
                 }
                 // The verb follows the count: one engine gives "... is off right now", two or more
                 // give "... are off right now".
                 TextKt.Text(kotlin.collections.CollectionsKt.joinToString(offEngines, " and ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot) + " " + (offEngines.size() == 1 ? "is" : "are")
                         + " off right now. Tap it to see why.", null, Palette.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             EngineOption notice = (EngineOption) noticeState.getValue();
             // The dialog is composed only while an engine is held in noticeState.
             if (notice == null) {
-                composer.S(1223631334);
+                composer.startReplaceGroup(1223631334);
             } else {
-                composer.S(1223631335);
-                Object dismissSlot = composer.H();
+                composer.startReplaceGroup(1223631335);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     // The dismiss action is built once against noticeState, which is itself
                     // created once.
                     dismissSlot = new StateActions(noticeState, 7);
-                    composer.c0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismissSlot, S.i_2.d(230096017, new H.l_2(noticeState, 2), composer), null, null,
-                        S.i_2.d(363895957, new StatusTextLambda(notice, 0), composer), S.i_2.d(-676395882, new StatusTextLambda(notice, 1), composer), null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismissSlot, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(230096017, new H.l_2(noticeState, 2), composer), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363895957, new StatusTextLambda(notice, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-676395882, new StatusTextLambda(notice, 1), composer), null,
                         Palette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredContentLambda(engines, selectedId, enabled, onPick, changed);
+            scope.block = new DeferredContentLambda(engines, selectedId, enabled, onPick, changed);
         }
     }
 
@@ -389,21 +388,22 @@ public abstract class OptimizeScreens {
      * Top-level optimize screen. It handles the view model lookup, the launchers, the incoming-uri
      * effect, the engine list, the stage content, the error text and the confirm dialog.
      */
-    public static final void renderOptimizeScreen(VideoOptimizerViewModel vm, Uri uri, kotlin.jvm.functions.Function0 onIncomingTaken, kotlin.jvm.functions.Function0 onSignIn, K.q_2 composer, int changed) {
+    public static final void renderOptimizeScreen(VideoOptimizerViewModel vm, Uri uri, kotlin.jvm.functions.Function0 onIncomingTaken, kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
-        composer.U(1915382924);
+        composer.startRestartGroup(1915382924);
         // vm's group is forced to 2, whatever vm is. Both branches below then clear it with ~0xe.
-        int dirty = changed | 2 | (composer.i(uri) ? 32 : 16) | (composer.i(onIncomingTaken) ? 256 : 128) | (composer.i(onSignIn) ? 2048 : 1024);
+        int dirty = changed | 2 | (composer.changedInstance(uri) ? 32 : 16) | (composer.changedInstance(onIncomingTaken) ? 256 : 128) | (composer.changedInstance(onSignIn) ? 2048 : 1024);
         VideoOptimizerViewModel restartViewModel;
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.P();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             int defaultsDirty;
             VideoOptimizerViewModel viewModel;
-            // This reuses the passed vm only when bit 0 of changed is set and composer.w() is
-            // false. Otherwise the view model is fetched from the store owner.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            // This reuses the passed vm only when bit 0 of changed is set and
+            // composer.getDefaultsInvalid() is false. Otherwise the view model is fetched from the
+            // store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0xe;
                 viewModel = vm;
             } else {
@@ -416,51 +416,51 @@ public abstract class OptimizeScreens {
                 viewModel = (VideoOptimizerViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VideoOptimizerViewModel.class), owner, extras, composer);
                 defaultsDirty = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             HazeApp instance = HazeApp.instance;
             HazeApp app = b.y_2.u();
             EngineAdapter engineRepository = app.appConfig;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            b0_2 accountState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
-            R0_2 enginesState = K.b_2.i((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);
-            b0_2 screenState = K.b_2.i(viewModel.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
+            State enginesState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);
+            MutableState screenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, composer);
             androidx.activity.result.contract.ActivityResultContract primaryContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
-            boolean primaryChanged = composer.i(viewModel) | composer.i(context);
-            Object primarySlot = composer.H();
-            W_2 empty = K.l_2.a;
+            boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object primarySlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (primaryChanged || primarySlot == empty) {
                 // The two launchers share a handler class and differ only in the last argument (0
                 // or 1) and in the contract (PickVisualMedia or GetContent).
                 primarySlot = new UriResultListener(viewModel, context, 0);
-                composer.c0(primarySlot);
+                composer.updateRememberedValue(primarySlot);
             }
             androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(primaryContract, (kotlin.jvm.functions.Function1) primarySlot, composer);
             androidx.activity.result.contract.ActivityResultContract secondaryContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
-            boolean secondaryChanged = composer.i(viewModel) | composer.i(context);
-            Object secondarySlot = composer.H();
+            boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object secondarySlot = composer.rememberedValue();
             if (secondaryChanged || secondarySlot == empty) {
                 secondarySlot = new UriResultListener(viewModel, context, 1);
-                composer.c0(secondarySlot);
+                composer.updateRememberedValue(secondarySlot);
             }
             androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(secondaryContract, (kotlin.jvm.functions.Function1) secondarySlot, composer);
             // The effect is keyed on uri, so it starts again only when uri changes. A null uri
             // registers no effect at all.
             if (uri != null) {
-                composer.S(-1762066389);
+                composer.startReplaceGroup(-1762066389);
                 // 0x380 selects onIncomingTaken's group (bits 7-9). This test is true when that
                 // group equals 256.
-                boolean effectChanged = (defaultsDirty & 0x380) == 256 | (composer.g(accountState) | composer.i(viewModel) | composer.i(context) | composer.i(uri));
-                Object effectSlot = composer.H();
+                boolean effectChanged = (defaultsDirty & 0x380) == 256 | (composer.changed(accountState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(uri));
+                Object effectSlot = composer.rememberedValue();
                 if (effectChanged || effectSlot == empty) {
                     ImportVideoCoroutine effect = new ImportVideoCoroutine(viewModel, context, uri, onIncomingTaken, accountState, null);
-                    composer.c0(effect);
+                    composer.updateRememberedValue(effect);
                     effectSlot = effect;
                 }
-                K.b_2.d(composer, uri, (kotlin.jvm.functions.Function2) effectSlot);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, uri, (kotlin.jvm.functions.Function2) effectSlot);
             } else {
-                composer.S(-1767649706);
+                composer.startReplaceGroup(-1767649706);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 18;
@@ -468,39 +468,39 @@ public abstract class OptimizeScreens {
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
-            int compositeKey = composer.P;
-            o0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            u0.j_2.e.getClass();
-            u0.z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, locals, u0.i_2.d);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
-                A3.j_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                androidx.compose.runtime.Updater.set(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
-            Widgets.screenHeader("OPTIMIZE", "Post in full quality. No re-encode.", S.i_2.d(521859489, new G0_2(7, accountState), composer), composer,
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            Widgets.screenHeader("OPTIMIZE", "Post in full quality. No re-encode.", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(521859489, new G0_2(7, accountState), composer), composer,
                     438, 0);
             boolean enginesEnabled;
             // A sign-in card is shown above the engines for signed-out accounts. enginesEnabled
             // starts true either way.
             if (!((Account) accountState.getValue()).hasToken()) {
-                composer.S(-1122505524);
-                S.d_2 signInContent = S.i_2.d(735706914, new K_2(onSignIn, 1), composer);
+                composer.startReplaceGroup(-1122505524);
+                androidx.compose.runtime.internal.ComposableLambdaImpl signInContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(735706914, new K_2(onSignIn, 1), composer);
                 enginesEnabled = true;
                 Panels.Panel(null, 0, null, 0, signInContent, composer, 24576, 15);
             } else {
                 enginesEnabled = true;
-                composer.S(-1128658528);
+                composer.startReplaceGroup(-1128658528);
             }
-            composer.p(false);
+            composer.end(false);
             List items = (List) enginesState.getValue();
             List items2 = (List) enginesState.getValue();
             String engineId;
@@ -526,11 +526,11 @@ public abstract class OptimizeScreens {
             if (((OptimizeState) screenState.getValue()).stage instanceof RunningStatus || kotlin.jvm.internal.Intrinsics.areEqual(((OptimizeState) screenState.getValue()).stage, Starting.INSTANCE)) {
                 enginesEnabled = false;
             }
-            boolean pickChanged = composer.i(viewModel);
-            Object pickSlot = composer.H();
+            boolean pickChanged = composer.changedInstance(viewModel);
+            Object pickSlot = composer.rememberedValue();
             if (pickChanged || pickSlot == empty) {
                 Z_2 pickEngine = new Z_2(1, viewModel, VideoOptimizerViewModel.class, "pickEngine", "pickEngine(Ljava/lang/String;)V", 0, 0, 2);
-                composer.c0(pickEngine);
+                composer.updateRememberedValue(pickEngine);
                 pickSlot = pickEngine;
             }
             // Passing 0 as changed leaves every flag in renderEngineList to come from its own
@@ -539,70 +539,70 @@ public abstract class OptimizeScreens {
             OptimizeStatus status = ((OptimizeState) screenState.getValue()).stage;
             // The transition spec and content key are created once and never rebuilt, since
             // neither depends on any input.
-            Object transitionSlot = composer.H();
+            Object transitionSlot = composer.rememberedValue();
             if (transitionSlot == empty) {
                 transitionSlot = new B2.c_2(23);
-                composer.c0(transitionSlot);
+                composer.updateRememberedValue(transitionSlot);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
-            Object keySlot = composer.H();
+            Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
                 keySlot = new B2.c_2(24);
-                composer.c0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 contentKey = (kotlin.jvm.functions.Function1) keySlot;
             OptimizeStageContent stageContent = new OptimizeStageContent(primaryLauncher, secondaryLauncher, viewModel, accountState, screenState);
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(status, null, transitionSpec, null, "optimize-stage", contentKey, S.i_2.d(-30883621, stageContent, composer), composer,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(status, null, transitionSpec, null, "optimize-stage", contentKey, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30883621, stageContent, composer), composer,
                     1794432, 10);
             String message = ((OptimizeState) screenState.getValue()).error;
             // The error text appears only while the state's message is non-null.
             if (message == null) {
-                composer.S(-1120681144);
+                composer.startReplaceGroup(-1120681144);
             } else {
-                composer.S(-1120681143);
+                composer.startReplaceGroup(-1120681143);
                 Widgets.errorText(message, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The confirm dialog is composed only while the state is confirming.
             if (((OptimizeState) screenState.getValue()).askConfirm) {
-                composer.S(-1857877168);
+                composer.startReplaceGroup(-1857877168);
                 Integer quoteValue = ((OptimizeState) screenState.getValue()).quoteCost;
                 // A null quote is shown as 0.
                 int quote = quoteValue != null ? quoteValue.intValue() : 0;
                 Account account = (Account) accountState.getValue();
-                boolean confirmChanged = composer.i(viewModel);
-                Object confirmSlot = composer.H();
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     b.A_2 confirm = new b.A_2(0, viewModel, VideoOptimizerViewModel.class, "confirm", "confirm()V", 0, 0, 7);
-                    composer.c0(confirm);
+                    composer.updateRememberedValue(confirm);
                     confirmSlot = confirm;
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) confirmSlot;
-                boolean cancelChanged = composer.i(viewModel);
-                Object cancelSlot = composer.H();
+                boolean cancelChanged = composer.changedInstance(viewModel);
+                Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
                     b.A_2 cancelConfirm = new b.A_2(0, viewModel, VideoOptimizerViewModel.class, "cancelConfirm", "cancelConfirm()V", 0, 0, 8);
-                    composer.c0(cancelConfirm);
+                    composer.updateRememberedValue(cancelConfirm);
                     cancelSlot = cancelConfirm;
                 }
                 renderStatusButton(quote, account, onConfirm, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancelSlot, composer, 0);
             } else {
-                composer.S(-1767649706);
+                composer.startReplaceGroup(-1767649706);
             }
             // The restart object gets the view model actually used, which may be the looked-up one
             // rather than vm.
             restartViewModel = viewModel;
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             // When the body is skipped, no lookup happened, so the original vm is kept for the
             // restart.
             restartViewModel = vm;
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptimizeScreenRestart(restartViewModel, uri, onIncomingTaken, onSignIn, changed);
+            scope.block = new OptimizeScreenRestart(restartViewModel, uri, onIncomingTaken, onSignIn, changed);
         }
     }
 
@@ -610,34 +610,34 @@ public abstract class OptimizeScreens {
      * Card offering a retry and a profile action. visible is passed into the content instead of
      * deciding whether the card is shown.
      */
-    public static final void renderRetryBanner(boolean visible, kotlin.jvm.functions.Function0 onTryAgain, kotlin.jvm.functions.Function0 onProfile, K.q_2 composer, int changed) {
-        composer.U(-1683887205);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed | (composer.i(onTryAgain) ? 32 : 16) | (composer.i(onProfile) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Panels.Panel(null, 30, null, 22, S.i_2.d(-1935904416, new ChooseVideoPanel(onTryAgain, visible, onProfile), composer), composer, 27696, 5);
+    public static final void renderRetryBanner(boolean visible, kotlin.jvm.functions.Function0 onTryAgain, kotlin.jvm.functions.Function0 onProfile, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1683887205);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changedInstance(onTryAgain) ? 32 : 16) | (composer.changedInstance(onProfile) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1935904416, new ChooseVideoPanel(onTryAgain, visible, onProfile), composer), composer, 27696, 5);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChooseVideoPanelWrapper(visible, onTryAgain, onProfile, changed);
+            scope.block = new ChooseVideoPanelWrapper(visible, onTryAgain, onProfile, changed);
         }
     }
 
-    public static final void renderStateCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, K.q_2 composer, int changed) {
-        composer.U(1702772904);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(preview) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onPrimary) ? 2048 : 1024)
-                | (composer.i(onSecondary) ? 16384 : 8192);
+    public static final void renderStateCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1702772904);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onPrimary) ? 2048 : 1024)
+                | (composer.changedInstance(onSecondary) ? 16384 : 8192);
         // With five parameters, the mask 0x2493 (bit 0 plus five middle bits) is compared with
         // 9362 (0x2492).
-        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Panels.Panel(null, 30, null, 0, S.i_2.d(-1846327357, new ScreenContentLambda(state, enabled, onPrimary, preview, onSecondary), composer), composer, 24624, 13);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Panels.Panel(null, 30, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1846327357, new ScreenContentLambda(state, enabled, onPrimary, preview, onSecondary), composer), composer, 24624, 13);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.coroutine.FieldLambda(state, preview, enabled, onPrimary, onSecondary, changed);
+            scope.block = new app.coroutine.FieldLambda(state, preview, enabled, onPrimary, onSecondary, changed);
         }
     }
 
@@ -645,24 +645,24 @@ public abstract class OptimizeScreens {
         // These lambdas are created once when the class loads and are shared by every caller. The
         // numbers are fixed keys for each body.
         H.q_2 placeholderBody = new H.q_2(6);
-        placeholderLambda = new S.d_2(-437924558, false, placeholderBody);
+        placeholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-437924558, false, placeholderBody);
         ComponentLambdas creditsLabelBody = new ComponentLambdas(2);
-        creditsLabelLambda = new S.d_2(-1361430521, false, creditsLabelBody);
+        creditsLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1361430521, false, creditsLabelBody);
         H.q_2 loadingBody = new H.q_2(7);
-        loadingLambda = new S.d_2(1867536398, false, loadingBody);
+        loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1867536398, false, loadingBody);
         H.q_2 headerBody = new H.q_2(8);
-        headerLambda = new S.d_2(-1202398534, false, headerBody);
+        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1202398534, false, headerBody);
         H.q_2 footerBody = new H.q_2(9);
-        footerLambda = new S.d_2(1857809016, false, footerBody);
+        footerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1857809016, false, footerBody);
         H.q_2 tileBody = new H.q_2(10);
-        tileLambda = new S.d_2(-259392499, false, tileBody);
+        tileLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-259392499, false, tileBody);
         H.q_2 badgeBody = new H.q_2(11);
-        badgeLambda = new S.d_2(148811979, false, badgeBody);
+        badgeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(148811979, false, badgeBody);
         H.q_2 toggleBody = new H.q_2(12);
-        toggleLambda = new S.d_2(1175479686, false, toggleBody);
+        toggleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1175479686, false, toggleBody);
         H.q_2 chipBody = new H.q_2(13);
-        chipLambda = new S.d_2(-476004342, false, chipBody);
+        chipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-476004342, false, chipBody);
         H.q_2 separatorBody = new H.q_2(14);
-        separatorLambda = new S.d_2(242654280, false, separatorBody);
+        separatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(242654280, false, separatorBody);
     }
 }

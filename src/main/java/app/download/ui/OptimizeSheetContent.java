@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 
-import K.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,73 +31,73 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        K.q_2 composer = (K.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         iIntValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
-        if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy animatedColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
-            int i2 = composer.P;
-            o0_2 compositionLocalsM = composer.m();
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalsM = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            u0.z_2 nodeFactory = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, animatedColumnMeasure, u0.i_2.e);
-            K.b_2.s(composer, compositionLocalsM, u0.i_2.d);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
-                A3.j_2.v(i2, composer, i2, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, animatedColumnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, compositionLocalsM, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                androidx.compose.runtime.Updater.set(i2, composer, i2, setCompositeKeyHash);
             }
-            K.b_2.s(composer, columnModifier, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             int i3 = app.tiktok.ui.ThemeTokens.baseLevel;
             TextStyle titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
             long j = androidx.compose.ui.graphics.Color.White;
             TextKt.Text("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Bottom;
             MeasurePolicy measuredRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
-            int i4 = composer.P;
-            o0_2 compositionLocalsM2 = composer.m();
+            int i4 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, measuredRowMeasure, u0.i_2.e);
-            K.b_2.s(composer, compositionLocalsM2, u0.i_2.d);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
-                A3.j_2.v(i4, composer, i4, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, measuredRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, compositionLocalsM2, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                androidx.compose.runtime.Updater.set(i4, composer, i4, setCompositeKeyHash);
             }
-            K.b_2.s(composer, rowModifier, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
             TextKt.Text(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
             TextKt.Text("credits", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row
             // start above.
-            composer.p(true);
+            composer.end(true);
             Number appContext_attachLibrary = stateFlow.availableCredits;
-            // The balance line appears only when the account's credits are known. Each branch
-            // pairs composer.S with composer.p(false); the two branch keys must stay distinct and
-            // the calls balanced.
+            // The balance line appears only when the account's credits are known. Each branch pairs
+            // composer.startReplaceGroup with composer.end(false); the two branch keys must stay
+            // distinct and the calls balanced.
             if (appContext_attachLibrary == null) {
-                composer.S(-1093820441);
-                composer.p(false);
+                composer.startReplaceGroup(-1093820441);
+                composer.end(false);
             } else {
-                composer.S(-1093820440);
+                composer.startReplaceGroup(-1093820440);
                 long j2 = app.tiktok.ui.ThemeTokens.textPrimaryColor;
                 TextKt.Text(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             }
             androidx.compose.material3.ButtonColors focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
             androidx.compose.ui.Modifier buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
@@ -108,9 +108,9 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             androidx.compose.foundation.BorderStroke borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
             androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.separatorLambda, composer, 806879280, 428);
             // Closes the column opened at the top of this method.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

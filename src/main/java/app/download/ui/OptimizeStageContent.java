@@ -13,11 +13,11 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
     public final androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher;
     public final androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher;
     public final VideoOptimizerViewModel viewModel;
-    public final K.R0_2 accountState;
-    public final K.R0_2 screenState;
+    public final androidx.compose.runtime.State accountState;
+    public final androidx.compose.runtime.State screenState;
 
     public OptimizeStageContent(androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher, androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher, VideoOptimizerViewModel viewModel,
-            K.R0_2 accountState, K.R0_2 screenState) {
+            androidx.compose.runtime.State accountState, androidx.compose.runtime.State screenState) {
         this.primaryLauncher = primaryLauncher;
         this.secondaryLauncher = secondaryLauncher;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
     /** (AnimatedContent scope, stage, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         OptimizeStatus stage = (OptimizeStatus) target;
         OptimizeState state = (OptimizeState) screenState.getValue();
         // The gallery picker (a video) and the file picker (any video file).
@@ -41,22 +41,22 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
             return kotlin.Unit.INSTANCE;
         };
         if (stage == Loading.INSTANCE) {
-            composer.S(-1526129066);
+            composer.startReplaceGroup(-1526129066);
             Panels.Panel(null, 30, null, 0, OptimizeScreens.loadingLambda, composer, 24624, 13);
         } else if (stage instanceof RunningStatus) {
-            composer.S(-1526129065);
+            composer.startReplaceGroup(-1526129065);
             RunningStatus running = (RunningStatus) stage;
             String line = running.percent == null ? running.what : running.what + " " + running.percent + "%";
             Panels.Panel(null, 30, null, 0, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 androidx.compose.material3.TextKt.Text(line, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
-                        (K.q_2) c, 3456, 0, 131058);
+                        (androidx.compose.runtime.Composer) c, 3456, 0, 131058);
                 return kotlin.Unit.INSTANCE;
             }, composer, 24624, 13);
         } else if (stage == Done.INSTANCE) {
-            composer.S(-1526129064);
+            composer.startReplaceGroup(-1526129064);
             OptimizeScreens.renderPickerSheet(state, viewModel, composer, 0);
         } else if (state.prepared != null && (stage == Ready.INSTANCE || stage == Starting.INSTANCE)) {
-            composer.S(-1526129063);
+            composer.startReplaceGroup(-1526129063);
             // Optimize asks the price first; the confirm sheet then starts the work.
             kotlin.jvm.functions.Function0 optimize = () -> {
                 viewModel.requestQuote();
@@ -65,10 +65,10 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
             OptimizeScreens.renderStateCard(state, state.prepared, ((Account) accountState.getValue()).hasToken(), optimize, browseFiles,
                     composer, 0);
         } else {
-            composer.S(-1526129062);
+            composer.startReplaceGroup(-1526129062);
             OptimizeScreens.renderRetryBanner(true, pickVideo, browseFiles, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object $this$OutlinedButton, Object $composer, Object $changed) {
         RowScope buttonScope = (RowScope) $this$OutlinedButton;
-        K.q_2 $composer2 = (K.q_2) $composer;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         int $dirty = (Integer) $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ($composer2.K($dirty & 1, ($dirty & 0x11) != 16)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // When the item is saved, the icon comes from UnidentifiedIcons.savedIcon(). Otherwise the SaveAlt icon
             // is used.
@@ -88,7 +88,7 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
             TextKt.Text(str == null ? "Save to gallery" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0,
                     131070);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

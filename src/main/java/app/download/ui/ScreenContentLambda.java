@@ -6,10 +6,9 @@ import androidx.compose.material3.TextKt;
 import H.a1_2;
 import androidx.compose.material3.IconKt;
 
-import K.R0_2;
-import K.W_2;
-import K.b0_2;
-import K.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.Bitmap;
 
@@ -52,7 +51,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * Kind 0 puts engines in first, selectedId in second, onSelect in third and state in fourth.
      * enabled gates the click on every cell.
      */
-    public ScreenContentLambda(List engines, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onSelect, b0_2 state) {
+    public ScreenContentLambda(List engines, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onSelect, MutableState state) {
         kind = 0;
         first = engines;
         second = selectedId;
@@ -78,7 +77,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Empty;
         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -91,17 +90,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     List engines = (List) first;
                     String selectedId = (String) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
-                    b0_2 state = (b0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) receiver;
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    // When this test fails, nothing is emitted and composer.N() runs instead.
-                    // Every group opened below must be closed before the return.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    // When this test fails, nothing is emitted and composer.skipToGroupEnd() runs
+                    // instead. Every group opened below must be closed before the return.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         int size = engines.size();
                         // The divisor never drops below 1, so an empty list gives no division by
                         // zero. With no engines there are no cells, and the thumb spans the whole
@@ -142,37 +141,38 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Palette.selection, rectangle), composer, 0);
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0);
-                        int rowKey = composer.P;
-                        o0_2 rowLocals = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        u0.j_2.e.getClass();
-                        u0.z_2 factory = u0.i_2.b;
-                        // Each composer.V() here pairs with a later composer.p(true). This row
-                        // closes at the final p(true), and each cell closes at the p(true) after
-                        // its text. Reordering these calls breaks the nesting.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                        // Each composer.startReusableNode() here pairs with a later
+                        // composer.end(true). This row closes at the final end(true), and each cell
+                        // closes at the end(true) after its text. Reordering these calls breaks the
+                        // nesting.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        K.b_2.s(composer, rowPolicy, u0.i_2.e);
-                        K.b_2.s(composer, rowLocals, u0.i_2.d);
-                        u0.h_2 setRowKey = u0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
-                            A3.j_2.v(rowKey, composer, rowKey, setRowKey);
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            androidx.compose.runtime.Updater.set(rowKey, composer, rowKey, setRowKey);
                         }
-                        K.b_2.s(composer, rowModifier, u0.i_2.c);
-                        // Group around the cell loop, closed by the p(false) just before the row
+                        androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                        // Group around the cell loop, closed by the end(false) just before the row
                         // closes.
-                        composer.S(859483301);
+                        composer.startReplaceGroup(859483301);
                         for (EngineOption engine : (List<EngineOption>) engines) {
                             boolean selected = engine.id.equals(selectedId);
                             // Selection wins over availability: a selected unavailable engine
                             // still gets the selected color.
-                            R0_2 color = SingleValueAnimationKt.animateColorAsState(selected ? androidx.compose.ui.graphics.Color.Black : engine.isPatchedOrFixing() ? Palette.muted : androidx.compose.ui.graphics.Color.White, null, composer, 384, 10);
+                            State color = SingleValueAnimationKt.animateColorAsState(selected ? androidx.compose.ui.graphics.Color.Black : engine.isPatchedOrFixing() ? Palette.muted : androidx.compose.ui.graphics.Color.White, null, composer, 384, 10);
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 on every cell makes all cells equal in width, which the
                             // thumb math of width divided by count relies on.
@@ -180,51 +180,51 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     true), rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                             // The semantics object is kept in the composer slot and rebuilt only
                             // when selected changes or the slot is empty.
-                            boolean selectedChanged = composer.h(selected);
-                            Object semantics = composer.H();
+                            boolean selectedChanged = composer.changed(selected);
+                            Object semantics = composer.rememberedValue();
                             if (selectedChanged || semantics == empty) {
                                 semantics = new PrivacyStateUpdater(0, selected);
-                                composer.c0(semantics);
+                                composer.updateRememberedValue(semantics);
                             }
                             androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(cellModifier, false, (kotlin.jvm.functions.Function1) semantics);
                             androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(3);
                             // The click handler is rebuilt only when engine or onSelect changes,
                             // or when the slot is empty.
-                            boolean clickChanged = composer.g(engine) | composer.g(onSelect);
-                            Object onClick = composer.H();
+                            boolean clickChanged = composer.changed(engine) | composer.changed(onSelect);
+                            Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
                                 onClick = new a1_2(engine, onSelect, state, 2);
-                                composer.c0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             // enabled applies to all cells at once, so an unavailable engine is
                             // still clickable while enabled is true.
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(semanticModifier, this.enabled, null, role, clickAction, 2);
                             MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
-                            int cellKey = composer.P;
-                            o0_2 cellLocals = composer.m();
+                            int cellKey = composer.compoundKeyHash;
+                            CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier cellContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                            u0.j_2.e.getClass();
-                            u0.z_2 cellFactory = u0.i_2.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(cellFactory);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(cellFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            K.b_2.s(composer, cellPolicy, u0.i_2.e);
-                            K.b_2.s(composer, cellLocals, u0.i_2.d);
-                            u0.h_2 setCellKey = u0.i_2.f;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cellKey)) {
-                                A3.j_2.v(cellKey, composer, cellKey, setCellKey);
+                            androidx.compose.runtime.Updater.set(composer, cellPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                            androidx.compose.runtime.Updater.set(composer, cellLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                            kotlin.jvm.functions.Function2 setCellKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                                androidx.compose.runtime.Updater.set(cellKey, composer, cellKey, setCellKey);
                             }
-                            K.b_2.s(composer, cellContentModifier, u0.i_2.c);
+                            androidx.compose.runtime.Updater.set(composer, cellContentModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                             boolean unavailable = engine.isPatchedOrFixing();
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             // Unavailable engines show a status icon instead of a quality level.
-                            // Each branch opens one group, which the p(false) at its end closes.
+                            // Each branch opens one group, which the end(false) at its end closes.
                             if (unavailable) {
-                                composer.S(1334806268);
+                                composer.startReplaceGroup(1334806268);
                                 androidx.compose.ui.graphics.vector.ImageVector icon;
                                 // Status "fixing" picks one icon; any other unavailable status
                                 // picks the other.
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Contrast", false);
                                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                        androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(12.0F, 22.0F);
+                                        androidx.compose.ui.graphics.vector.PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 22.0F);
                                         path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
                                         path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                                         path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Block", false);
                                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                        androidx.compose.ui.graphics.vector.PathBuilder path = A3.j_2.k(12.0F, 2.0F);
+                                        androidx.compose.ui.graphics.vector.PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 2.0F);
                                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 }
                                 long iconTint = Palette.statusIcon;
                                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), iconTint, composer, 3504, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.S(1335002374);
+                                composer.startReplaceGroup(1335002374);
                                 int level;
                                 // Id "lite" always maps to level 1. Otherwise the lowercased name
                                 // decides between 3 and 2.
@@ -301,18 +301,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 // The quality icon and the name below read the same color state,
                                 // so they change together.
                                 OptimizeScreens.renderProgressDots(level, selected, ((androidx.compose.ui.graphics.Color) color.getValue()).value, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                             TextKt.Text(engine.name, null, ((androidx.compose.ui.graphics.Color) color.getValue()).value, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0,
                                     false, 1, 0, null, composer, 199680, 3072, 122834);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         return unit;
                     }
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -322,102 +322,102 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     app.mp4.MediaInfo info = (app.mp4.MediaInfo) third;
                     kotlin.jvm.functions.Function0 onChangeVideo = (kotlin.jvm.functions.Function0) fourth;
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                         float gap = 14;
                         // gap 14 is reused for the thumbnail shape and both vertical spacers, so
                         // changing it moves all of them.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
-                        int rowKey = composer.P;
-                        o0_2 rowLocals = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                        u0.j_2.e.getClass();
-                        u0.z_2 factory = u0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         // Nesting goes row, then a box for the thumbnail, then a column for the
-                        // texts. Each composer.V() pairs with one p(true), and the row closes
-                        // right after the column.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        // texts. Each composer.startReusableNode() pairs with one end(true), and
+                        // the row closes right after the column.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.i_2.e;
-                        K.b_2.s(composer, rowPolicy, setPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
-                        K.b_2.s(composer, rowLocals, setLocals);
-                        u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
-                            A3.j_2.v(rowKey, composer, rowKey, setKey);
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+                        androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            androidx.compose.runtime.Updater.set(rowKey, composer, rowKey, setKey);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
-                        K.b_2.s(composer, rowModifier, setModifier);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+                        androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                         // The thumbnail box is fixed at 74 wide by 98 tall.
                         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                                 74), 98), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap)), Palette.thumbnailBackground, rectangle);
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKey = composer.P;
-                        o0_2 boxLocals = composer.m();
+                        int boxKey = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        K.b_2.s(composer, boxPolicy, setPolicy);
-                        K.b_2.s(composer, boxLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
-                            A3.j_2.v(boxKey, composer, boxKey, setKey);
+                        androidx.compose.runtime.Updater.set(composer, boxPolicy, setPolicy);
+                        androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            androidx.compose.runtime.Updater.set(boxKey, composer, boxKey, setKey);
                         }
-                        K.b_2.s(composer, boxModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
                         Bitmap thumbnail = state.thumb;
                         // Without a bitmap, a muted placeholder icon takes the box instead. Each
-                        // branch opens one group, which its own p(false) closes.
+                        // branch opens one group, which its own end(false) closes.
                         if (thumbnail != null) {
-                            composer.S(195270418);
+                            composer.startReplaceGroup(195270418);
                             androidx.compose.ui.graphics.AndroidImageBitmap image = new androidx.compose.ui.graphics.AndroidImageBitmap(thumbnail);
                             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                            boolean imageChanged = composer.g(image);
-                            Object painter = composer.H();
+                            boolean imageChanged = composer.changed(image);
+                            Object painter = composer.rememberedValue();
                             // The painter is kept in the slot and rebuilt only when the check on
                             // the new image wrapper reports a change or the slot is empty.
                             if (imageChanged || painter == empty) {
                                 painter = androidx.compose.ui.graphics.painter.BitmapPainterKt.BitmapPainter(image, 1);
-                                composer.c0(painter);
+                                composer.updateRememberedValue(painter);
                             }
                             androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, fillSize, center, androidx.compose.ui.layout.ContentScale.Crop, composer, 25008);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.S(-1794812448);
+                            composer.startReplaceGroup(-1794812448);
                             IconKt.Icon(icons.UnidentifiedIcons.videoIcon(), null, null, Palette.muted, composer, 3120, 4);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                         // Weight 1 lets the text column take the width left beside the fixed-width
                         // thumbnail.
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Start, composer, 6);
-                        int columnKey = composer.P;
-                        o0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        K.b_2.s(composer, columnPolicy, setPolicy);
-                        K.b_2.s(composer, columnLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
-                            A3.j_2.v(columnKey, composer, columnKey, setKey);
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+                        androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            androidx.compose.runtime.Updater.set(columnKey, composer, columnKey, setKey);
                         }
-                        K.b_2.s(composer, columnContentModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, columnContentModifier, setModifier);
                         TextKt.Text(state.sourceName, null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120,
                                 120794);
                         long sizeBytes = info.size;
@@ -442,25 +442,25 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false,
                                 null, null, onChangeVideo, 7), 0.0F, 6, 1), accent, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200070, 0, 131024);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                         MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Top, composer, 6);
-                        int detailsKey = composer.P;
-                        o0_2 detailsLocals = composer.m();
+                        int detailsKey = composer.compoundKeyHash;
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        K.b_2.s(composer, detailsPolicy, setPolicy);
-                        K.b_2.s(composer, detailsLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsKey)) {
-                            A3.j_2.v(detailsKey, composer, detailsKey, setKey);
+                        androidx.compose.runtime.Updater.set(composer, detailsPolicy, setPolicy);
+                        androidx.compose.runtime.Updater.set(composer, detailsLocals, setLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+                            androidx.compose.runtime.Updater.set(detailsKey, composer, detailsKey, setKey);
                         }
-                        K.b_2.s(composer, detailsModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer, detailsModifier, setModifier);
                         int width = format.width;
                         double frameRate = format.fps;
                         // Width and height are joined with a multiplication sign, for example
@@ -476,27 +476,27 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // Any codec accepted by the check against "h" is labeled HEVC; everything
                         // else is labeled H.264.
                         InfoRows.InfoRow("Codec", kotlin.text.StringsKt.startsWith(info.audioMime, "h", false) ? "HEVC" : "H.264", composer, 54);
-                        composer.p(true);
+                        composer.end(true);
                         // Both branches open a group, each with its own key, so the single
-                        // p(false) after them always matches.
+                        // end(false) after them always matches.
                         if (state.converted) {
-                            composer.S(1709330005);
+                            composer.startReplaceGroup(1709330005);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                             TextKt.Text("Converted on your phone first, so the engines can take it.", null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
-                            composer.S(1693468607);
+                            composer.startReplaceGroup(1693468607);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                         // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
                         // enabled is true.
                         boolean canSubmit = this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual(state.stage, Starting.INSTANCE);
                         androidx.compose.material3.ButtonColors colors = TextFieldDefaults.focusedColors(composer);
-                        androidx.compose.material3.ButtonKt.Button(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, S.i_2.d(-56158285, new app.ui.ContentLambda(7, state), composer),
+                        androidx.compose.material3.ButtonKt.Button(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-56158285, new app.ui.ContentLambda(7, state), composer),
                                 composer, 805306416, 488);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

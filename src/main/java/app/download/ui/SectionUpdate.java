@@ -22,11 +22,11 @@ import tiktok.UploadState;
 public final class SectionUpdate implements kotlin.jvm.functions.Function4 {
     public final PostingViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onPickVideo;
-    public final K.R0_2 uiState;
-    public final K.R0_2 signIn;
-    public final K.b0_2 showDialog;
+    public final androidx.compose.runtime.State uiState;
+    public final androidx.compose.runtime.State signIn;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public SectionUpdate(PostingViewModel viewModel, kotlin.jvm.functions.Function0 onPickVideo, K.R0_2 uiState, K.R0_2 signIn, K.b0_2 showDialog) {
+    public SectionUpdate(PostingViewModel viewModel, kotlin.jvm.functions.Function0 onPickVideo, androidx.compose.runtime.State uiState, androidx.compose.runtime.State signIn, androidx.compose.runtime.MutableState showDialog) {
         this.viewModel = viewModel;
         this.onPickVideo = onPickVideo;
         this.uiState = uiState;
@@ -36,7 +36,7 @@ public final class SectionUpdate implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Segment phase = (Segment) target;
         UploadState state = (UploadState) uiState.getValue();
         kotlin.jvm.functions.Function1 onVideo = new PostingInputHandler(viewModel, 3);

@@ -18,7 +18,7 @@ public final class SettingsUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        tiktok.PostScreenKt.CheckboxRow(title, subtitle, checked, onCheckedChange, (K.q_2) composer, K.b_2.v(changed | 1));
+        tiktok.PostScreenKt.CheckboxRow(title, subtitle, checked, onCheckedChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

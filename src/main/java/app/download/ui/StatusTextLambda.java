@@ -20,31 +20,31 @@ public final class StatusTextLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         EngineOption engine = this.engine;
                         // Uses the same "fixing" test as the picker icon, so the text and the icon
                         // agree. Any other status reads "off right now".
                         TextKt.Text(engine.name + " is " + (engine.status.equals("fixing") ? "being fixed" : "off right now"), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    K.q_2 composer = (K.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Falls back to a generic hint when the engine gives no message.
                         String message = this.engine.note;
                         // message must not be null. Only an empty string triggers the fallback.
                         TextKt.Text(message.length() == 0 ? "TikTok changed something. Pick another engine for now." : message, null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -9,11 +9,10 @@ import H.G0_2;
 import H.N_2;
 import androidx.compose.material3.IconKt;
 
-import K.R0_2;
-import K.W_2;
-import K.o0_2;
-import K.q_2;
-import K.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -55,7 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import u0.z_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -74,20 +73,20 @@ public abstract class HazeStatusKt {
      * fails. Otherwise the account is resolved as a view model from the current
      * ViewModelStoreOwner.
      */
-    public static final void UploadScreen(String uploadJob, kotlin.jvm.functions.Function0 onIncomingTaken, ScanViewModel tikTokAccount, q_2 composer, int changed) {
+    public static final void UploadScreen(String uploadJob, kotlin.jvm.functions.Function0 onIncomingTaken, ScanViewModel tikTokAccount, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
-        composer.U(-75552881);
+        composer.startRestartGroup(-75552881);
         // Each parameter has its own bit slot: uploadJob is 4 when changed and 2 when not, and
         // onIncomingTaken is 32 or 16. The account slot is forced to 0x80. With both inputs
         // unchanged, dirty & 0x93 is 2|16|128 = 146, so the test below gets false.
-        int dirty = (composer.g(uploadJob) ? 4 : 2) | changed | (composer.i(onIncomingTaken) ? 32 : 16) | 0x80;
+        int dirty = (composer.changed(uploadJob) ? 4 : 2) | changed | (composer.changedInstance(onIncomingTaken) ? 32 : 16) | 0x80;
         ScanViewModel restartAccount;
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.P();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             ScanViewModel account;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing bits 0x380 drops the account slot, so the effect check below relies on
                 // comparing the account itself.
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -104,24 +103,24 @@ public abstract class HazeStatusKt {
                 account = (ScanViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
-            composer.q();
-            R0_2 state = K.b_2.i(account.stateFlow, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.focus.FocusManager platformService = (androidx.compose.ui.focus.FocusManager) composer.k(CompositionLocalsKt.getLocalFocusManager());
-            // This uses non-short-circuit |, so composer.i(account) runs on every pass. The effect
-            // is rebuilt when the callback slot reads 32, the job slot reads 4, or the account
-            // differs.
-            boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0xe) == 4 | composer.i(account));
-            Object effect = composer.H();
-            W_2 empty = K.l_2.a;
+            composer.endDefaults();
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(account.stateFlow, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.focus.FocusManager platformService = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            // This uses non-short-circuit |, so composer.changedInstance(account) runs on every
+            // pass. The effect is rebuilt when the callback slot reads 32, the job slot reads 4, or
+            // the account differs.
+            boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(account));
+            Object effect = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The cached effect is reused across recompositions. A new one is created only when an
             // input changed or nothing is cached yet.
             if (effectChanged || effect == empty) {
                 Mp4ExportCoroutine newEffect = new Mp4ExportCoroutine(uploadJob, account, onIncomingTaken, null, 1);
-                composer.c0(newEffect);
+                composer.updateRememberedValue(newEffect);
                 effect = newEffect;
             }
-            K.b_2.d(composer, uploadJob, (kotlin.jvm.functions.Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, uploadJob, (kotlin.jvm.functions.Function2) effect);
             Modifier scrolling = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // The same 18 serves as both the horizontal padding and the gap between column
@@ -131,74 +130,74 @@ public abstract class HazeStatusKt {
                     0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.P;
-            o0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            u0.j_2.e.getClass();
-            z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, localMap, u0.i_2.d);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored hash
             // differs, so unchanged nodes skip the update.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.Updater.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextComponentsKt.contentRow("CHECK", "See the quality TikTok serves, and whether Haze worked.", null, composer, 54, 4);
             // The restart lambda gets the account actually in use, including a defaulted view
             // model.
             restartAccount = account;
-            Panels.Panel(null, 28, null, 16, S.i_2.d(1547723892, new app.haze.status.PostPanelContent(account, platformService, state, context, 0), composer), composer, 27696, 5);
+            Panels.Panel(null, 28, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1547723892, new app.haze.status.PostPanelContent(account, platformService, state, context, 0), composer), composer, 27696, 5);
             String error = ((ScanState) state.getValue()).error;
             if (error == null) {
                 // The null and non-null branches open different group keys (714273617 and
                 // 714273618), so the error text keeps its own slot. Both branches close with
-                // p(false).
-                composer.S(714273617);
+                // end(false).
+                composer.startReplaceGroup(714273617);
             } else {
-                composer.S(714273618);
+                composer.startReplaceGroup(714273618);
                 TextComponentsKt.highlightedText(error, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             JSONObject result = ((ScanState) state.getValue()).data;
             // "Finding the video" shows only while loading with no result yet. Once a result
             // exists it disappears, even if loading is still true.
             if (result == null && ((ScanState) state.getValue()).loading) {
-                composer.S(-392598144);
+                composer.startReplaceGroup(-392598144);
                 TextComponentsKt.titleWithSubtitle("Finding the video", null, composer, 54);
             } else {
-                composer.S(704893545);
+                composer.startReplaceGroup(704893545);
             }
-            composer.p(false);
+            composer.end(false);
             // The result panel animates in when a result arrives and out when it becomes null
             // again.
             boolean visible = result != null;
             EnterTransition fade = EnterExitTransitionKt.fadeIn(null, 3);
-            Object initialHeight = composer.H();
+            Object initialHeight = composer.rememberedValue();
             // The height object for the enter transition is created once and cached, so every
             // recomposition passes the same instance.
             if (initialHeight == empty) {
                 initialHeight = new B2.c_2(20);
-                composer.c0(initialHeight);
+                composer.updateRememberedValue(initialHeight);
             }
             EnterTransition enter = fade.plus(EnterExitTransitionKt.expandVertically((kotlin.jvm.functions.Function1) initialHeight));
-            S.d_2 content = S.i_2.d(-739695871, new PostPanelContent(5, result, state), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739695871, new PostPanelContent(5, result, state), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, null, null, content, composer, 1575942, 26);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             restartAccount = tikTokAccount;
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UploadScreenRestart(uploadJob, onIncomingTaken, restartAccount, changed);
+            scope.block = new UploadScreenRestart(uploadJob, onIncomingTaken, restartAccount, changed);
         }
     }
 
@@ -206,10 +205,10 @@ public abstract class HazeStatusKt {
      * Three states. The value comes from the "shadowban" field, so FALSE means eligible, TRUE
      * means hidden from For You, and null means the field was missing.
      */
-    public static final void ForYouStatus(Boolean showInForYou, q_2 composer, int changed) {
-        composer.U(280602073);
-        int dirty = (composer.g(showInForYou) ? 4 : 2) | changed;
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ForYouStatus(Boolean showInForYou, Composer composer, int changed) {
+        composer.startRestartGroup(280602073);
+        int dirty = (composer.changed(showInForYou) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             kotlin.Triple display;
             if (Intrinsics.areEqual(showInForYou, Boolean.FALSE)) {
                 long success = ThemeTokens.success;
@@ -227,7 +226,7 @@ public abstract class HazeStatusKt {
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = A3.j_2.k(12.0F, 6.5F);
+                    PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 6.5F);
                     path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                     path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
                     path.lineToRelative(3.06f, 3.06f);
@@ -282,34 +281,34 @@ public abstract class HazeStatusKt {
             String label = (String) display.getFirst();
             long color = ((Color) display.getSecond()).value;
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) display.getThird();
-            Panels.Panel(null, 24, null, 0, S.i_2.d(-1190845858, new IconLabelPanel(icon, color, label), composer), composer, 24624, 13);
+            Panels.Panel(null, 24, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1190845858, new IconLabelPanel(icon, color, label), composer), composer, 24624, 13);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0_2(changed, 5, showInForYou);
+            scope.block = new G0_2(changed, 5, showInForYou);
         }
     }
 
-    public static final void ShadowbanNotice(JSONObject shadowban, q_2 composer, int changed) {
-        composer.U(978476204);
+    public static final void ShadowbanNotice(JSONObject shadowban, Composer composer, int changed) {
+        composer.startRestartGroup(978476204);
         int dirty;
         // The shadowban argument is compared only when the caller left its slot bits (mask 6) at
         // zero. Otherwise the caller's bits are used as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(shadowban) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(shadowban) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Panels.Panel(null, 28, null, 0, S.i_2.d(-2067207353, new app.ui.ContentLambda(5, shadowban), composer), composer, 24624, 13);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067207353, new app.ui.ContentLambda(5, shadowban), composer), composer, 24624, 13);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JsonPreviewContent(changed, shadowban);
+            scope.block = new JsonPreviewContent(changed, shadowban);
         }
     }
 
@@ -317,10 +316,10 @@ public abstract class HazeStatusKt {
      * Only result gets a fresh comparison here. The label's slot bits pass through from changed
      * unchecked.
      */
-    public static final void ResolutionRow(String label, JSONObject result, q_2 composer, int changed) {
-        composer.U(-629560614);
-        int dirty = changed | (composer.i(result) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ResolutionRow(String label, JSONObject result, Composer composer, int changed) {
+        composer.startRestartGroup(-629560614);
+        int dirty = changed | (composer.changedInstance(result) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Pixel dimensions in "str" take precedence. The "label" field is read only when "str"
             // is missing or contains no WxH pair.
             String dimensions = b.s_2.T(result, "str");
@@ -377,45 +376,45 @@ public abstract class HazeStatusKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             float gap = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), androidx.compose.ui.Alignment.Start, composer, 6);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            u0.j_2.e.getClass();
-            z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            K.b_2.s(composer, columnPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.b_2.s(composer, columnLocals, setLocals);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                A3.j_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                androidx.compose.runtime.Updater.set(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.b_2.s(composer, columnModifier, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, rowPolicy, setPolicy);
-            K.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                A3.j_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                androidx.compose.runtime.Updater.set(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            K.b_2.s(composer, rowModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
             long foreground = Color.White;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
@@ -430,10 +429,10 @@ public abstract class HazeStatusKt {
                 bitrate = reported;
             }
             if (bitrate == null) {
-                composer.S(1249070438);
-                composer.p(false);
+                composer.startReplaceGroup(1249070438);
+                composer.end(false);
             } else {
-                composer.S(1249070439);
+                composer.startReplaceGroup(1249070439);
                 Object[] formatArgs = new Object[1];
                 double mbps = bitrate.doubleValue();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
@@ -443,26 +442,26 @@ public abstract class HazeStatusKt {
                 formatArgs[0] = mbps;
                 TextKt.Text(String.format(locale, "%.1f Mbps", Arrays.copyOf(formatArgs, 1)), null, ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             MeasurePolicy barsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Top, composer, 6);
-            int barsHash = composer.P;
-            o0_2 barsLocals = composer.m();
+            int barsHash = composer.compoundKeyHash;
+            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             Modifier barsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, barsPolicy, setPolicy);
-            K.b_2.s(composer, barsLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), barsHash)) {
-                A3.j_2.v(barsHash, composer, barsHash, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, barsPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, barsLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barsHash)) {
+                androidx.compose.runtime.Updater.set(barsHash, composer, barsHash, setCompositeKeyHash);
             }
-            K.b_2.s(composer, barsModifier, setModifier);
-            composer.S(-1576529373);
+            androidx.compose.runtime.Updater.set(composer, barsModifier, setModifier);
+            composer.startReplaceGroup(-1576529373);
             // One bar per step: the measured one highlighted, lower steps brighter than higher ones
             Iterator iterator = kotlin.collections.CollectionsKt.getIndices(labels).iterator();
             while (true) {
@@ -491,71 +490,71 @@ public abstract class HazeStatusKt {
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, barColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 4, label, result);
+            scope.block = new N_2(changed, 4, label, result);
         }
     }
 
     /**
      * Empty values show "…" while the job is still running and "—" once it has finished.
      */
-    public static final void UploadInfoPanel(ScanState uploadJob, JSONObject shadowban, q_2 composer, int changed) {
-        composer.U(-286014701);
-        int dirty = (composer.i(uploadJob) ? 4 : 2) | changed | (composer.i(shadowban) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void UploadInfoPanel(ScanState uploadJob, JSONObject shadowban, Composer composer, int changed) {
+        composer.startRestartGroup(-286014701);
+        int dirty = (composer.changedInstance(uploadJob) ? 4 : 2) | changed | (composer.changedInstance(shadowban) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             JSONObject hazeResult = uploadJob.technical;
             String placeholder = uploadJob.technicalChecked ? "—" : "…";
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.P;
-            o0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            u0.j_2.e.getClass();
-            z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, localMap, u0.i_2.d);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.Updater.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             StageRow(uploadJob.stage, hazeResult, composer, 0);
-            Panels.Panel(null, 28, null, 0, S.i_2.d(-1452545480, new MainContent(hazeResult, shadowban, placeholder, 1), composer), composer, 24624, 13);
+            Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1452545480, new MainContent(hazeResult, shadowban, placeholder, 1), composer), composer, 24624, 13);
             // ForYouStatus reads the "shadowban" field, so FALSE is displayed as eligible.
             ForYouStatus(b.s_2.j(shadowban, "shadowban"), composer, 0);
             // Shifting by 3 moves the shadowban slot (bits 4 to 6) into slot 0 (bits 1 to 3). For
             // example, 32 >> 3 gives 4, which means "changed".
             ShadowbanNotice(shadowban, composer, dirty >> 3 & 0xe);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 6, uploadJob, shadowban);
+            scope.block = new N_2(changed, 6, uploadJob, shadowban);
         }
     }
 
     /**
      * Slots: icon is 32 or 16, count is 256 or 128, and slot 0 comes from the caller.
      */
-    public static final void ViewCountRow(androidx.compose.ui.graphics.vector.ImageVector icon, Double count, q_2 composer, int changed) {
-        composer.U(468909776);
-        int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(count) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ViewCountRow(androidx.compose.ui.graphics.vector.ImageVector icon, Double count, Composer composer, int changed) {
+        composer.startRestartGroup(468909776);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(count) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier rounded = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
@@ -565,24 +564,24 @@ public abstract class HazeStatusKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), horizontalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            o0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
-            u0.j_2.e.getClass();
-            z_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            K.b_2.s(composer, columnPolicy, u0.i_2.e);
-            K.b_2.s(composer, localMap, u0.i_2.d);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                A3.j_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.Updater.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.b_2.s(composer, materialized, u0.i_2.c);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             long muted = ThemeTokens.muted;
             // The icon's slot is shifted into slot 0 for the icon call. The constant 0xdb0 ORs
             // fixed slot bits for the other arguments.
@@ -605,13 +604,13 @@ public abstract class HazeStatusKt {
                 text = "—";
             }
             TextKt.Text(text, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 5, icon, count);
+            scope.block = new N_2(changed, 5, icon, count);
         }
     }
 
@@ -619,11 +618,11 @@ public abstract class HazeStatusKt {
      * The look is chosen by ordinal: 0 is reading, 1 is verified, 2 is standard, and 3 is couldn't
      * verify. Reordering HazeStage constants changes this mapping, and a fifth constant throws.
      */
-    public static final void StageRow(HazeStage stage, JSONObject result, q_2 composer, int changed) {
-        composer.U(483483094);
+    public static final void StageRow(HazeStage stage, JSONObject result, Composer composer, int changed) {
+        composer.startRestartGroup(483483094);
         // The stage is compared by its ordinal, not by the enum instance.
-        int dirty = (composer.e(stage.ordinal()) ? 4 : 2) | changed | (composer.i(result) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(stage.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = stage.ordinal();
             Look look;
             if (ordinal != 0) {
@@ -639,7 +638,7 @@ public abstract class HazeStatusKt {
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
-                            PathBuilder path = A3.j_2.k(12.0F, 2.0F);
+                            PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 2.0F);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -709,7 +708,7 @@ public abstract class HazeStatusKt {
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder path = A3.j_2.k(8.0F, 2.0F);
+                    PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(8.0F, 2.0F);
                     path.curveTo(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f);
                     path.lineToRelative(0.01f, 3.18f);
                     path.curveToRelative(0.0f, 0.53f, 0.21f, 1.03f, 0.58f, 1.41f);
@@ -749,13 +748,13 @@ public abstract class HazeStatusKt {
             // Only HazeStage.Haze gets a success tint at 0.08 alpha. Every other stage uses the
             // card's default background.
             Color background = stage == HazeStage.Haze ? new Color(Color.copy(0.08f, ThemeTokens.success)) : null;
-            Panels.Panel(null, 28, background, 0, S.i_2.d(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
+            Panels.Panel(null, 28, background, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N_2(changed, 3, stage, result);
+            scope.block = new N_2(changed, 3, stage, result);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.haze.status;
 
-import compose.ComposeUpdater;
-import compose.Composer;
-import compose.CompositionLocals;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -13,15 +13,13 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Helpers;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -65,10 +63,10 @@ public final class IconLabelPanel implements Function3 {
             Horizontal arrangement = Arrangement.Start;
             MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created on first insertion and reused on later passes; end(true) below
             // closes it.
             composer.startReusableNode();
@@ -79,15 +77,15 @@ public final class IconLabelPanel implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are set on the node before its
             // children are emitted.
-            ComposeUpdater.set(composer, layoutPolicy, NodeOps.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Updater.set(composer, layoutPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             IconKt.Icon(this.$icon, null, null, this.$tint, composer, 48, 4);
             long color = Color.White;
             FontWeight weight = FontWeight.SemiBold;

@@ -1,7 +1,6 @@
 package app.haze.status;
 
-import compose.ComposeUpdater;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +26,7 @@ public final class JsonPreviewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the changed flags before they are passed on.
-        int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         HazeStatusKt.ShadowbanNotice(this.$json, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,14 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.BorderStroke;
 
-import compose.ComposeUpdater;
-import compose.Composer;
-import compose.ComposerEmpty;
-import compose.ComposerSlots;
-import compose.CompositionLocals;
-import compose.MutableStateHolder;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import errors.Require;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -34,12 +32,11 @@ import java.io.File;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import lambdas.ComposableLambda;
-import lambdas.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Helpers;
 
 import material.ActionLambda;
 import androidx.compose.material3.ButtonColors;
@@ -51,10 +48,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TextFieldKt;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -116,7 +111,7 @@ public final class PostPanelContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.capture4;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Empty;
         // variant 0 is the link scan panel, any other the video upload panel
         switch (variant) {
             case 0: {
@@ -124,7 +119,7 @@ public final class PostPanelContent implements Function3 {
                 // and context.
                 ScanViewModel scanViewModel = (ScanViewModel) this.capture0;
                 FocusManager focusHandle = (FocusManager) this.capture1;
-                MutableStateHolder state = (MutableStateHolder) this.capture2;
+                MutableState state = (MutableState) this.capture2;
                 Context context = (Context) this.capture3;
                 ColumnScope panelScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -167,7 +162,7 @@ public final class PostPanelContent implements Function3 {
                     Function1 onValueChange = (Function1) setUrlReference;
                     // The field icon content receives the context, view model, focus handle and
                     // state holder.
-                    ComposableLambda fieldIcon = Lambdas.composable(-528588627, new UrlFieldIcon(context, scanViewModel, focusHandle, state), composer);
+                    ComposableLambda fieldIcon = ComposableLambdaKt.rememberComposableLambda(-528588627, new UrlFieldIcon(context, scanViewModel, focusHandle, state), composer);
                     TextFieldKt.TextField(url, onValueChange, fillElement, false, null, UrlFieldParts.label, UrlFieldParts.placeholder, fieldIcon, null, fieldOptions, fieldActions,
                             true, 0, 0, fieldShape, colors, composer, 918552960, 12779520, 1866872);
                     // Leaves 12 units between the field and the button.
@@ -188,7 +183,7 @@ public final class PostPanelContent implements Function3 {
                     }
                     // The button content is built from the state holder.
                     ButtonKt.Button((Function0) clickValue, buttonModifier, enabled, null, buttonColors,
-                            null, null, null, Lambdas.composable(-312681372, new ContentLambda(6, state), composer),
+                            null, null, null, ComposableLambdaKt.rememberComposableLambda(-312681372, new ContentLambda(6, state), composer),
                             composer, 805306416, 488);
                 } else {
                     // Skipping keeps the field and button that were emitted earlier.
@@ -225,29 +220,29 @@ public final class PostPanelContent implements Function3 {
                         Vertical rowAlignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
-                        CompositionLocals locals = composer2.currentLocals();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(composer2, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                        ComposeUpdater.set(composer2, locals, NodeOps.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Updater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Helpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            androidx.compose.runtime.Updater.set(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer2, materialized, NodeOps.SET_MODIFIER);
+                        Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
                         String videoName = uploadState.videoName;
                         long nameColor = ThemeTokens.textPrimaryColor;
                         long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         // a layout weight has to be positive
                         if (!(1.0F > 0.0)) {
-                            Require.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill gives the name all the row width left after the
                         // Change link.
@@ -274,23 +269,23 @@ public final class PostPanelContent implements Function3 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10), columnAlignment, composer2, 54);
                         int keyHash2 = composer2.compoundKeyHash;
-                        CompositionLocals locals2 = composer2.currentLocals();
+                        CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillElement);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory2);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(composer2, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-                        ComposeUpdater.set(composer2, locals2, NodeOps.SET_LOCALS);
-                        NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
+                        Updater.set(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, locals2, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            Helpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                            androidx.compose.runtime.Updater.set(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
-                        ComposeUpdater.set(composer2, materialized2, NodeOps.SET_MODIFIER);
+                        Updater.set(composer2, materialized2, ComposeUiNode.SetModifier);
                         ImageVector cachedIcon = androidx.compose.material.icons.rounded.VideoCallKt._videoCall;
                         // the icon is built once and cached
                         if (cachedIcon == null) {
@@ -361,7 +356,7 @@ public final class PostPanelContent implements Function3 {
                                 composer2.updateRememberedValue(postClick);
                             }
                             ButtonKt.Button((Function0) postClick, postModifier, false, null, postColors, null, null, null,
-                                    Lambdas.composable(1966689147, new ContentLambda(8, file), composer2)
+                                    ComposableLambdaKt.rememberComposableLambda(1966689147, new ContentLambda(8, file), composer2)
                                     , composer2, 805306416, 492);
                         }
                         composer2.end(false);
@@ -370,7 +365,7 @@ public final class PostPanelContent implements Function3 {
                         ButtonColors pickColors = ButtonStyles.outlinedColors(composer2);
                         BorderStroke outline = ButtonStyles.border;
                         ButtonKt.OutlinedButton(onPick, ButtonStyles.sizeModifier, enabled2, null, pickColors,
-                                outline, null, Lambdas.composable(-1955269964, new ContentLambda(9, uploadState), composer2),
+                                outline, null, ComposableLambdaKt.rememberComposableLambda(-1955269964, new ContentLambda(9, uploadState), composer2),
                                 composer2, 806879280, 424);
                         TextKt.Text("Optimize it first for full quality.", null, ThemeTokens.textSecondaryColor,
                                 androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0,

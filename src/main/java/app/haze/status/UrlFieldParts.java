@@ -8,14 +8,14 @@ import app.tiktok.ui.ThemeTokens;
 public final class UrlFieldParts {
     private UrlFieldParts() {}
 
-    public static final S.d_2 label = new S.d_2(-1400372217, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        TextKt.Text("TikTok link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) composer, 6, 0, 131070);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl label = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1400372217, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextKt.Text("TikTok link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
 
-    public static final S.d_2 placeholder = new S.d_2(-1400372218, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1400372218, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         TextKt.Text("https://www.tiktok.com/@user/video/…", null, ThemeTokens.textSecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (K.q_2) composer, 6, 0, 131066);
+                null, (androidx.compose.runtime.Composer) composer, 6, 0, 131066);
         return kotlin.Unit.INSTANCE;
     });
 }

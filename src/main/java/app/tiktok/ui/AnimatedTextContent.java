@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -30,7 +30,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
         if (kind == 0) {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
             String t = (String) p2;
-            q_2 composer = (q_2) p3;
+            Composer composer = (Composer) p3;
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
@@ -42,7 +42,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
         } else if (kind == 1) {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
             String it = (String) p2;
-            q_2 composer = (q_2) p3;
+            Composer composer = (Composer) p3;
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -54,7 +54,7 @@ public final class AnimatedTextContent implements kotlin.jvm.functions.Function4
         } else {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
             String it = (String) p2;
-            q_2 composer = (q_2) p3;
+            Composer composer = (Composer) p3;
             int i = (Integer) p4;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

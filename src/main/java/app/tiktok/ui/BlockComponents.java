@@ -1,7 +1,7 @@
 package app.tiktok.ui;
 
-import K.q_2;
-import K.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,23 +16,23 @@ public final class BlockComponents {
 
     private BlockComponents() {}
 
-    public static void box(Modifier modifier, int corner, Color color, int padding, S.d_2 content, q_2 composer, int changed,
+    public static void box(Modifier modifier, int corner, Color color, int padding, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
             int flags) {
         Panels.Panel(modifier, corner, color, padding, content, composer, changed, flags);
     }
 
-    public static void iconBox(Modifier modifier, long color, q_2 composer, int changed, int flags) {
-        composer.U(1502871043);
+    public static void iconBox(Modifier modifier, long color, Composer composer, int changed, int flags) {
+        composer.startRestartGroup(1502871043);
         Modifier base = (flags & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        if (composer.K(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 36),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconBoxContent(modifier, color, changed, flags);
+            scope.block = new IconBoxContent(modifier, color, changed, flags);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ public final class ColoredBoxContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int v0 = K.b_2.v(7);
+        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         TextComponentsKt.coloredBox(color, changed, composer, v0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,11 +20,11 @@ public final class IconBoxContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // The replay always passes K.b_2.v(7) to iconBox, together with the captured modifier,
-        // color and flags.
-        int v0 = K.b_2.v(7);
+        // The replay always passes updateChangedFlags(7) to iconBox, together with the captured
+        // modifier, color and flags.
+        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         BlockComponents.iconBox(modifier, color, composer, v0, flags);
         return Unit.INSTANCE;
     }

@@ -30,13 +30,13 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 6: {
                 kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) b;
                 for (Object item : ((UploadState) a).posts) {
                     TikTokPost post = (TikTokPost) item;
-                    composer.S(post.postId.hashCode());
+                    composer.startReplaceGroup(post.postId.hashCode());
                     String title = post.title.isEmpty() ? "Untitled video" : post.title;
                     TextComponentsKt.keyValueRow(title, statusLabel(post.status), composer, 0);
                     String detail = (post.account != null ? post.account : "TikTok")
@@ -47,7 +47,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         String url = post.url;
                         button(composer, false, "Open on TikTok", () -> openLink.invoke(url));
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
                 break;
             }
@@ -86,9 +86,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    private static void button(K.q_2 composer, boolean filled, String label, kotlin.jvm.functions.Function0 onClick) {
+    private static void button(androidx.compose.runtime.Composer composer, boolean filled, String label, kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
-            TextKt.Text(label, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+            TextKt.Text(label, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
             return kotlin.Unit.INSTANCE;
         };
         if (filled) {

@@ -25,22 +25,23 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
     public final Object a;
     public final Object b;
 
-    // Opens a row node (closed with p(true)) with its children spaced by gap and aligned vertically.
-    private static void row(K.q_2 composer, androidx.compose.ui.Alignment.Vertical alignment, float gap) {
-        int key = composer.P;
+    // Opens a row node (closed with end(true)) with its children spaced by gap and aligned
+    // vertically.
+    private static void row(androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Vertical alignment, float gap) {
+        int key = composer.compoundKeyHash;
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-        composer.V();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        K.b_2.s(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), alignment, composer, 48), u0.i_2.e);
-        K.b_2.s(composer, composer.m(), u0.i_2.d);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
-            A3.j_2.v(key, composer, key, u0.i_2.f);
+        androidx.compose.runtime.Updater.set(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), alignment, composer, 48), androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, composer.getCurrentCompositionLocalMap(), androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            androidx.compose.runtime.Updater.set(key, composer, key, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
         }
-        K.b_2.s(composer, materialized, u0.i_2.c);
+        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
     }
 
     public PostPanelContent(int kind, Object a, Object b) {
@@ -51,7 +52,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0: {
                 // titleWithSubtitle's card: the title in the heading style and, when given, the
@@ -60,12 +61,12 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 String subtitle = (String) b;
                 TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold),
                         composer, 384, 0, 65530);
-                composer.S(subtitle != null ? 1906471402 : 1906476733);
+                composer.startReplaceGroup(subtitle != null ? 1906471402 : 1906476733);
                 if (subtitle != null) {
                     TextKt.Text(subtitle, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3456, 0, 131058);
                 }
-                composer.p(false);
+                composer.end(false);
                 break;
             }
             case 1: {
@@ -78,27 +79,27 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                         ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16));
-                boolean changed = composer.i(session) | composer.i(onSignIn);
-                Object click = composer.H();
-                if (changed || click == K.l_2.a) {
+                boolean changed = composer.changedInstance(session) | composer.changedInstance(onSignIn);
+                Object click = composer.rememberedValue();
+                if (changed || click == androidx.compose.runtime.Composer.Empty) {
                     // A notice of an earlier attempt (an ended session, a failed sign-in) goes
                     // once the user signs in again.
                     click = (kotlin.jvm.functions.Function0) () -> {
                         session.cache.setValue(null);
                         return onSignIn.invoke();
                     };
-                    composer.c0(click);
+                    composer.updateRememberedValue(click);
                 }
                 androidx.compose.material3.ButtonKt.Button(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
-                        null, S.i_2.d(-1129400203, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0, 131054);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129400203, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                            TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
                 break;
             }
             case 2: {
                 Context context = (Context) a;
-                Account account = (Account) ((K.R0_2) b).getValue();
+                Account account = (Account) ((androidx.compose.runtime.State) b).getValue();
                 TextKt.Text("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
@@ -107,7 +108,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 TextKt.Text(credits, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(28), androidx.compose.ui.text.font.FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 if (account.weeklyRemaining != null) {
-                    composer.S(1208372001);
+                    composer.startReplaceGroup(1208372001);
                     String weekly = account.weeklyRemaining + " weekly credits left";
                     if (account.nextResetAt != null) {
                         weekly += ", renewed " + DateTimeFormatter.ofPattern("MMM d", Locale.US)
@@ -116,21 +117,21 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     TextKt.Text(weekly, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 } else {
-                    composer.S(1208372002);
+                    composer.startReplaceGroup(1208372002);
                 }
-                composer.p(false);
+                composer.end(false);
                 if (account.purchasedCredits != null && account.purchasedCredits > 0) {
-                    composer.S(1208372003);
+                    composer.startReplaceGroup(1208372003);
                     TextKt.Text(account.purchasedCredits + " purchased credits", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.S(1208372004);
+                    composer.startReplaceGroup(1208372004);
                 }
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 14));
-                boolean changed = composer.i(context);
-                Object click = composer.H();
-                if (changed || click == K.l_2.a) {
+                boolean changed = composer.changedInstance(context);
+                Object click = composer.rememberedValue();
+                if (changed || click == androidx.compose.runtime.Composer.Empty) {
                     // The plans page of the website; a failure to open it is dropped.
                     click = (kotlin.jvm.functions.Function0) () -> {
                         try {
@@ -140,11 +141,11 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                         }
                         return kotlin.Unit.INSTANCE;
                     };
-                    composer.c0(click);
+                    composer.updateRememberedValue(click);
                 }
                 androidx.compose.material3.ButtonKt.OutlinedButton(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
-                        TextFieldDefaults.borderStroke, null, S.i_2.d(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            TextKt.Text("Get more credits", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (K.q_2) c, 6, 0,
+                        TextFieldDefaults.borderStroke, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                            TextKt.Text("Get more credits", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0,
                                     131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 500);
@@ -155,30 +156,30 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 app.haze.status.Look look = (app.haze.status.Look) a;
                 row(composer, androidx.compose.ui.Alignment.CenterVertically, 14);
                 androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
-                int key = composer.P;
+                int key = composer.compoundKeyHash;
                 androidx.compose.ui.Modifier column = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0F));
-                composer.V();
-                if (composer.O) {
-                    composer.l(u0.i_2.b);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                K.b_2.s(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Start, composer, 6), u0.i_2.e);
-                K.b_2.s(composer, composer.m(), u0.i_2.d);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
-                    A3.j_2.v(key, composer, key, u0.i_2.f);
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Start, composer, 6), androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, composer.getCurrentCompositionLocalMap(), androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    androidx.compose.runtime.Updater.set(key, composer, key, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
                 }
-                K.b_2.s(composer, column, u0.i_2.c);
+                androidx.compose.runtime.Updater.set(composer, column, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 TextKt.Text(look.title, null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
                 TextKt.Text(look.subtitle, null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
                 break;
             }
             case 5: {
                 // The Check result panel, shown once /check has answered: a, its data; b, the screen state.
-                app.haze.status.HazeStatusKt.UploadInfoPanel((app.haze.status.ScanState) ((K.R0_2) b).getValue(),
+                app.haze.status.HazeStatusKt.UploadInfoPanel((app.haze.status.ScanState) ((androidx.compose.runtime.State) b).getValue(),
                         (org.json.JSONObject) a, composer, 0);
                 break;
             }

@@ -1,12 +1,12 @@
 package app.tiktok.ui;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 /**
  * Restart lambda for contentRow. It replays the captured arguments and flags, with bit 0 of
- * changed set before K.b_2.v.
+ * changed set before updateChangedFlags.
  */
 public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
@@ -26,9 +26,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int v0 = K.b_2.v(changed | 1);
+        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TextComponentsKt.contentRow(title, subtitle, content, composer, v0, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for BlockComponents.box. It replays all seven captured values, with bit 0 of
- * changed set before K.b_2.v.
+ * changed set before updateChangedFlags.
  */
 public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
 
@@ -18,11 +18,11 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final int textIndex;
     public final Color color;
     public final int sizeFlags;
-    public final S.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int extraFlags;
 
-    public TextBlockContent(Modifier modifier, int textIndex, Color color, int sizeFlags, S.d_2 content, int changed, int extraFlags) {
+    public TextBlockContent(Modifier modifier, int textIndex, Color color, int sizeFlags, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int extraFlags) {
         this.modifier = modifier;
         this.textIndex = textIndex;
         this.color = color;
@@ -34,9 +34,9 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int v0 = K.b_2.v(changed | 1);
+        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BlockComponents.box(modifier, textIndex, color, sizeFlags, content, composer, v0, extraFlags);
         return Unit.INSTANCE;
     }

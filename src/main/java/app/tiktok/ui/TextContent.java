@@ -2,7 +2,7 @@ package app.tiktok.ui;
 
 import androidx.compose.material3.TextKt;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -28,39 +28,40 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            q_2 composer = (q_2) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            // Kinds 0 and 1 replay with the fixed values K.b_2.v(1) and K.b_2.v(7).
-            int v0 = K.b_2.v(1);
+            // Kinds 0 and 1 replay with the fixed values updateChangedFlags(1) and
+            // updateChangedFlags(7).
+            int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             TextComponentsKt.highlightedText(this.text, composer, v0);
             break;
         }
         case 1: {
-            q_2 composer = (q_2) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int v0 = K.b_2.v(7);
+            int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
             TextComponentsKt.uppercaseLabel(this.text, composer, v0);
             break;
         }
         case 2: {
-            q_2 composer = (q_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
-            // Text is drawn only when composer.K accepts bit 0 of i and the test (i & 3) != 2.
-            // Otherwise N() runs.
-            if (composer.K(i & 1, (i & 3) != 2)) {
+            // Text is drawn only when composer.shouldExecute accepts bit 0 of i and the test
+            // (i & 3) != 2. Otherwise skipToGroupEnd() runs.
+            if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                 long v0 = ThemeTokens.textSecondaryColor;
                 TextKt.Text(this.text, null, v0, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131066);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         default: {
-            q_2 composer = (q_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
-            if (composer.K(i & 1, (i & 3) != 2)) {
+            if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                 Object labels = UploadState.privacyLabels;
                 String v0 = this.text;
                 // A text with no entry in the privacy label map is shown as it is.
@@ -69,7 +70,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

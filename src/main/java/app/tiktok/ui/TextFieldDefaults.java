@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
-import K.q_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,14 +22,14 @@ public abstract class TextFieldDefaults {
      * Base colors are built once and cached in theme.defaultButtonColorsCached. Later calls only apply
      * the four overrides through copy.
      */
-    public static ButtonColors focusedColors(q_2 composer) {
+    public static ButtonColors focusedColors(Composer composer) {
         PaddingValues defaults = ButtonDefaults.ContentPadding;
         long accent = ThemeTokens.warningColor;
         long contrast = Color.Black;
         // The faded variants are warningColor at 25% and Color.Black at 60%.
         long fadedAccent = Color.copy(0.25F, accent);
         long fadedContrast = Color.copy(0.6F, contrast);
-        ColorScheme theme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         ButtonColors colors = theme.defaultButtonColorsCached;
         // The cache lives on the theme object, so the first call made with that theme fixes its
         // base colors.
@@ -49,12 +49,12 @@ public abstract class TextFieldDefaults {
      * Same caching in theme.defaultOutlinedButtonColorsCached. The overrides are Color.Unspecified,
      * Color.White, Color.Unspecified and textSecondaryColor, in that order.
      */
-    public static ButtonColors unfocusedColors(q_2 composer) {
+    public static ButtonColors unfocusedColors(Composer composer) {
         PaddingValues defaults = ButtonDefaults.ContentPadding;
         long baseColor = Color.White;
         long muted = ThemeTokens.textSecondaryColor;
         long clear = Color.Unspecified;
-        ColorScheme theme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         ButtonColors colors = theme.defaultOutlinedButtonColorsCached;
         if (colors == null) {
             long resolvedClear = Color.Transparent;

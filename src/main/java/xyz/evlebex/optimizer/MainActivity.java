@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import snapshot.ComposeUpdater;
-import snapshot.StateValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import stateflow.PostSignInTask;
 
@@ -40,7 +40,7 @@ import app.session.SessionManager;
 import app.ui2.AppContent;
 import app.ui2.Tab;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -59,16 +59,16 @@ import java.util.regex.Pattern;
 public final class MainActivity extends ComponentActivity  {
 
     /** Most-recently shared TikTok URL from a share intent, or null. */
-     public final StateValue<String> sharedUrl = ComposeUpdater.stateOf(null);
+     public final MutableState<String> sharedUrl = SnapshotStateKt.mutableStateOf(null);
 
     /** Most-recently shared video URI from a share intent, or null. */
-    public final StateValue<Uri> sharedVideoUri = ComposeUpdater.stateOf( null);
+    public final MutableState<Uri> sharedVideoUri = SnapshotStateKt.mutableStateOf( null);
 
     /** Most-recent action requested via a share intent (Check or Optimize), or null. */
-    public final StateValue<Integer> pendingAction = ComposeUpdater.stateOf(null);
+    public final MutableState<Integer> pendingAction = SnapshotStateKt.mutableStateOf(null);
 
     /** Whether we just completed the Google sign-in redirect. */
-     public final StateValue<Boolean> signInComplete = ComposeUpdater.stateOf(false);
+     public final MutableState<Boolean> signInComplete = SnapshotStateKt.mutableStateOf(false);
 
     public final void handleIntent(Intent intent) {
 
@@ -204,8 +204,8 @@ public final class MainActivity extends ComponentActivity  {
 
         final AppContent content = new AppContent(app, this, 0);
 
-        final ContentLambda composable = new ContentLambda(-383427327, true, content);
-        ContentLambda content0 = composable;
+        final ComposableLambdaImpl composable = new ComposableLambdaImpl(-383427327, true, content);
+        ComposableLambdaImpl content0 = composable;
 
         final ViewGroup existingComposeView = (ViewGroup
                ) this.getWindow().getDecorView().findViewById(android.R.id.content);

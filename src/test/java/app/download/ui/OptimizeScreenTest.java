@@ -12,10 +12,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import backend.CreditRoutes;
 import backend.TestBackend;
-import androidx.activity.ComponentActivity;
-import composition.ContentLambda;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -56,8 +57,8 @@ public class OptimizeScreenTest {
     // The Optimize tab, as MainContent draws it (with a video shared into the app, or none).
     private void show(Uri shared, kotlin.jvm.functions.Function0 onSharedTaken, kotlin.jvm.functions.Function0 onSignIn) {
         view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            OptimizeScreens.renderOptimizeScreen(null, shared, onSharedTaken, onSignIn, (K.q_2) composer, 0);
+        view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            OptimizeScreens.renderOptimizeScreen(null, shared, onSharedTaken, onSignIn, (Composer) composer, 0);
             return null;
         }));
     }

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import backend.BackendServer;
 import backend.EnginePlanner;
 import backend.TestBackend;
-import androidx.activity.ComponentActivity;
-import composition.ContentLambda;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -88,8 +89,8 @@ public class CheckScreenTest {
     private static ContentView checkScreen() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ContentView view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            HazeStatusKt.UploadScreen(null, () -> kotlin.Unit.INSTANCE, null, (K.q_2) composer, 0);
+        view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            HazeStatusKt.UploadScreen(null, () -> kotlin.Unit.INSTANCE, null, (Composer) composer, 0);
             return null;
         }));
         ShadowLooper.idleMainLooper();

@@ -3,8 +3,9 @@ package app.tiktok.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-
-import composition.ContentLambda;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +22,10 @@ public class AnimatedTextContentTest {
     public void animatedContentShowsTheTargetText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
-        S.d_2 headline = new S.d_2(1, false, new AnimatedTextContent(0));
-        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent("Posting", null, null, null, "headline", null, headline,
-                    (K.q_2) composer, 0, 0);
+        ComposableLambdaImpl headline = new ComposableLambdaImpl(1, false, new AnimatedTextContent(0));
+        view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            AnimatedContentKt.AnimatedContent("Posting", null, null, null, "headline", null, headline,
+                    (Composer) composer, 0, 0);
             return null;
         }));
         ShadowLooper.idleMainLooper();

@@ -3,8 +3,8 @@ package app.tiktok.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-
-import composition.ContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +21,10 @@ public class TextComponentsTest {
     public void rowsLabelsAndPrivacyNamesShowInOrder() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
-        view.setContent(new ContentLambda(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            K.q_2 c = (K.q_2) composer;
-            TextComponentsKt.contentRow("Caption", "Shown on the post", new S.d_2(1, false, (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                TextComponentsKt.keyValueRow("Privacy", "SELF_ONLY", (K.q_2) c2, 0);
+        view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextComponentsKt.contentRow("Caption", "Shown on the post", new ComposableLambdaImpl(1, false, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                TextComponentsKt.keyValueRow("Privacy", "SELF_ONLY", (Composer) c2, 0);
                 return null;
             }), c, 0, 0);
             TextComponentsKt.uppercaseLabel("title", c, 0);

@@ -1,5 +1,0 @@
-package K;
-
-/** Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (opaque here). */
-public interface o0_2 {
-}

@@ -1,5 +1,0 @@
-package compose;
-
-/** Stand-in: the type of Composer.Empty (renamed). */
-public interface ComposerEmpty {
-}

@@ -1,5 +1,0 @@
-package compose;
-
-/** Stand-in: androidx.compose.runtime.CompositionLocalMap (renamed). */
-public interface CompositionLocals {
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stand-in: holder of Composer.Empty (renamed). */
-public final class ComposerSlot {
-    private ComposerSlot() {}
-
-    public static final ComposerEmpty empty = platform.Composition.EMPTY;
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: androidx.compose.runtime.CompositionLocalMap (renamed). */
-public interface CompositionLocalMap {
-}

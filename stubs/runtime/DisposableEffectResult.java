@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in: androidx.compose.runtime.DisposableEffectResult (what a DisposableEffect block's onDispose returns). */
-public interface DisposableEffectResult {
-    void dispose();
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stand-in: androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect block). */
-public final class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
-
-    private DisposableEffectScope() {}
-}

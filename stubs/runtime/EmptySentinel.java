@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: the type of Composer.Empty (renamed). */
-public interface EmptySentinel {
-}

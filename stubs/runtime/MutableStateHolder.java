@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in: androidx.compose.runtime.MutableState (renamed; read only here). */
-public interface MutableStateHolder {
-    Object getValue();
-}

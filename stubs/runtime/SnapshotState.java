@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stand-in: androidx.compose.runtime.MutableState (renamed). */
-public interface SnapshotState {
-    Object getValue();
-
-    void setValue(Object value);
-}
