@@ -46,7 +46,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
                 HazeStatusKt.ViewCountRow((androidx.compose.ui.graphics.vector.ImageVector) a, (Double) b, composer, flags);
                 break;
             case 6:
-                HazeStatusKt.UploadInfoPanel((ScanState) a, (JSONObject) b, composer, flags);
+                HazeStatusKt.TechnicalPanel((ScanState) a, (JSONObject) b, composer, flags);
                 break;
             case 7:
                 app.download.ui.OptimizeScreens.renderPickerSheet((app.download.ui.OptimizeState) a,

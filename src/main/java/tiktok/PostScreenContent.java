@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
 import H.a1_2;
-import H.b1;
+import app.coroutine.ActionLambdas;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -311,7 +311,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean changed = composer.changed(zeroArgFunction);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new b1(7, zeroArgFunction, mutableState);
+                            rememberedValue = new ActionLambdas(7, zeroArgFunction, mutableState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) rememberedValue;

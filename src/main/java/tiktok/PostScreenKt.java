@@ -1,5 +1,6 @@
 package tiktok;
 
+import app.util.AppUtils;
 import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.material3.TextKt;
@@ -7,7 +8,7 @@ import H.G0_2;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorSchemeKt;
 import H.N_2;
-import H.Z1_2;
+import app.coroutine.IconLambdas;
 import androidx.compose.material3.IconKt;
 import H.f0_2;
 import androidx.compose.material3.SwitchColors;
@@ -27,9 +28,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.Account;
-import app.coroutine.ComposeAction;
-import app.coroutine.ConnectAction;
-import app.coroutine.CoroutineAction;
+import app.coroutine.ActionRestarter;
+import app.coroutine.ConnectDialogContent;
+import app.coroutine.BackButtonRestarter;
 import app.coroutine.ExternalLinkLauncher;
 import app.download.ui.LauncherCallback;
 import app.download.ui.SectionUpdate;
@@ -44,7 +45,7 @@ import app.tiktok.ui.PanelContent;
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.TextFieldDefaults;
 import app.tiktok.ui.ThemeTokens;
-import app.ui2.MutableFlagCallback;
+import app.ui2.ClearFlag;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -83,33 +84,33 @@ public abstract class PostScreenKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda14;
 
     static {
-        Z1_2 lambda1Body = new Z1_2(18);
+        IconLambdas lambda1Body = new IconLambdas(18);
         lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746792625, false, lambda1Body);
-        H.q_2 lambda2Body = new H.q_2(18);
+        app.download.ui.LabelLambdas lambda2Body = new app.download.ui.LabelLambdas(18);
         lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(844223026, false, lambda2Body);
-        H.q_2 lambda3Body = new H.q_2(19);
+        app.download.ui.LabelLambdas lambda3Body = new app.download.ui.LabelLambdas(19);
         lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206185872, false, lambda3Body);
-        H.q_2 lambda4Body = new H.q_2(20);
+        app.download.ui.LabelLambdas lambda4Body = new app.download.ui.LabelLambdas(20);
         lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(919017788, false, lambda4Body);
-        H.q_2 lambda5Body = new H.q_2(21);
+        app.download.ui.LabelLambdas lambda5Body = new app.download.ui.LabelLambdas(21);
         lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-177887831, false, lambda5Body);
-        Z1_2 lambda6Body = new Z1_2(24);
+        IconLambdas lambda6Body = new IconLambdas(24);
         lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-16893966, false, lambda6Body);
-        Z1_2 lambda7Body = new Z1_2(19);
+        IconLambdas lambda7Body = new IconLambdas(19);
         lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1741074031, false, lambda7Body);
-        Z1_2 lambda8Body = new Z1_2(20);
+        IconLambdas lambda8Body = new IconLambdas(20);
         lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(757717652, false, lambda8Body);
-        Z1_2 lambda9Body = new Z1_2(21);
+        IconLambdas lambda9Body = new IconLambdas(21);
         lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1911944347, false, lambda9Body);
-        Z1_2 lambda10Body = new Z1_2(22);
+        IconLambdas lambda10Body = new IconLambdas(22);
         lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1495588126, false, lambda10Body);
-        Z1_2 lambda11Body = new Z1_2(23);
+        IconLambdas lambda11Body = new IconLambdas(23);
         lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(356404172, false, lambda11Body);
-        H.q_2 lambda12Body = new H.q_2(15);
+        app.download.ui.LabelLambdas lambda12Body = new app.download.ui.LabelLambdas(15);
         lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1358208686, false, lambda12Body);
-        H.q_2 lambda13Body = new H.q_2(16);
+        app.download.ui.LabelLambdas lambda13Body = new app.download.ui.LabelLambdas(16);
         lambda13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1837174535, false, lambda13Body);
-        H.q_2 lambda14Body = new H.q_2(17);
+        app.download.ui.LabelLambdas lambda14Body = new app.download.ui.LabelLambdas(17);
         lambda14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1071511189, false, lambda14Body);
     }
 
@@ -148,7 +149,7 @@ public abstract class PostScreenKt {
         if (scope != null) {
             // The stored action captures the original arguments and the caller's changed value,
             // not dirty, so a re-run recomputes the flags.
-            scope.block = new ComposeAction(state, viewModel, action, changed, 2);
+            scope.block = new ActionRestarter(state, viewModel, action, changed, 2);
         }
     }
 
@@ -432,7 +433,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoroutineAction(changed, 2, action);
+            scope.block = new BackButtonRestarter(changed, 2, action);
         }
     }
 
@@ -934,7 +935,7 @@ public abstract class PostScreenKt {
             }
             composer.endDefaults();
             HazeApp instance = HazeApp.instance;
-            HazeApp app = b.y_2.u();
+            HazeApp app = AppUtils.getApp();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State account = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
             MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolved.stateFlow, composer);
@@ -1111,7 +1112,7 @@ public abstract class PostScreenKt {
                     composer.updateRememberedValue(cancel);
                 }
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancel, new androidx.compose.ui.window.DialogProperties(false, false),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(687164103, new ConnectAction(connectUrl, current, context), composer), composer, 432);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(687164103, new ConnectDialogContent(connectUrl, current, context), composer), composer, 432);
                 composer.end(false);
             }
             if ((Boolean) showDialog.getValue()) {
@@ -1121,7 +1122,7 @@ public abstract class PostScreenKt {
                 // showDialog keeps the same object across passes, so the dismiss callback needs no
                 // rebuild.
                 if (dismiss == empty) {
-                    dismiss = new MutableFlagCallback(showDialog, 9);
+                    dismiss = new ClearFlag(showDialog, 9);
                     composer.updateRememberedValue(dismiss);
                 }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419867889, new N_2(9, current, showDialog), composer), null,
@@ -1159,7 +1160,7 @@ public abstract class PostScreenKt {
         // their low values.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             BlockComponents.box(null, 26, null, 16,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852925376, new app.haze.status.PostPanelContent(state, onVideoClick, file, onEvent, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852925376, new app.haze.status.CheckPanelContent(state, onVideoClick, file, onEvent, 1), composer),
                     composer, 27696, 5);
         } else {
             composer.skipToGroupEnd();

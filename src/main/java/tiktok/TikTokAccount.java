@@ -41,9 +41,9 @@ public final class TikTokAccount {
      */
     public int hashCode() {
         int result = accountId == null ? 0 : accountId.hashCode();
-        result = A3.j_2.h(result * 31, 31, displayName);
+        result = app.util.DataClassSteps.mixStringHash(result * 31, 31, displayName);
         int avatarHash = avatar == null ? 0 : avatar.hashCode();
-        result = A3.j_2.i((result + avatarHash) * 31, 31, locked);
+        result = app.util.DataClassSteps.mixBooleanHash((result + avatarHash) * 31, 31, locked);
         return Boolean.hashCode(reconnect) + result;
     }
 

@@ -45,8 +45,8 @@ public final class TikTokPost {
      */
     public int hashCode() {
         int result = postId.hashCode();
-        result = A3.j_2.h(result * 31, 31, title);
-        int statusHash = A3.j_2.h(result, 31, status);
+        result = app.util.DataClassSteps.mixStringHash(result * 31, 31, title);
+        int statusHash = app.util.DataClassSteps.mixStringHash(result, 31, status);
         int createdHash = createdAt == null ? 0 : createdAt.hashCode();
         int urlHash = url == null ? 0 : url.hashCode();
         int accountHash = account == null ? 0 : account.hashCode();

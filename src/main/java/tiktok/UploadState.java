@@ -228,7 +228,7 @@ public final class UploadState {
     public final int hashCode() {
         int phaseHash = this.phase.hashCode() * 31;
         int accountsHash = (this.accounts.hashCode() + phaseHash) * 31;
-        int limitHash = A3.j_2.B(this.accountLimit, accountsHash, 31);
+        int limitHash = app.util.DataClassSteps.mixIntHash(this.accountLimit, accountsHash, 31);
         Integer selected = this.selected;
         int selectedHash = (limitHash + (selected == null ? 0 : selected.hashCode())) * 31;
         JSONObject creator = this.creator;
@@ -240,13 +240,13 @@ public final class UploadState {
         String notice = this.notice;
         int noticeHash = (connectUrlHash + (notice == null ? 0 : notice.hashCode())) * 31;
         File video = this.video;
-        int videoNameHash = A3.j_2.h((noticeHash + (video == null ? 0 : video.hashCode())) * 31, 31, this.videoName);
+        int videoNameHash = app.util.DataClassSteps.mixStringHash((noticeHash + (video == null ? 0 : video.hashCode())) * 31, 31, this.videoName);
         Double videoSeconds = this.videoSeconds;
-        int flagsHash = A3.j_2.i(A3.j_2.i(A3.j_2.i(A3.j_2.i(A3.j_2.i(A3.j_2.i(A3.j_2.i(A3.j_2.h(A3.j_2.h(A3.j_2.i((videoNameHash + (videoSeconds == null ? 0 : videoSeconds.hashCode())) * 31, 31, this.opening), 31, this.caption), 31, this.privacy), 31, this.allowComment), 31, this.allowDuet), 31, this.allowStitch), 31, this.disclose), 31, this.yourBrand), 31, this.branded), 31, this.aiGenerated);
-        int stepHash = A3.j_2.B(this.step, flagsHash, 31);
+        int flagsHash = app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixBooleanHash(app.util.DataClassSteps.mixStringHash(app.util.DataClassSteps.mixStringHash(app.util.DataClassSteps.mixBooleanHash((videoNameHash + (videoSeconds == null ? 0 : videoSeconds.hashCode())) * 31, 31, this.opening), 31, this.caption), 31, this.privacy), 31, this.allowComment), 31, this.allowDuet), 31, this.allowStitch), 31, this.disclose), 31, this.yourBrand), 31, this.branded), 31, this.aiGenerated);
+        int stepHash = app.util.DataClassSteps.mixIntHash(this.step, flagsHash, 31);
         int fractionHash = (Double.hashCode(this.uploadFraction) + stepHash) * 31;
         String postError = this.postError;
-        int sentNoteHash = A3.j_2.h((fractionHash + (postError != null ? postError.hashCode() : 0)) * 31, 31, this.sentNote);
+        int sentNoteHash = app.util.DataClassSteps.mixStringHash((fractionHash + (postError != null ? postError.hashCode() : 0)) * 31, 31, this.sentNote);
         return this.posts.hashCode() + sentNoteHash;
     }
 

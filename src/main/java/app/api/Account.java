@@ -150,7 +150,7 @@ public final class Account {
     result = (result + (i == null ? 0 : i.hashCode())) * 31;
     i = this.purchasedCredits;
     result = (result + (i == null ? 0 : i.hashCode())) * 31;
-    result = A3.j_2.i(result, 31, this.unlimited);
+    result = app.util.DataClassSteps.mixBooleanHash(result, 31, this.unlimited);
     Instant instant = this.nextResetAt;
     return result + (instant != null ? instant.hashCode() : 0);
   }

@@ -1,6 +1,5 @@
 package app.api;
 
-import b.s_2;
 
 import org.json.JSONObject;
 
@@ -15,7 +14,7 @@ public final class ApiResponse {
   }
 
   public final String getError() {
-    return s_2.T(this.body, "error");
+    return JsonFields.stringOrNull(this.body, "error");
   }
 
   /**

@@ -35,13 +35,13 @@ public final class BackendApi {
 
     HttpUrl.Builder queryBuilder = urlBuilder.build().newBuilder();
     for (Map.Entry param : (Set<Map.Entry>) query.entrySet()) queryBuilder.addQueryParameter((String) param.getKey(), (String) param.getValue());
-    HttpUrl urlObj = queryBuilder.build();
+    HttpUrl httpUrl = queryBuilder.build();
     Request.Builder requestBuilder = new Request.Builder();
-    requestBuilder.url(urlObj);
+    requestBuilder.url(httpUrl);
     requestBuilder.method("GET", null);
     requestBuilder.header("Cache-Control", "no-cache");
-    Request requestObj = requestBuilder.build();
-    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(timeout, requestObj, null), completion);
+    Request request = requestBuilder.build();
+    return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchCoroutine(timeout, request, null), completion);
   }
 
   public static Object postJson(String path, JSONObject body, String token, long timeout, kotlin.coroutines.jvm.internal.ContinuationImpl completion) throws JSONException {
@@ -56,7 +56,7 @@ public final class BackendApi {
 
     String json = body.toString();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-    Charset codingErrorAction = kotlin.text.Charsets.UTF_8;
+    Charset encoding = kotlin.text.Charsets.UTF_8;
     MediaType mediaType = jsonMediaType;
 
     // A media type without charset gets utf-8 appended; one with a charset decides the encoding.
@@ -74,12 +74,12 @@ public final class BackendApi {
         } catch (IllegalArgumentException ignored) {
         }
       } else {
-        codingErrorAction = charset;
+        encoding = charset;
       }
     }
 
     // Encoding is UTF-8 unless the media type names its own charset.
-    byte[] bytes = json.getBytes(codingErrorAction);
+    byte[] bytes = json.getBytes(encoding);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
     int length = bytes.length;
     _UtilCommonKt.checkOffsetAndCount(bytes.length, 0, length);

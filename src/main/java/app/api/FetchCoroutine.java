@@ -29,7 +29,7 @@ import r.u0_2;
 
 /**
  * Coroutine body with two modes chosen by type; every run goes through a fresh instance built by
- * l.
+ * create.
  */
 public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   // 0 sends the request held in client; otherwise client holds the state to update.
@@ -174,7 +174,7 @@ public final class FetchCoroutine extends kotlin.coroutines.jvm.internal.Suspend
           return kotlin.Unit.INSTANCE;
       }
     } catch (Throwable e) {
-      // Checked exceptions escape p unwrapped even though p declares none.
+      // Checked exceptions escape invokeSuspend unwrapped even though it declares none.
       throw sneakyThrow(e);
     }
   }

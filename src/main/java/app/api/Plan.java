@@ -44,7 +44,7 @@ public final class Plan {
     // Uses chunkSize, count and ranges, as equals does; a null ranges makes hashCode throw
     // NullPointerException.
     return this.ranges.hashCode()
-        + A3.j_2.B(this.count, Long.hashCode(this.chunkSize) * 31, 31);
+        + app.util.DataClassSteps.mixIntHash(this.count, Long.hashCode(this.chunkSize) * 31, 31);
   }
 
   @Override

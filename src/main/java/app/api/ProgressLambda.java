@@ -21,7 +21,7 @@ public final class ProgressLambda extends kotlin.coroutines.jvm.internal.Suspend
   @Override
   public final Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    // progress.g counts from zero, so total 4 with g at 1 reports 0.5; a total of 0 gives Infinity
+    // progress.element counts from zero, so total 4 with element at 1 reports 0.5; a total of 0 gives Infinity
     // rather than throwing.
     double fraction = (double) (progress.element + 1) / total;
     Double value = fraction;
@@ -30,7 +30,7 @@ public final class ProgressLambda extends kotlin.coroutines.jvm.internal.Suspend
   }
 
   public ProgressLambda(kotlin.jvm.functions.Function1 callback, kotlin.jvm.internal.Ref.IntRef progress, long total, kotlin.coroutines.Continuation completion) {
-    super(2, (kotlin.coroutines.Continuation) completion);
+    super(2, completion);
     this.callback = callback;
     this.progress = progress;
     this.total = total;

@@ -1,6 +1,5 @@
 package app.api;
 
-import app.pointer.y_2;
 
 import java.io.IOException;
 
@@ -23,11 +22,11 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1, okh
         return kotlin.Unit.INSTANCE;
 
       default:
-        boolean v = (Boolean) value;
-        y_2 target = (y_2) this.target;
+        boolean flag = (Boolean) value;
+        FlagTarget target = (FlagTarget) this.target;
         // Type 1 has no target until one is assigned; a null target is skipped.
         if (target != null) {
-          target.c = v;
+          target.flag = flag;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -58,12 +58,12 @@ public final class AccountSection implements kotlin.jvm.functions.Function2 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SessionManager session = this.session;
                 refresh = (kotlin.jvm.functions.Function0) () -> {
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendCall(session, null, 1));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountRefresh(session, null, 1));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(refresh);
             }
-            Segment.SegmentAction(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Refresh", false).build(), "Refresh", (kotlin.jvm.functions.Function0) refresh, composer, 48);
+            SignInWidgets.IconTextAction(new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Refresh", false).build(), "Refresh", (kotlin.jvm.functions.Function0) refresh, composer, 48);
         }
         composer.end(false);
         composer.end(true);

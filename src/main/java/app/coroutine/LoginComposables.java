@@ -1,7 +1,6 @@
 package app.coroutine;
 
 import androidx.compose.material3.TextKt;
-import H.Z1_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonColors;
 
@@ -20,10 +19,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ManagerAction;
 import app.api.Account;
 import app.session.SessionManager;
-import app.common.CommonKt;
+import app.util.AppUtils;
 import app.tiktok.ui.Panels;
 import app.tiktok.ui.PostPanelContent;
 import app.tiktok.ui.TextComponentsKt;
@@ -41,15 +39,14 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import xyz.evlebex.optimizer.HazeApp;
 
 public abstract class LoginComposables {
 
     /**
      * Account section of the sign-in screen. When the account has no token it shows the sign-in
      * panel, otherwise the account details, a second account panel and a sign-out button. It reads
-     * authManager's headers, tags and cache as state, so a change in any of them re-runs this
-     * body.
+     * the session's account, refresh flag and notice as state, so a change in any of them re-runs
+     * this body.
      */
     public static final void SignInScreen(kotlin.jvm.functions.Function0 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
@@ -59,11 +56,10 @@ public abstract class LoginComposables {
         // dirty = 4 and the argument is true.
         int dirty = (composer.changedInstance(onSignIn) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HazeApp hazeApp = HazeApp.instance;
-            SessionManager authManager = CommonKt.container().getSession();
-            MutableState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) authManager.account, composer);
-            MutableState detailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) authManager.tags, composer);
-            State messageState = androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) authManager.cache, composer);
+            SessionManager session = AppUtils.getApp().getSession();
+            MutableState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) session.account, composer);
+            MutableState refreshingState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) session.refreshing, composer);
+            State noticeState = androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session.notice, composer);
             // The scope is built only while the slot holds `empty`, so a single scope is reused on
             // every later pass.
             Object remembered = composer.rememberedValue();
@@ -77,10 +73,10 @@ public abstract class LoginComposables {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // The value 18 feeds both the padding call and the column spacing. Keep the shared
             // local so the two stay equal.
-            float resolveSpace = 18;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, resolveSpace, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+            float spacing = 18;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(resolveSpace), androidx.compose.ui.Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -101,8 +97,8 @@ public abstract class LoginComposables {
                 androidx.compose.runtime.Updater.set(columnKey, composer, columnKey, setKey);
             }
             androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            TextComponentsKt.contentRow("ACCOUNT", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(837160365, new AccountSection(scope, authManager, accountState, detailsState), composer), composer, 438, 0);
-            String message = (String) messageState.getValue();
+            TextComponentsKt.contentRow("ACCOUNT", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(837160365, new AccountSection(scope, session, accountState, refreshingState), composer), composer, 438, 0);
+            String message = (String) noticeState.getValue();
             // Each branch passes its own key to composer.startReplaceGroup and both share the
             // composer.end(false) below. Dropping either call leaves the pair unbalanced.
             if (message == null) {
@@ -112,11 +108,11 @@ public abstract class LoginComposables {
                 TextComponentsKt.highlightedText(message, composer, 0);
             }
             composer.end(false);
-            // hasToken is called on the cast value, so the headers state must hold a non-null
+            // hasToken is called on the cast value, so the account state must hold a non-null
             // Account here or this line throws.
             if (!((Account) accountState.getValue()).hasToken()) {
                 composer.startReplaceGroup(1377997681);
-                Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-285021108, new PostPanelContent(1, authManager, onSignIn), composer), composer, 27696, 5);
+                Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-285021108, new PostPanelContent(1, session, onSignIn), composer), composer, 27696, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378784027);
@@ -125,15 +121,15 @@ public abstract class LoginComposables {
                 ButtonColors buttonColors = TextFieldDefaults.unfocusedColors(composer);
                 androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
                 androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
-                boolean managerChanged = composer.changedInstance(authManager);
+                boolean sessionChanged = composer.changedInstance(session);
                 Object signOutAction = composer.rememberedValue();
-                // The action is rebuilt when authManager changes, so sign-out never goes through
-                // an earlier manager.
-                if (managerChanged || signOutAction == empty) {
-                    signOutAction = new ManagerAction(6, authManager);
+                // The action is rebuilt when the session changes, so sign-out never goes through
+                // an earlier one.
+                if (sessionChanged || signOutAction == empty) {
+                    signOutAction = new SignOutAction(6, session);
                     composer.updateRememberedValue(signOutAction);
                 }
-                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) signOutAction, buttonModifier, false, null, buttonColors, border, null, signInLambdaInit5, composer, 806879280, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) signOutAction, buttonModifier, false, null, buttonColors, border, null, signOutLabel, composer, 806879280, 428);
                 composer.end(false);
             }
             // This panel sits outside the token check and is shown both signed in and signed out.
@@ -163,15 +159,15 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(511559946, false, new Z1_2(12));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(511559946, false, new IconLambdas(12));
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1419186894, false, new H.q_2(3));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1419186894, false, new app.download.ui.LabelLambdas(3));
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1837949862, false, new UiLambda(1));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1837949862, false, new UiLambda(1));
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1678867266, false, new H.q_2(4));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1678867266, false, new app.download.ui.LabelLambdas(4));
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1989846762, false, new H.q_2(5));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signOutLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1989846762, false, new app.download.ui.LabelLambdas(5));
 
     public static final void ProviderButton(androidx.compose.ui.graphics.vector.ImageVector icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(570303580);
@@ -231,7 +227,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-799532978, false, new Z1_2(13));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-799532978, false, new IconLambdas(13));
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl signInLambdaInit14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-398792731, false, new Z1_2(14));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-398792731, false, new IconLambdas(14));
 }

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.session.SessionManager;
 
-import auth.SignInCoroutine;
 
 public final class SignInAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
-    public final SessionManager signIn;
+    public final SessionManager session;
     public final MutableState email;
     public final MutableState password;
     public final kotlin.jvm.functions.Function0 onSuccess;
@@ -19,7 +18,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
-        this.signIn = sessionManager;
+        this.session = sessionManager;
         this.email = email;
         this.password = password;
         this.onSuccess = onSuccess;
@@ -32,11 +31,9 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.loading;
-        Boolean bool = Boolean.TRUE;
-        mutableState.setValue(bool);
+        this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInCoroutine(this.signIn, this.email, this.password, this.scope, this.onSuccess, this.error, this.loading, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInCoroutine(this.session, this.email, this.password, this.scope, this.onSuccess, this.error, this.loading, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.coroutine;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import H.b1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +17,6 @@ import app.session.SessionManager;
 import app.icons.SignInContent_androidKt;
 import app.tiktok.ui.Panels;
 import app.tiktok.ui.ThemeTokens;
-import app.ui2.StateAction;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -34,42 +32,41 @@ import kotlin.jvm.functions.Function0;
 // Sign-in screen body: shows the open web page if there is one, otherwise the sign-in options.
 public final class SignInContent implements kotlin.jvm.functions.Function2 {
     /**
-     * The WebPage in uiState is shown when present; null shows the sign-in form instead.
+     * The WebPage in page is shown when present; null shows the sign-in form instead.
      */
-    public final MutableState uiState;
-    public final SessionManager authManager;
-    public final CoroutineScope authLauncher;
-    public final kotlin.jvm.functions.Function0 onSignIn;
+    public final MutableState page;
+    public final SessionManager session;
+    public final CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Context context;
     /**
-     * emailText, passwordText, confirmText and errorState go to SignInPanel. emailText also goes
-     * to the URL handler.
+     * error, email, password and loading go to SignInPanel. error also goes to the URL handler.
      */
-    public final MutableState emailText;
-    public final MutableState passwordText;
-    public final MutableState confirmText;
-    public final MutableState errorState;
+    public final MutableState error;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState loading;
 
-    public SignInContent(MutableState uiState, SessionManager authManager, CoroutineScope authLauncher, kotlin.jvm.functions.Function0 onSignIn, Context context, MutableState emailText, MutableState passwordText, MutableState confirmText, MutableState errorState) {
-        this.uiState = uiState;
-        this.authManager = authManager;
-        this.authLauncher = authLauncher;
-        this.onSignIn = onSignIn;
+    public SignInContent(MutableState page, SessionManager session, CoroutineScope scope, kotlin.jvm.functions.Function0 onClose, Context context, MutableState error, MutableState email, MutableState password, MutableState loading) {
+        this.page = page;
+        this.session = session;
+        this.scope = scope;
+        this.onClose = onClose;
         this.context = context;
-        this.emailText = emailText;
-        this.passwordText = passwordText;
-        this.confirmText = confirmText;
-        this.errorState = errorState;
+        this.error = error;
+        this.email = email;
+        this.password = password;
+        this.loading = loading;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int intValue = (Integer) obj2;
-        androidx.compose.ui.Alignment.Vertical innerText = androidx.compose.ui.Alignment.CenterVertically;
-        // Same skip rule as the other bodies. With intValue = 2, (intValue & 3) == 2 and the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+        // Same skip rule as the other bodies. With changed = 2, (changed & 3) == 2 and the
         // second argument is false.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement matchParent = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the parent with the primary color, and both branches below draw inside
             // it.
@@ -96,15 +93,15 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
-            MutableState mutableState = this.uiState;
-            // The page is read once per pass. A change in uiState re-runs this body and switches
+            MutableState mutableState = this.page;
+            // The page is read once per pass. A change in page re-runs this body and switches
             // between the web page and the form.
             WebPage page = (WebPage) mutableState.getValue();
-            SessionManager authManager = this.authManager;
-            CoroutineScope authLauncher = this.authLauncher;
-            kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
+            SessionManager session = this.session;
+            CoroutineScope scope = this.scope;
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
             Context context = this.context;
-            MutableState emailText = this.emailText;
+            MutableState error = this.error;
             Object empty = androidx.compose.runtime.Composer.Empty;
             if (page != null) {
                 composer.startReplaceGroup(-593971591);
@@ -128,7 +125,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 float padding = 4;
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding, padding);
-                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, innerText, composer, 48);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                 int headerKey = composer.compoundKeyHash;
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -145,25 +142,25 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, headerNodeModifier, setModifier);
                 // The action is not keyed on anything, so the instance built on the first pass,
-                // with that pass's uiState, is kept.
+                // with that pass's page, is kept.
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(mutableState, 3);
+                    closeAction = new SignInPageAction(mutableState, 3);
                     composer.updateRememberedValue(closeAction);
                 }
-                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.signInLambdaInit13, composer, 1572870, 62);
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, LoginComposables.backIcon, composer, 1572870, 62);
                 TextKt.Text(page.title, null, Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // This closes the header row before the web view, so the view is placed below the
                 // header inside the page column.
                 composer.end(true);
                 String url = page.url;
                 // Non-short-circuit `|` makes all three checks run on every pass, even after one
-                // has already reported a change. uiState and emailText are not keys, so the
+                // has already reported a change. page and error are not keys, so the
                 // handler keeps the ones captured when it was last built.
-                boolean changed = composer.changedInstance(authManager) | composer.changedInstance(authLauncher) | composer.changed(onSignIn);
+                boolean handlerChanged = composer.changedInstance(session) | composer.changedInstance(scope) | composer.changed(onClose);
                 Object urlHandler = composer.rememberedValue();
-                if (changed || urlHandler == empty) {
-                    urlHandler = new UrlCheckHandler(authManager, mutableState, authLauncher, onSignIn, emailText);
+                if (handlerChanged || urlHandler == empty) {
+                    urlHandler = new UrlCheckHandler(session, mutableState, scope, onClose, error);
                     composer.updateRememberedValue(urlHandler);
                 }
                 kotlin.jvm.functions.Function1 onUrl = (kotlin.jvm.functions.Function1) urlHandler;
@@ -174,7 +171,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     linkLauncher = new ExternalLinkLauncher(context, 0);
                     composer.updateRememberedValue(linkLauncher);
                 }
-                Segment.AuthWebView(url, onUrl, (kotlin.jvm.functions.Function1) linkLauncher, composer, 0);
+                SignInWidgets.AuthWebView(url, onUrl, (kotlin.jvm.functions.Function1) linkLauncher, composer, 0);
                 // This closes the page column first and then the branch group, matching the order
                 // in which they were opened.
                 composer.end(true);
@@ -220,19 +217,18 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Updater.set(topBarKey, composer, topBarKey, setKey);
                 }
                 androidx.compose.runtime.Updater.set(composer, topBarModifier, setModifier);
-                // The top-bar button calls onSignIn directly, with signInLambdaInit14 as its
-                // content.
-                androidx.compose.material3.IconButtonKt.IconButton(onSignIn, null, false, null, null, LoginComposables.signInLambdaInit14, composer, 1572864, 62);
+                // The top-bar button calls onClose directly, with the close icon as its content.
+                androidx.compose.material3.IconButtonKt.IconButton(onClose, null, false, null, null, LoginComposables.closeIcon, composer, 1572864, 62);
                 composer.end(true);
                 Panels.Logo(androidx.compose.foundation.layout.SizeKt.size(companion, 46, 41), 0L, composer, 6, 2);
                 TextStyle titleStyle = ThemeTokens.textStyle(26, androidx.compose.ui.text.font.FontWeight.ExtraBold);
                 TextKt.Text("Sign in to Nimbus", null, Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                 TextKt.Text("Same account as nimbus.example", null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
-                // The panel receives every form state plus authLauncher, authManager and onSignIn.
+                // The panel receives every form state plus scope, session and onClose.
                 // This screen keeps no copy of the field values.
-                Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1078571518, new SignInPanel(authLauncher, passwordText, confirmText, errorState, emailText, authManager, onSignIn), composer), composer, 24624, 13);
-                MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(start, innerText, composer, 48);
+                Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1078571518, new SignInPanel(scope, email, password, loading, error, session, onClose), composer), composer, 24624, 13);
+                MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int dividerKey = composer.compoundKeyHash;
                 CompositionLocalMap dividerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier dividerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -295,25 +291,25 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.material.icons.rounded.ForumKt._forum = forumIcon;
                 }
                 Object discordAction = composer.rememberedValue();
-                // pageState is uiState on both paths. The three provider actions below capture it
+                // pageState is page on both paths. The three provider actions below capture it
                 // once.
                 MutableState pageState;
                 // The Discord, TikTok and Telegram actions are not keyed, so each keeps the first
-                // instance. They differ only by the code passed with uiState: 4, 5 or 6.
+                // instance. They differ only by the code passed with page: 4, 5 or 6.
                 if (discordAction == empty) {
-                    discordAction = new StateAction(pageState = mutableState, 4);
+                    discordAction = new SignInPageAction(pageState = mutableState, 4);
                     composer.updateRememberedValue(discordAction);
                 } else {
                     pageState = mutableState;
                 }
-                Segment.OptionButton(forumIcon, "Continue with Discord", (kotlin.jvm.functions.Function0) discordAction, composer, 432);
+                SignInWidgets.OptionButton(forumIcon, "Continue with Discord", (kotlin.jvm.functions.Function0) discordAction, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector tikTokIcon = SignInContent_androidKt.tikTokIcon();
                 Object tikTokAction = composer.rememberedValue();
                 if (tikTokAction == empty) {
-                    tikTokAction = new StateAction(pageState, 5);
+                    tikTokAction = new SignInPageAction(pageState, 5);
                     composer.updateRememberedValue(tikTokAction);
                 }
-                Segment.OptionButton(tikTokIcon, "Continue with TikTok", (kotlin.jvm.functions.Function0) tikTokAction, composer, 432);
+                SignInWidgets.OptionButton(tikTokIcon, "Continue with TikTok", (kotlin.jvm.functions.Function0) tikTokAction, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector sendIcon = androidx.compose.material.icons.automirrored.rounded.SendKt._send;
                 // This uses the same build-once pattern as forumIcon, cached in the static slot
                 // that is checked above.
@@ -341,20 +337,20 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 }
                 Object telegramAction = composer.rememberedValue();
                 if (telegramAction == empty) {
-                    telegramAction = new StateAction(pageState, 6);
+                    telegramAction = new SignInPageAction(pageState, 6);
                     composer.updateRememberedValue(telegramAction);
                 }
-                Segment.OptionButton(sendIcon, "Continue with Telegram", (kotlin.jvm.functions.Function0) telegramAction, composer, 432);
+                SignInWidgets.OptionButton(sendIcon, "Continue with Telegram", (kotlin.jvm.functions.Function0) telegramAction, composer, 432);
                 androidx.compose.ui.graphics.vector.ImageVector googleIcon = SignInContent_androidKt.googleIcon();
                 // `|` runs both composer.changedInstance checks on every pass. The action is
-                // rebuilt when either authManager or context changes.
-                boolean googleChanged = composer.changedInstance(authManager) | composer.changedInstance(context);
+                // rebuilt when either session or context changes.
+                boolean googleChanged = composer.changedInstance(session) | composer.changedInstance(context);
                 Object googleAction = composer.rememberedValue();
                 if (googleChanged || googleAction == empty) {
-                    googleAction = new b1(4, authManager, context);
+                    googleAction = new ActionLambdas(4, session, context);
                     composer.updateRememberedValue(googleAction);
                 }
-                Segment.OptionButton(googleIcon, "Continue with Google", (kotlin.jvm.functions.Function0) googleAction, composer, 48);
+                SignInWidgets.OptionButton(googleIcon, "Continue with Google", (kotlin.jvm.functions.Function0) googleAction, composer, 48);
                 long linkColor = ThemeTokens.errorColor;
                 long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Medium;
@@ -363,7 +359,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 // The create-account action depends only on context and is rebuilt when context
                 // changes.
                 if (contextChanged || signUpAction == empty) {
-                    signUpAction = new ContextAction(context, 5);
+                    signUpAction = new SignUpLink(context, 5);
                     composer.updateRememberedValue(signUpAction);
                 }
                 TextKt.Text("New to Nimbus? Create an account",

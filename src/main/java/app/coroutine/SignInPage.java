@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.content.Context;
 
-import app.common.CommonKt;
+import app.util.AppUtils;
 import app.session.SessionManager;
 
 /**
@@ -16,7 +16,7 @@ public final class SignInPage {
 
     public static void SignInPage(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1044275305);
-        SessionManager session = CommonKt.container().getSession();
+        SessionManager session = AppUtils.getApp().getSession();
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object page = remember(composer, null);
         Object email = remember(composer, "");

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class SignInPanel implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SessionManager checker;
+    public final SessionManager session;
     public final kotlin.jvm.functions.Function0 onSignIn;
     public final MutableState email;
     public final MutableState password;
@@ -27,7 +27,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
 
     public SignInPanel(kotlinx.coroutines.CoroutineScope scope, MutableState email, MutableState password, MutableState loading, MutableState errorMessage, SessionManager sessionManager, kotlin.jvm.functions.Function0 onSignIn) {
         this.scope = scope;
-        this.checker = sessionManager;
+        this.session = sessionManager;
         this.onSignIn = onSignIn;
         this.email = email;
         this.password = password;
@@ -39,11 +39,11 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // When this check is false, the whole body is skipped and composer.skipToGroupEnd() is
         // called instead.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ImageVector mailIcon = androidx.compose.material.icons.rounded.MailKt._mail;
             // Build and cache the rounded mail icon on first use.
             if (mailIcon == null) {
@@ -76,20 +76,20 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 mailIcon = builder.build();
                 androidx.compose.material.icons.rounded.MailKt._mail = mailIcon;
             }
-            String str = (String) this.email.getValue();
-            Object rememberedValue = composer.rememberedValue();
+            String email = (String) this.email.getValue();
+            Object emailUpdater = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             // The updater is created only while the slot still holds the empty marker, so one
             // instance is kept across recompositions. It holds the state object rather than the
             // text, so it never goes stale.
-            if (rememberedValue == empty) {
-                rememberedValue = new TextFieldUpdater(this.email, 0);
-                composer.updateRememberedValue(rememberedValue);
+            if (emailUpdater == empty) {
+                emailUpdater = new TextFieldUpdater(this.email, 0);
+                composer.updateRememberedValue(emailUpdater);
             }
-            Segment.SegmentField(mailIcon, "Email", str, (kotlin.jvm.functions.Function1) rememberedValue, false, composer, 27696);
+            SignInWidgets.SignInField(mailIcon, "Email", email, (kotlin.jvm.functions.Function1) emailUpdater, false, composer, 27696);
             // The same 12 spacing separates email from password and password from the button.
-            float f = 12;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, f));
+            float spacing = 12;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, spacing));
             ImageVector lockIcon = androidx.compose.material.icons.rounded.LockKt._lock;
             // Build and cache the rounded lock icon on first use.
             if (lockIcon == null) {
@@ -129,49 +129,49 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 lockIcon = builder.build();
                 androidx.compose.material.icons.rounded.LockKt._lock = lockIcon;
             }
-            String str2 = (String) this.password.getValue();
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
+            String password = (String) this.password.getValue();
+            Object passwordUpdater = composer.rememberedValue();
+            if (passwordUpdater == empty) {
                 // Mode 1 only differs in value from the email updater's 0. Both branches of
                 // TextFieldUpdater behave the same.
-                rememberedValue2 = new TextFieldUpdater(this.password, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                passwordUpdater = new TextFieldUpdater(this.password, 1);
+                composer.updateRememberedValue(passwordUpdater);
             }
             // true marks the password field as secure. The email field passes false.
-            Segment.SegmentField(lockIcon, "Password", str2, (kotlin.jvm.functions.Function1) rememberedValue2, true, composer, 27696);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, f));
+            SignInWidgets.SignInField(lockIcon, "Password", password, (kotlin.jvm.functions.Function1) passwordUpdater, true, composer, 27696);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, spacing));
             androidx.compose.material3.ButtonColors focusedColors = TextFieldDefaults.focusedColors(composer);
             // The button is enabled only when no attempt is running, the email fails the isBlank
             // check, and the password has at least one character. A password of only spaces
             // counts.
-            boolean z = !((Boolean) this.loading.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
-            boolean changed = composer.changedInstance(this.scope);
+            boolean enabled = !((Boolean) this.loading.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.email.getValue()) && ((String) this.password.getValue()).length() > 0;
+            boolean scopeChanged = composer.changedInstance(this.scope);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            SessionManager sessionManager = this.checker;
-            boolean changed1 = changed | composer.changedInstance(sessionManager);
+            SessionManager sessionManager = this.session;
+            boolean sessionChanged = scopeChanged | composer.changedInstance(sessionManager);
             kotlin.jvm.functions.Function0 onSignIn = this.onSignIn;
-            boolean changedInstance = changed1 | composer.changed(onSignIn);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean actionChanged = sessionChanged | composer.changed(onSignIn);
+            Object signInAction = composer.rememberedValue();
             // The action is rebuilt on first use, or when any check on scope, the session manager
             // or onSignIn reports true. The MutableState fields are not checked, because
             // SignInAction reads them when clicked.
-            if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
-                composer.updateRememberedValue(rememberedValue3);
+            if (actionChanged || signInAction == empty) {
+                signInAction = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
+                composer.updateRememberedValue(signInAction);
             }
-            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue3, TextFieldDefaults.sizeModifier, z, null, focusedColors, null, null, null,
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) signInAction, TextFieldDefaults.sizeModifier, enabled, null, focusedColors, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
-            String str3 = (String) this.errorMessage.getValue();
+            String error = (String) this.errorMessage.getValue();
             // The error line is shown only while errorMessage is non-null, and each new attempt
             // clears it. The two branches open groups with different keys.
-            if (str3 == null) {
+            if (error == null) {
                 composer.startReplaceGroup(-1071982470);
             } else {
                 composer.startReplaceGroup(-1071982469);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
-                long j = ThemeTokens.highlightColor;
+                long errorColor = ThemeTokens.highlightColor;
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                androidx.compose.material3.TextKt.Text(str3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, j, textSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
+                androidx.compose.material3.TextKt.Text(error, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, errorColor, textSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                         0, 0, null, composer, 3504, 0, 130544);
             }
             composer.end(false);

@@ -13,17 +13,17 @@ import android.webkit.WebViewClient;
 import java.util.Set;
 
 /**
- * Drives loading from page start and finish. Navigations to hosts in Segment.allowedHosts are
- * handed to Segment.handleRedirect.
+ * Drives loading from page start and finish. Navigations to hosts in SignInWidgets.allowedHosts are
+ * handed to SignInWidgets.handleRedirect.
  */
 public final class SignInWebViewClient extends WebViewClient {
-    public final kotlin.jvm.internal.Ref.BooleanRef session;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
     public final kotlin.jvm.functions.Function1 onRedirect;
     public final kotlin.jvm.functions.Function1 onExternalLink;
     public final MutableState loading;
 
-    public SignInWebViewClient(kotlin.jvm.internal.Ref.BooleanRef session, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternalLink, MutableState loading) {
-        this.session = session;
+    public SignInWebViewClient(kotlin.jvm.internal.Ref.BooleanRef handled, kotlin.jvm.functions.Function1 onRedirect, kotlin.jvm.functions.Function1 onExternalLink, MutableState loading) {
+        this.handled = handled;
         this.onRedirect = onRedirect;
         this.onExternalLink = onExternalLink;
         this.loading = loading;
@@ -42,7 +42,7 @@ public final class SignInWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(url, "u");
         this.loading.setValue(Boolean.TRUE);
         Uri uri = Uri.parse(url);
-        Set allowedHosts = Segment.allowedHosts;
+        Set allowedHosts = SignInWidgets.allowedHosts;
         String host = uri.getHost();
         // A URL without a host is looked up as an empty string rather than null.
         if (host == null) {
@@ -52,10 +52,7 @@ public final class SignInWebViewClient extends WebViewClient {
             // Loading stops before the hand-off, so the WebView does not go on rendering the
             // matched page. handleRedirect's result is ignored here.
             webView.stopLoading();
-            kotlin.jvm.internal.Ref.BooleanRef session = this.session;
-            kotlin.jvm.functions.Function1 onRedirect = this.onRedirect;
-            kotlin.jvm.functions.Function1 onExternalLink = this.onExternalLink;
-            Segment.handleRedirect(session, onRedirect, onExternalLink, uri);
+            SignInWidgets.handleRedirect(this.handled, this.onRedirect, this.onExternalLink, uri);
         }
     }
 
@@ -70,6 +67,6 @@ public final class SignInWebViewClient extends WebViewClient {
         Uri url = webResourceRequest.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         // A true result cancels the WebView's own load of url. false lets the load go ahead.
-        return Segment.handleRedirect(this.session, this.onRedirect, this.onExternalLink, url);
+        return SignInWidgets.handleRedirect(this.handled, this.onRedirect, this.onExternalLink, url);
     }
 }

@@ -19,9 +19,8 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int mode = this.mode;
         String text = (String) value;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // A null text throws here, before state is touched.
                 Intrinsics.checkNotNullParameter(text, "it");

@@ -34,17 +34,16 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
         // page.
         CookieManager.getInstance().removeAllCookies(null);
         WebView webView = new WebView(context);
-        webView.setBackgroundColor(-16777216);
+        webView.setBackgroundColor(android.graphics.Color.BLACK);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setSupportMultipleWindows(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        String url = this.url;
-        kotlin.jvm.internal.Ref.BooleanRef session = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
         // The client is set before loadUrl, so the first navigation already reaches it.
-        webView.setWebViewClient(new SignInWebViewClient(session, this.onRedirect, this.onExternalLink, this.loading));
-        webView.loadUrl(url);
+        webView.setWebViewClient(new SignInWebViewClient(handled, this.onRedirect, this.onExternalLink, this.loading));
+        webView.loadUrl(this.url);
         return webView;
     }
 }

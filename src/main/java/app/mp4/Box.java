@@ -27,7 +27,7 @@ public final class Box {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.end) + A3.j_2.B(
+        return Integer.hashCode(this.end) + app.util.DataClassSteps.mixIntHash(
                 this.body,
                 this.type.hashCode() * 31,
                 31

@@ -43,7 +43,7 @@ public final class MediaQuote {
     @Override
     public final int hashCode() {
         return Long.hashCode(this.fileSizeBytes)
-                + ((Double.hashCode(this.fps) + A3.j_2.B(
+                + ((Double.hashCode(this.fps) + app.util.DataClassSteps.mixIntHash(
                 this.height,
                 Integer.hashCode(this.width) * 31,
                 31

@@ -40,7 +40,7 @@ public final class Track {
         if (box3 != null) {
             descriptionHash = box3.hashCode();
         }
-        return this.entry.hashCode() + A3.j_2.h((tableHash + descriptionHash) * 31, 31, this.handler);
+        return this.entry.hashCode() + app.util.DataClassSteps.mixStringHash((tableHash + descriptionHash) * 31, 31, this.handler);
     }
 
     @Override

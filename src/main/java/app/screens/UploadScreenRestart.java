@@ -19,7 +19,7 @@ public final class UploadScreenRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        HazeStatusKt.UploadScreen(url, onIncomingTaken, viewModel, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HazeStatusKt.CheckScreen(url, onIncomingTaken, viewModel, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ class SessionManager(context: Context) {
 
     /** The sign-in notice shown on the Account screen, or null. */
     @JvmField
-    val cache = MutableStateFlow<Any?>(null)
+    val notice = MutableStateFlow<Any?>(null)
 
     /** True while a refresh runs. */
     @JvmField
-    val tags = MutableStateFlow<Any?>(false)
+    val refreshing = MutableStateFlow<Any?>(false)
 
     // Sign-out tells the server after the session is already gone here.
     private val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -72,7 +72,7 @@ class SessionManager(context: Context) {
      */
     suspend fun refreshSession() {
         val token = sessionToken ?: return
-        tags.value = true
+        refreshing.value = true
         try {
             val res = HazeApi.postJson("/auth/session", JSONObject(), token)
             // A sign-out or another sign-in while the call ran wins.
@@ -81,14 +81,14 @@ class SessionManager(context: Context) {
                 updateFromJson(res.body.optJSONObject("state"))
             } else if (res.code == 401) {
                 clear()
-                cache.value = res.errorMessage ?: "Your session has ended. Sign in again."
+                notice.value = res.errorMessage ?: "Your session has ended. Sign in again."
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Offline: keep the last known account.
         } finally {
-            tags.value = false
+            refreshing.value = false
         }
     }
 
@@ -115,13 +115,13 @@ class SessionManager(context: Context) {
     private fun save(token: String, state: JSONObject) {
         prefs.edit().putString(TOKEN, token).putString(STATE, state.toString()).apply()
         account.value = accountOf(token, state)
-        cache.value = null
+        notice.value = null
     }
 
     private fun clear() {
         prefs.edit().remove(TOKEN).remove(STATE).apply()
         account.value = accountOf(null, JSONObject())
-        cache.value = null
+        notice.value = null
     }
 
     private fun storedState(): JSONObject = prefs.getString(STATE, null)?.let { JSONObject(it) } ?: JSONObject()

@@ -21,7 +21,6 @@ import coil3.compose.SingletonAsyncImageKt;
 import java.io.File;
 import java.util.ArrayList;
 
-import json.Json;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +31,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.coroutine.LoginComposables;
-import login.ProviderClick;
+import app.coroutine.WebsiteLink;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
@@ -282,7 +281,7 @@ public final class ContentLambda implements Function3 {
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Draws four link buttons separated by three dividers. Each button gets a
-                    // ProviderClick indexed 0 to 3 in display order.
+                    // WebsiteLink indexed 0 to 3 in display order.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ImageVector helpOutline = androidx.compose.material.icons.automirrored.rounded.HelpOutlineKt._helpOutline;
                         if (helpOutline == null) {
@@ -343,7 +342,7 @@ public final class ContentLambda implements Function3 {
                         // stored handler is reused, so the button keeps the same callback object
                         // across recompositions.
                         if (helpChanged || helpClick == empty) {
-                            helpClick = new ProviderClick(context, 0);
+                            helpClick = new WebsiteLink(context, 0);
                             composer.updateRememberedValue(helpClick);
                         }
                         // Index 0 belongs to the first button. The indices must stay in step with
@@ -355,7 +354,7 @@ public final class ContentLambda implements Function3 {
                         boolean uploadChanged = composer.changedInstance(context);
                         Object uploadClick = composer.rememberedValue();
                         if (uploadChanged || uploadClick == empty) {
-                            uploadClick = new ProviderClick(context, 1);
+                            uploadClick = new WebsiteLink(context, 1);
                             composer.updateRememberedValue(uploadClick);
                         }
                         LoginComposables.ProviderButton(webIcon, "Upload to TikTok on the web", (Function0) uploadClick, composer, 48);
@@ -405,7 +404,7 @@ public final class ContentLambda implements Function3 {
                         boolean termsChanged = composer.changedInstance(context);
                         Object termsClick = composer.rememberedValue();
                         if (termsChanged || termsClick == empty) {
-                            termsClick = new ProviderClick(context, 2);
+                            termsClick = new WebsiteLink(context, 2);
                             composer.updateRememberedValue(termsClick);
                         }
                         LoginComposables.ProviderButton(description, "Terms", (Function0) termsClick, composer, 48);
@@ -452,7 +451,7 @@ public final class ContentLambda implements Function3 {
                         boolean privacyChanged = composer.changedInstance(context);
                         Object privacyClick = composer.rememberedValue();
                         if (privacyChanged || privacyClick == empty) {
-                            privacyClick = new ProviderClick(context, 3);
+                            privacyClick = new WebsiteLink(context, 3);
                             composer.updateRememberedValue(privacyClick);
                         }
                         LoginComposables.ProviderButton(panTool, "Privacy", (Function0) privacyClick, composer, 48);
@@ -498,7 +497,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         // The cover is read before the https filter below. Any non-null value is
                         // checked.
-                        String cover = Json.stringOrNull(video, "cover");
+                        String cover = JsonReaders.stringOrNull(video, "cover");
                         // Only secure cover URLs are loaded
                         if (cover == null || !StringsKt.startsWith(cover, "https://", false)) {
                             cover = null;
@@ -539,9 +538,9 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, columnMaterialized, setModifier);
                         // Prefers "username" and falls back to "author". If both are absent, no
                         // handle line is drawn. A value "name" is shown as "@name".
-                        String author = Json.stringOrNull(video, "username");
+                        String author = JsonReaders.stringOrNull(video, "username");
                         if (author == null) {
-                            author = Json.stringOrNull(video, "author");
+                            author = JsonReaders.stringOrNull(video, "author");
                         }
                         // Either branch opens a group that is closed exactly once by the
                         // end(false) below. When the author is missing, the group is simply left
@@ -556,10 +555,10 @@ public final class ContentLambda implements Function3 {
                                     196992, 0, 131034);
                         }
                         composer.end(false);
-                        String title = Json.stringOrNull(video, "title");
+                        String title = JsonReaders.stringOrNull(video, "title");
                         // Caption comes from "title" when present, otherwise from "content_desc".
                         // Only a null title triggers the fallback; an empty title is still used.
-                        String caption = title == null ? Json.stringOrNull(video, "content_desc") : title;
+                        String caption = title == null ? JsonReaders.stringOrNull(video, "content_desc") : title;
                         if (caption == null) {
                             composer.startReplaceGroup(2000710261);
                         } else {
@@ -575,7 +574,7 @@ public final class ContentLambda implements Function3 {
                         composer.end(true);
                         // Only an explicit false hides the stats. A missing or true
                         // "statsAvailable" shows them.
-                        if (!Intrinsics.areEqual(Json.booleanOrNull(video, "statsAvailable"), Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(JsonReaders.booleanOrNull(video, "statsAvailable"), Boolean.FALSE)) {
                             composer.startReplaceGroup(1362737905);
                             JSONObject stats;
                             if (video != null) {
@@ -625,8 +624,8 @@ public final class ContentLambda implements Function3 {
                             // top-level count field. For example, no "views" there means
                             // "play_count" is used. Likes fall back to "digg_count", comments to
                             // "comment_count" and shares to "share_count".
-                            Double views = Json.doubleOrNull(stats, "views");
-                            HazeStatusKt.ViewCountRow(playArrow, views == null ? Json.doubleOrNull(video, "play_count") : views, composer, 6);
+                            Double views = JsonReaders.doubleOrNull(stats, "views");
+                            HazeStatusKt.ViewCountRow(playArrow, views == null ? JsonReaders.doubleOrNull(video, "play_count") : views, composer, 6);
                             ImageVector favorite = androidx.compose.material.icons.rounded.FavoriteKt._favorite;
                             if (favorite == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Favorite", false);
@@ -646,8 +645,8 @@ public final class ContentLambda implements Function3 {
                                 favorite = builder.build();
                                 androidx.compose.material.icons.rounded.FavoriteKt._favorite = favorite;
                             }
-                            Double likes = Json.doubleOrNull(stats, "likes");
-                            HazeStatusKt.ViewCountRow(favorite, likes == null ? Json.doubleOrNull(video, "digg_count") : likes, composer, 6);
+                            Double likes = JsonReaders.doubleOrNull(stats, "likes");
+                            HazeStatusKt.ViewCountRow(favorite, likes == null ? JsonReaders.doubleOrNull(video, "digg_count") : likes, composer, 6);
                             ImageVector chatBubble = androidx.compose.material.icons.rounded.ChatBubbleKt._chatBubble;
                             if (chatBubble == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.ChatBubble", false);
@@ -667,8 +666,8 @@ public final class ContentLambda implements Function3 {
                                 chatBubble = builder.build();
                                 androidx.compose.material.icons.rounded.ChatBubbleKt._chatBubble = chatBubble;
                             }
-                            Double comments = Json.doubleOrNull(stats, "comments");
-                            HazeStatusKt.ViewCountRow(chatBubble, comments == null ? Json.doubleOrNull(video, "comment_count") : comments, composer, 6);
+                            Double comments = JsonReaders.doubleOrNull(stats, "comments");
+                            HazeStatusKt.ViewCountRow(chatBubble, comments == null ? JsonReaders.doubleOrNull(video, "comment_count") : comments, composer, 6);
                             ImageVector reply = androidx.compose.material.icons.rounded.ReplyKt._reply;
                             if (reply == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Reply", false);
@@ -689,8 +688,8 @@ public final class ContentLambda implements Function3 {
                                 reply = builder.build();
                                 androidx.compose.material.icons.rounded.ReplyKt._reply = reply;
                             }
-                            Double shares = Json.doubleOrNull(stats, "shares");
-                            HazeStatusKt.ViewCountRow(reply, shares == null ? Json.doubleOrNull(video, "share_count") : shares, composer, 6);
+                            Double shares = JsonReaders.doubleOrNull(stats, "shares");
+                            HazeStatusKt.ViewCountRow(reply, shares == null ? JsonReaders.doubleOrNull(video, "share_count") : shares, composer, 6);
                             // Closes the stats row node. The end(false) below then closes
                             // whichever of the two stats groups was opened.
                             composer.end(true);

@@ -39,7 +39,6 @@ import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.SelectLambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -86,7 +85,7 @@ public final class AccountContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -96,10 +95,9 @@ public final class AccountContent implements Function3 {
                 {
                     // Navigation bar items, one per tab
                     int changedFlag = 4;
-                    RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
-                    int noMode = MainActivity.NO_MODE;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // The scope argument is checked only when bits 1 and 2 are clear: changedFlag
                     // (4) if composer.changed reports it changed, 2 otherwise.
@@ -117,12 +115,12 @@ public final class AccountContent implements Function3 {
                             boolean changed = composer.changed(state) | composer.changed(tab.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
-                                remembered = new SelectLambda(1, tab, state);
+                                remembered = new SelectTab(1, tab, state);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1040341804, new TextLabel(tab, 0), composer);
-                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1110676847, new TextLabel(tab, 1), composer);
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1040341804, new NavigationItemSlot(tab, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1110676847, new NavigationItemSlot(tab, 1), composer);
                             long selectedIconColor = Color.Black;
                             long selectedTextColor = Color.White;
                             long indicator = ThemeTokens.highlightColor;
@@ -156,9 +154,9 @@ public final class AccountContent implements Function3 {
             case 1:
                 {
                     // Account header: avatar with initial, name and badge
-                    ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Horizontal alignment = Alignment.CenterHorizontally;
@@ -254,7 +252,7 @@ public final class AccountContent implements Function3 {
                         TextKt.Text(displayName == null ? "Nova member" : displayName, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeTokens.textStyle(20, heavy), composer, 384, 0, 65530);
                         String badge = ((Account) state.getValue()).rank;
-                        // A null badge, or one for which r0 holds, is treated as absent, so no
+                        // A null badge, or a blank one, is treated as absent, so no
                         // empty pill is drawn.
                         if (badge == null || kotlin.text.StringsKt.isBlank(badge)) {
                             badge = null;
@@ -286,9 +284,9 @@ public final class AccountContent implements Function3 {
             default:
                 {
                     // Sign-in button content: progress indicator while busy
-                    RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // state must hold a non-null Boolean; unboxing null throws

@@ -80,7 +80,7 @@ public final class AppContent implements Function2 {
             composer.startReplaceGroup(1690238720);
             Object close = composer.rememberedValue();
             if (composer.changed(showSignIn) || close == empty) {
-                close = new TabAction(showSignIn, 1);
+                close = new ShowSignInAction(showSignIn, 1);
                 composer.updateRememberedValue(close);
             }
             SignInPage.SignInPage(app.appScope, (kotlin.jvm.functions.Function0) close, composer, 0);

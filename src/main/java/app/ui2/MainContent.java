@@ -7,7 +7,7 @@ import app.haze.status.HazeStatusKt;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.J_2;
+import app.ui.ShareTaken;
 
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.TextContent;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import json.JsonValues;
+import app.ui.JsonValues;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,9 +39,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 
-import material.ClickLambda;
+import app.haze.status.ClickLambda;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import material.ItemLambda;
+import app.ui.PrivacyItemMark;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ public final class MainContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Empty;
@@ -105,10 +105,9 @@ public final class MainContent implements Function3 {
                     MainActivity activity = (MainActivity) first;
                     MutableState eventState = (MutableState) second;
                     State screenState = (MutableState) third;
-                    PaddingValues padding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
-                    int noMode = MainActivity.NO_MODE;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(padding, "pad");
                     // Only when bits 1 and 2 are both clear does the padding argument get checked:
                     // 4 if composer.changed reports it changed, 2 otherwise.
@@ -185,7 +184,7 @@ public final class MainContent implements Function3 {
                                     // is stored yet; otherwise the stored instance is reused and
                                     // the child sees the same callback across recompositions.
                                     if (changed || remembered == empty) {
-                                        remembered = new TabAction(eventState, 0);
+                                        remembered = new ShowSignInAction(eventState, 0);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     LoginComposables.SignInScreen((Function0) remembered, composer, 0);
@@ -193,15 +192,15 @@ public final class MainContent implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(812019299);
                                     // sharedUrl is read on every pass, so a change to it reaches
-                                    // UploadScreen on the next recomposition.
+                                    // CheckScreen on the next recomposition.
                                     String input = (String) activity.sharedUrl.getValue();
                                     boolean changed = composer.changedInstance(activity);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
-                                        remembered = new J_2(activity, 1);
+                                        remembered = new ShareTaken(activity, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    HazeStatusKt.UploadScreen(input, (Function0) remembered, null, composer, 0);
+                                    HazeStatusKt.CheckScreen(input, (Function0) remembered, null, composer, 0);
                                     composer.end(false);
                                 }
                             } else {
@@ -215,7 +214,7 @@ public final class MainContent implements Function3 {
                             boolean changed = composer.changedInstance(activity);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new J_2(activity, 2);
+                                remembered = new ShareTaken(activity, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onActivityAction = (Function0) remembered;
@@ -224,7 +223,7 @@ public final class MainContent implements Function3 {
                             boolean stateChanged = composer.changed(eventState);
                             Object rememberedState = composer.rememberedValue();
                             if (stateChanged || rememberedState == empty) {
-                                rememberedState = new TabAction(eventState, 2);
+                                rememberedState = new ShowSignInAction(eventState, 2);
                                 composer.updateRememberedValue(rememberedState);
                             }
                             OptimizeScreens.renderOptimizeScreen(null, uri, onActivityAction, (Function0) rememberedState, composer, 0);
@@ -245,9 +244,9 @@ public final class MainContent implements Function3 {
                     JSONObject video = (JSONObject) first;
                     JSONObject fallback = (JSONObject) second;
                     String placeholder = (String) third;
-                    ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // No changed bits are computed for the scope here, so only bit 0 and bit 4
                     // decide whether K may skip.
@@ -375,9 +374,9 @@ public final class MainContent implements Function3 {
                     UploadState uploadState = (UploadState) first;
                     PostingViewModel controller = (PostingViewModel) third;
                     MutableState menuState = (MutableState) second;
-                    ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = (Integer) obj3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // One item per level, in the order privacyLevels returns them.
@@ -401,7 +400,7 @@ public final class MainContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-723833512, new ItemLambda(13, level, uploadState), composer), enabled,
+                                    ComposableLambdaKt.rememberComposableLambda(-723833512, new PrivacyItemMark(13, level, uploadState), composer), enabled,
                                     null, null, composer, 24582, 460);
                         }
                     } else {

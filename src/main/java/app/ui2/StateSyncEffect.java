@@ -31,10 +31,10 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         int caseIndex = this.caseIndex;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         switch (caseIndex) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0:
                 {
@@ -80,7 +80,6 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
                 {
                     // Applies a tab switch requested by the activity, then clears the request
                     kotlin.ResultKt.throwOnFailure(result);
-                    int noMode = MainActivity.NO_MODE;
                     // A null pending value means no request, and nothing changes.
                     MutableState pending = activity.pendingAction;
                     Number value = (Integer) pending.getValue();
@@ -98,7 +97,6 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
                 {
                     // Resets both flags once sign-in has completed
                     kotlin.ResultKt.throwOnFailure(result);
-                    int noMode = MainActivity.NO_MODE;
                     // Here tabState holds a Boolean, not a tab.
                     MutableState signIn = activity.signInComplete;
                     if ((Boolean) signIn.getValue()) {

@@ -2,5 +2,5 @@ package app.util
 
 import xyz.evlebex.optimizer.HazeApp
 
-/** The running app (Java reaches it as b.y_2.u()). */
+/** The running app (Java reaches it as AppUtils.getApp()). */
 fun hazeApp(): HazeApp = HazeApp.instance

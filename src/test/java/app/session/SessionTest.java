@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import app.actions.ManagerAction;
+import app.coroutine.SignOutAction;
 import app.api.Account;
 import app.coroutine.SignInAction;
 import app.coroutine.UrlCheckHandler;
@@ -94,7 +94,7 @@ public class SessionTest {
     refresh();
     assertEquals(Integer.valueOf(3), account().availableCredits);
 
-    new ManagerAction(6, session).invoke();
+    new SignOutAction(6, session).invoke();
     assertFalse(account().hasToken());
     assertNull(new SessionManager(HazeApp.instance).getSessionToken());
     await(() -> server.accounts.byToken(token) == null);
@@ -106,7 +106,7 @@ public class SessionTest {
     server.accounts.revoke(account().token);
     refresh();
     assertFalse(account().hasToken());
-    assertEquals("Your session has ended. Sign in again.", session.cache.getValue());
+    assertEquals("Your session has ended. Sign in again.", session.notice.getValue());
   }
 
   private UrlCheckHandler handlerFor() {

@@ -48,7 +48,7 @@ public final class EngineOption {
     public final int hashCode() {
         // A null id, status or note hashes as 0, as equals lets them be null.
         return java.util.Objects.hashCode(this.note)
-                + (A3.j_2.h(java.util.Objects.hashCode(this.id) * 31, 31, this.name) + java.util.Objects.hashCode(this.status)) * 31;
+                + (app.util.DataClassSteps.mixStringHash(java.util.Objects.hashCode(this.id) * 31, 31, this.name) + java.util.Objects.hashCode(this.status)) * 31;
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.util.AppUtils;
 import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
@@ -86,7 +87,7 @@ public abstract class OptimizeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.coroutine.ComposeAction(quote, account, onConfirm, onCancel, changed);
+            scope.block = new app.coroutine.ActionRestarter(quote, account, onConfirm, onCancel, changed);
         }
     }
 
@@ -418,7 +419,7 @@ public abstract class OptimizeScreens {
             }
             composer.endDefaults();
             HazeApp instance = HazeApp.instance;
-            HazeApp app = b.y_2.u();
+            HazeApp app = AppUtils.getApp();
             EngineAdapter engineRepository = app.appConfig;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
@@ -637,32 +638,32 @@ public abstract class OptimizeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.coroutine.FieldLambda(state, preview, enabled, onPrimary, onSecondary, changed);
+            scope.block = new app.coroutine.FieldRestarter(state, preview, enabled, onPrimary, onSecondary, changed);
         }
     }
 
     static {
         // These lambdas are created once when the class loads and are shared by every caller. The
         // numbers are fixed keys for each body.
-        H.q_2 placeholderBody = new H.q_2(6);
+        LabelLambdas placeholderBody = new LabelLambdas(6);
         placeholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-437924558, false, placeholderBody);
         ComponentLambdas creditsLabelBody = new ComponentLambdas(2);
         creditsLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1361430521, false, creditsLabelBody);
-        H.q_2 loadingBody = new H.q_2(7);
+        LabelLambdas loadingBody = new LabelLambdas(7);
         loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1867536398, false, loadingBody);
-        H.q_2 headerBody = new H.q_2(8);
+        LabelLambdas headerBody = new LabelLambdas(8);
         headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1202398534, false, headerBody);
-        H.q_2 footerBody = new H.q_2(9);
+        LabelLambdas footerBody = new LabelLambdas(9);
         footerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1857809016, false, footerBody);
-        H.q_2 tileBody = new H.q_2(10);
+        LabelLambdas tileBody = new LabelLambdas(10);
         tileLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-259392499, false, tileBody);
-        H.q_2 badgeBody = new H.q_2(11);
+        LabelLambdas badgeBody = new LabelLambdas(11);
         badgeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(148811979, false, badgeBody);
-        H.q_2 toggleBody = new H.q_2(12);
+        LabelLambdas toggleBody = new LabelLambdas(12);
         toggleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1175479686, false, toggleBody);
-        H.q_2 chipBody = new H.q_2(13);
+        LabelLambdas chipBody = new LabelLambdas(13);
         chipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-476004342, false, chipBody);
-        H.q_2 separatorBody = new H.q_2(14);
+        LabelLambdas separatorBody = new LabelLambdas(14);
         separatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(242654280, false, separatorBody);
     }
 }

@@ -96,7 +96,7 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.startReplaceGroup(-1093820440);
                 long j2 = app.tiktok.ui.ThemeTokens.textPrimaryColor;
-                TextKt.Text(A3.j_2.m(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(app.util.DataClassSteps.surround(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
             androidx.compose.material3.ButtonColors focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);

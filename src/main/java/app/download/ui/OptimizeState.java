@@ -120,17 +120,17 @@ public final class OptimizeState {
     public final int hashCode() {
         int hashCode = this.stage.hashCode() * 31;
         app.mp4.MediaInfo movieRequest = this.prepared;
-        int iCombineHash = A3.j_2.h((hashCode + (movieRequest == null ? 0 : movieRequest.hashCode())) * 31, 31, this.sourceName);
+        int iCombineHash = app.util.DataClassSteps.mixStringHash((hashCode + (movieRequest == null ? 0 : movieRequest.hashCode())) * 31, 31, this.sourceName);
         Bitmap bitmap = this.thumb;
-        int iCombineHash2 = A3.j_2.h((iCombineHash + (bitmap == null ? 0 : bitmap.hashCode())) * 31, 31, this.engineId);
+        int iCombineHash2 = app.util.DataClassSteps.mixStringHash((iCombineHash + (bitmap == null ? 0 : bitmap.hashCode())) * 31, 31, this.engineId);
         Integer num = this.quoteCost;
-        int iCombineHashBool = A3.j_2.i((iCombineHash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.askConfirm);
+        int iCombineHashBool = app.util.DataClassSteps.mixBooleanHash((iCombineHash2 + (num == null ? 0 : num.hashCode())) * 31, 31, this.askConfirm);
         File file = this.result;
-        int iCombineHash3 = A3.j_2.h((iCombineHashBool + (file == null ? 0 : file.hashCode())) * 31, 31, this.resultSummary);
+        int iCombineHash3 = app.util.DataClassSteps.mixStringHash((iCombineHashBool + (file == null ? 0 : file.hashCode())) * 31, 31, this.resultSummary);
         String str = this.error;
         int iHashCode = (iCombineHash3 + (str == null ? 0 : str.hashCode())) * 31;
         File file2 = this.source;
-        int iCombineHashBool2 = A3.j_2.i((iHashCode + (file2 == null ? 0 : file2.hashCode())) * 31, 31, this.converted);
+        int iCombineHashBool2 = app.util.DataClassSteps.mixBooleanHash((iHashCode + (file2 == null ? 0 : file2.hashCode())) * 31, 31, this.converted);
         String str2 = this.saveState;
         return iCombineHashBool2 + (str2 != null ? str2.hashCode() : 0);
     }

@@ -99,7 +99,7 @@ public final class PrivacyStateUpdater implements kotlin.jvm.functions.Function1
                         // option" instead.
                         String label = (String) ((Map) UploadState.privacyLabels).get(str);
                         return UploadState.copy(st, null, null, 0, null, null, null, null,
-                                A3.j_2.p("Branded content can't be private, so who can view this video was changed to ",
+                                app.util.DataClassSteps.concat("Branded content can't be private, so who can view this video was changed to ",
                                 label == null ? "another option" : label, "."), null, null, null, false, null, str, false,
                                 false, false, false, false, true, false, 0, 0.0, null, null, null, 66576255);
                     }

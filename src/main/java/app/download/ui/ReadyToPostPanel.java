@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import H.a1_2;
-import H.b1;
+import app.coroutine.ActionLambdas;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -139,7 +139,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 boolean changed2 = $composer2.changedInstance(context) | $composer2.changedInstance(file);
                 Object rememberedValue2 = $composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new b1(6, context, file);
+                    rememberedValue2 = new ActionLambdas(6, context, file);
                     $composer2.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) rememberedValue2, element, false, null, outlinedColors, border, null, OptimizeScreens.badgeLambda, $composer2, 806879280, 428);

@@ -32,7 +32,6 @@ import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.MainContent;
 
-import b.y_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
@@ -68,59 +67,58 @@ public abstract class HazeStatusKt {
     public static final List resolutionLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"360p", "480p", "540p", "720p", "1080p", "4K"});
 
     /**
-     * The effect keyed on uploadJob runs again whenever the job id changes. The account parameter
-     * is used as passed only when bit 0 of changed is set and the composer check on the next line
-     * fails. Otherwise the account is resolved as a view model from the current
-     * ViewModelStoreOwner.
+     * The effect keyed on sharedUrl runs again whenever a new link is shared. The viewModel
+     * parameter is used as passed only when bit 0 of changed is set and the composer check on the
+     * next line fails. Otherwise the view model is resolved from the current ViewModelStoreOwner.
      */
-    public static final void UploadScreen(String uploadJob, kotlin.jvm.functions.Function0 onIncomingTaken, ScanViewModel tikTokAccount, Composer composer, int changed) {
+    public static final void CheckScreen(String sharedUrl, kotlin.jvm.functions.Function0 onIncomingTaken, ScanViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onIncomingTaken, "onIncomingTaken");
         composer.startRestartGroup(-75552881);
-        // Each parameter has its own bit slot: uploadJob is 4 when changed and 2 when not, and
-        // onIncomingTaken is 32 or 16. The account slot is forced to 0x80. With both inputs
+        // Each parameter has its own bit slot: sharedUrl is 4 when changed and 2 when not, and
+        // onIncomingTaken is 32 or 16. The view model slot is forced to 0x80. With both inputs
         // unchanged, dirty & 0x93 is 2|16|128 = 146, so the test below gets false.
-        int dirty = (composer.changed(uploadJob) ? 4 : 2) | changed | (composer.changedInstance(onIncomingTaken) ? 32 : 16) | 0x80;
-        ScanViewModel restartAccount;
+        int dirty = (composer.changed(sharedUrl) ? 4 : 2) | changed | (composer.changedInstance(onIncomingTaken) ? 32 : 16) | 0x80;
+        ScanViewModel restartViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            ScanViewModel account;
+            ScanViewModel screenViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // Clearing bits 0x380 drops the account slot, so the effect check below relies on
-                // comparing the account itself.
+                // Clearing bits 0x380 drops the view model slot, so the effect check below relies on
+                // comparing the view model itself.
                 dirtyAfterDefaults = dirty & ~0x380;
-                account = tikTokAccount;
+                screenViewModel = viewModel;
             } else {
                 // Default: the view model of the current ViewModelStoreOwner
                 ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 // A screen shown outside any ViewModelStoreOwner fails here, unless a
-                // caller-supplied account is being used.
+                // caller-supplied view model is being used.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                account = (ScanViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
+                screenViewModel = (ScanViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanViewModel.class), storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(account.stateFlow, composer);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(screenViewModel.stateFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.focus.FocusManager platformService = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            // This uses non-short-circuit |, so composer.changedInstance(account) runs on every
-            // pass. The effect is rebuilt when the callback slot reads 32, the job slot reads 4, or
-            // the account differs.
-            boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(account));
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            // This uses non-short-circuit |, so composer.changedInstance(screenViewModel) runs on every
+            // pass. The effect is rebuilt when the callback slot reads 32, the link slot reads 4, or
+            // the view model differs.
+            boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(screenViewModel));
             Object effect = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             // The cached effect is reused across recompositions. A new one is created only when an
             // input changed or nothing is cached yet.
             if (effectChanged || effect == empty) {
-                Mp4ExportCoroutine newEffect = new Mp4ExportCoroutine(uploadJob, account, onIncomingTaken, null, 1);
+                Mp4ExportCoroutine newEffect = new Mp4ExportCoroutine(sharedUrl, screenViewModel, onIncomingTaken, null, 1);
                 composer.updateRememberedValue(newEffect);
                 effect = newEffect;
             }
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, uploadJob, (kotlin.jvm.functions.Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, sharedUrl, (kotlin.jvm.functions.Function2) effect);
             Modifier scrolling = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             // The same 18 serves as both the horizontal padding and the gap between column
@@ -151,10 +149,9 @@ public abstract class HazeStatusKt {
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextComponentsKt.contentRow("CHECK", "See the quality TikTok serves, and whether Haze worked.", null, composer, 54, 4);
-            // The restart lambda gets the account actually in use, including a defaulted view
-            // model.
-            restartAccount = account;
-            Panels.Panel(null, 28, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1547723892, new app.haze.status.PostPanelContent(account, platformService, state, context, 0), composer), composer, 27696, 5);
+            // The restart lambda gets the view model actually in use, including a defaulted one.
+            restartViewModel = screenViewModel;
+            Panels.Panel(null, 28, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1547723892, new CheckPanelContent(screenViewModel, focusManager, state, context, 0), composer), composer, 27696, 5);
             String error = ((ScanState) state.getValue()).error;
             if (error == null) {
                 // The null and non-null branches open different group keys (714273617 and
@@ -193,11 +190,11 @@ public abstract class HazeStatusKt {
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
-            restartAccount = tikTokAccount;
+            restartViewModel = viewModel;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UploadScreenRestart(uploadJob, onIncomingTaken, restartAccount, changed);
+            scope.block = new UploadScreenRestart(sharedUrl, onIncomingTaken, restartViewModel, changed);
         }
     }
 
@@ -308,7 +305,7 @@ public abstract class HazeStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JsonPreviewContent(changed, shadowban);
+            scope.block = new ShadowbanNoticeRestarter(changed, shadowban);
         }
     }
 
@@ -322,7 +319,7 @@ public abstract class HazeStatusKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Pixel dimensions in "str" take precedence. The "label" field is read only when "str"
             // is missing or contains no WxH pair.
-            String dimensions = b.s_2.T(result, "str");
+            String dimensions = app.api.JsonFields.stringOrNull(result, "str");
             Number bitrate = null;
             String resolution;
             parse: {
@@ -344,7 +341,7 @@ public abstract class HazeStatusKt {
                         break parse;
                     }
                 }
-                resolution = b.s_2.T(result, "label");
+                resolution = app.api.JsonFields.stringOrNull(result, "label");
                 if (resolution != null) {
                     // Placeholders are matched in lowercase, so "Unknown", "N/A" and "?" all end
                     // as null and display "—".
@@ -422,7 +419,7 @@ public abstract class HazeStatusKt {
             TextKt.Text(label, androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier, 1.0F), foreground, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             TextKt.Text(resolution == null ? "—" : resolution, null, index >= 0 ? ThemeTokens.success : ThemeTokens.muted, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            Number reported = b.s_2.q(result, "bitrateMbps");
+            Number reported = app.api.JsonFields.numberOrNull(result, "bitrateMbps");
             // Only a positive bitrate is shown. Zero, negative or missing values hide the Mbps
             // text and its spacer.
             if (reported != null && reported.doubleValue() > 0.0) {
@@ -503,14 +500,15 @@ public abstract class HazeStatusKt {
     }
 
     /**
-     * Empty values show "…" while the job is still running and "—" once it has finished.
+     * Empty values show "…" while the technical check is still running and "—" once it has
+     * finished.
      */
-    public static final void UploadInfoPanel(ScanState uploadJob, JSONObject shadowban, Composer composer, int changed) {
+    public static final void TechnicalPanel(ScanState scan, JSONObject shadowban, Composer composer, int changed) {
         composer.startRestartGroup(-286014701);
-        int dirty = (composer.changedInstance(uploadJob) ? 4 : 2) | changed | (composer.changedInstance(shadowban) ? 32 : 16);
+        int dirty = (composer.changedInstance(scan) ? 4 : 2) | changed | (composer.changedInstance(shadowban) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            JSONObject hazeResult = uploadJob.technical;
-            String placeholder = uploadJob.technicalChecked ? "—" : "…";
+            JSONObject hazeResult = scan.technical;
+            String placeholder = scan.technicalChecked ? "—" : "…";
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -531,10 +529,10 @@ public abstract class HazeStatusKt {
                 androidx.compose.runtime.Updater.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            StageRow(uploadJob.stage, hazeResult, composer, 0);
+            StageRow(scan.stage, hazeResult, composer, 0);
             Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1452545480, new MainContent(hazeResult, shadowban, placeholder, 1), composer), composer, 24624, 13);
             // ForYouStatus reads the "shadowban" field, so FALSE is displayed as eligible.
-            ForYouStatus(b.s_2.j(shadowban, "shadowban"), composer, 0);
+            ForYouStatus(app.api.JsonFields.booleanOrNull(shadowban, "shadowban"), composer, 0);
             // Shifting by 3 moves the shadowban slot (bits 4 to 6) into slot 0 (bits 1 to 3). For
             // example, 32 >> 3 gives 4, which means "changed".
             ShadowbanNotice(shadowban, composer, dirty >> 3 & 0xe);
@@ -544,7 +542,7 @@ public abstract class HazeStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 6, uploadJob, shadowban);
+            scope.block = new N_2(changed, 6, scan, shadowban);
         }
     }
 
@@ -691,7 +689,7 @@ public abstract class HazeStatusKt {
                 } else {
                     // The "hazeEngine" value is appended to the subtitle when present. Without it
                     // the subtitle is plain "Optimized with Haze".
-                    String engine = b.s_2.T(result, "hazeEngine");
+                    String engine = app.api.JsonFields.stringOrNull(result, "hazeEngine");
                     String subtitle = engine != null ? "Optimized with Haze ".concat(engine) : null;
                     if (subtitle == null) {
                         subtitle = "Optimized with Haze";

@@ -40,25 +40,25 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class IconLabelPanel implements Function3 {
 
-    public final ImageVector $icon;
-    public final long $tint;
-    public final String $label;
+    public final ImageVector icon;
+    public final long tint;
+    public final String label;
 
     public IconLabelPanel(ImageVector icon, long tint, String label) {
-        this.$icon = icon;
-        this.$tint = tint;
-        this.$label = label;
+        this.icon = icon;
+        this.tint = tint;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope panelScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. changed =
         // 16.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Vertical alignment = Alignment.CenterVertically;
             Horizontal arrangement = Arrangement.Start;
             MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12), alignment, composer, 54);
@@ -86,11 +86,11 @@ public final class IconLabelPanel implements Function3 {
                 androidx.compose.runtime.Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-            IconKt.Icon(this.$icon, null, null, this.$tint, composer, 48, 4);
+            IconKt.Icon(this.icon, null, null, this.tint, composer, 48, 4);
             long color = Color.White;
             FontWeight weight = FontWeight.SemiBold;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            TextKt.Text(this.$label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(this.label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.end(true);
         } else {
             // Skipping keeps the content that was emitted earlier.

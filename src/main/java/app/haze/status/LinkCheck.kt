@@ -3,12 +3,12 @@ package app.haze.status
 import app.api.HazeApi
 import app.api.json
 import app.api.ok
-import app.util.json.optBooleanOrNull
-import app.util.json.optStringOrNull
+import app.util.optBooleanOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
+import util.optStringOrNull
 
 /**
  * Every state write first checks that generation still equals scan.requestCount, so a superseded check

@@ -3,7 +3,7 @@ package app.haze.status;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Helpers;
+import app.util.HashSteps;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -53,8 +53,8 @@ public final class Look {
     public final int hashCode() {
         // Title and icon must be non-null because their hashCode is called directly; subtitle,
         // then color, are folded in with multiplier 31.
-        int hash = Helpers.mixStringHash(this.title.hashCode() * 31, 31, this.subtitle);
-        return this.icon.hashCode() + Helpers.mixLongHash(hash, 31, this.color);
+        int hash = HashSteps.mixStringHash(this.title.hashCode() * 31, 31, this.subtitle);
+        return this.icon.hashCode() + HashSteps.mixLongHash(hash, 31, this.color);
     }
 
     @Override

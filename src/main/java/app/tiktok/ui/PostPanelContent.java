@@ -85,7 +85,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     // A notice of an earlier attempt (an ended session, a failed sign-in) goes
                     // once the user signs in again.
                     click = (kotlin.jvm.functions.Function0) () -> {
-                        session.cache.setValue(null);
+                        session.notice.setValue(null);
                         return onSignIn.invoke();
                     };
                     composer.updateRememberedValue(click);
@@ -179,7 +179,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
                 // The Check result panel, shown once /check has answered: a, its data; b, the screen state.
-                app.haze.status.HazeStatusKt.UploadInfoPanel((app.haze.status.ScanState) ((androidx.compose.runtime.State) b).getValue(),
+                app.haze.status.HazeStatusKt.TechnicalPanel((app.haze.status.ScanState) ((androidx.compose.runtime.State) b).getValue(),
                         (org.json.JSONObject) a, composer, 0);
                 break;
             }

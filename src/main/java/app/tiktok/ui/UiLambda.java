@@ -2,7 +2,7 @@ package app.tiktok.ui;
 
 /**
  * Composable bodies of the app's ComposableSingletons, picked by kind. Kind 1
- * (LoginComposables.signInLambdaInit1, the only one built) is never placed, so it shows nothing.
+ * (LoginComposables.lambda1, the only one built) is never placed, so it shows nothing.
  */
 public final class UiLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.download.ui.EngineOption;
 
 import app.session.SessionManager;
 
-import base.CommonKt;
+import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

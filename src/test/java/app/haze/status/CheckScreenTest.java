@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ContentView;
 import platform.Node;
 
-/** The Check tab (HazeStatusKt.UploadScreen) against the backend stand-in's /check and /check/technical. */
+/** The Check tab (HazeStatusKt.CheckScreen) against the backend stand-in's /check and /check/technical. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckScreenTest {
     private final BackendServer server = TestBackend.start();
@@ -90,7 +90,7 @@ public class CheckScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ContentView view = new ContentView(activity);
         view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            HazeStatusKt.UploadScreen(null, () -> kotlin.Unit.INSTANCE, null, (Composer) composer, 0);
+            HazeStatusKt.CheckScreen(null, () -> kotlin.Unit.INSTANCE, null, (Composer) composer, 0);
             return null;
         }));
         ShadowLooper.idleMainLooper();

@@ -1,9 +1,0 @@
-package app.pointer;
-
-/**
- * Holder of the flag that ResultCallback's second body stores (an R8-merged pointer-input node;
- * nothing in the app creates one yet).
- */
-public final class y_2 {
-  public boolean c;
-}
