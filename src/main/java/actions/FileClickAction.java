@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Click actions on a file; kind 8 is the Ready-to-post card's Post: it queues the optimized file for
- * the Post tab (HazeApp.pendingError, which the Post tab takes and clears).
+ * the Post tab (HazeApp.videoToPost, which the Post tab takes and clears).
  */
 public final class FileClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class FileClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 8:
-                app.util.HazeAppKt.hazeApp().pendingError.setValue(file);
+                app.util.HazeAppKt.hazeApp().videoToPost.setValue(file);
                 break;
             default:
                 throw new IllegalStateException("FileClickAction kind " + kind);

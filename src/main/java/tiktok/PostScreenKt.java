@@ -939,8 +939,8 @@ public abstract class PostScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State account = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
             MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolved.stateFlow, composer);
-            State pendingVideo = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.pendingError, composer);
-            MutableState signIn = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.pendingSignIn, composer);
+            State pendingVideo = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.videoToPost, composer);
+            MutableState signIn = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.optimizedVideo, composer);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             // Dialog visibility flag, false on first composition and kept across passes.
@@ -960,7 +960,7 @@ public abstract class PostScreenKt {
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, accountId, (kotlin.jvm.functions.Function2) accountEffect);
             File video = (File) pendingVideo.getValue();
-            // The export coroutine is rebuilt when the pendingError state, the view model or the
+            // The export coroutine is rebuilt when the videoToPost state, the view model or the
             // app changes. The effect is keyed on the current File, so a new file restarts it.
             boolean videoEffectChanged = composer.changed(pendingVideo) | composer.changedInstance(resolved) | composer.changedInstance(app);
             Object rememberedEffect = composer.rememberedValue();

@@ -106,9 +106,9 @@ public class PostScreenTest {
     @Test
     public void cancelAnUpload() throws Exception {
         // The video optimized in the Optimize tab, handed over.
-        xyz.evlebex.optimizer.HazeApp.instance.pendingError.setValue(mp4(40 * 1024 * 1024 + 5));
+        xyz.evlebex.optimizer.HazeApp.instance.videoToPost.setValue(mp4(40 * 1024 * 1024 + 5));
         await(() -> has("Connect TikTok"));
-        assertNull(xyz.evlebex.optimizer.HazeApp.instance.pendingError.getValue());
+        assertNull(xyz.evlebex.optimizer.HazeApp.instance.videoToPost.getValue());
         connect("cal.cuts");
         await(() -> has("Choose"));
         view.find("Choose").click();

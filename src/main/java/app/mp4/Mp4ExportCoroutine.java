@@ -376,7 +376,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                         String name = file.getName();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         vm.setVideo(file, name);
-                        app.pendingError.setValue(null);
+                        app.videoToPost.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

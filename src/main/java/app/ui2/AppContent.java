@@ -72,7 +72,7 @@ public final class AppContent implements Function2 {
         }
         androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, signedIn, (kotlin.jvm.functions.Function2) signedInEffect);
         // A video queued for posting (the Ready-to-post card's Post it) opens the Post tab, which takes it.
-        if (androidx.compose.runtime.SnapshotStateKt.collectAsState(app.pendingError, composer).getValue() != null) {
+        if (androidx.compose.runtime.SnapshotStateKt.collectAsState(app.videoToPost, composer).getValue() != null) {
             tab.setValue(Tab.Post);
         }
 

@@ -420,7 +420,7 @@ public abstract class OptimizeScreens {
             composer.endDefaults();
             HazeApp instance = HazeApp.instance;
             HazeApp app = AppUtils.getApp();
-            EngineAdapter engineRepository = app.appConfig;
+            EngineAdapter engineRepository = app.engines;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
             State enginesState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);

@@ -35,7 +35,7 @@ class VideoOptimizerViewModel : ViewModel() {
 
     private val app = hazeApp()
     private val session = app.session
-    private val engines = app.appConfig
+    private val engines = app.engines
     private val prefs = app.getSharedPreferences("haze_prefs", 0)
 
     private val _state = MutableStateFlow(OptimizeState(prefs.getString("haze_engine_choice", "") ?: ""))
@@ -80,7 +80,7 @@ class VideoOptimizerViewModel : ViewModel() {
     private fun releaseTempFiles() {
         val s = _state.value
         s.result?.let { file ->
-            if (file != app.pendingSignIn.value && file != app.pendingError.value) file.delete()
+            if (file != app.optimizedVideo.value && file != app.videoToPost.value) file.delete()
         }
         s.prepared?.file?.parentFile?.deleteRecursively()
         s.source?.parentFile?.deleteRecursively()
@@ -313,7 +313,7 @@ class VideoOptimizerViewModel : ViewModel() {
                     if (finalCost > 0) " · $finalCost credits" else ""
 
             _state.update { it.copy(stage = Done, result = optimized, resultSummary = summary) }
-            app.pendingSignIn.value = optimized
+            app.optimizedVideo.value = optimized
             // The refresh runs on the app scope so it still completes if this ViewModel is
             // cleared.
             app.appScope.launch {

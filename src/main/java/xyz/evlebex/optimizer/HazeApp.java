@@ -32,11 +32,11 @@ public final class HazeApp extends Application {
     /** App-wide coroutine scope. */
     public final CoroutineScope appScope;
 
-    public final EngineAdapter appConfig;
+    public final EngineAdapter engines;
 
-    public final MutableStateFlow pendingSignIn;
+    public final MutableStateFlow optimizedVideo;
 
-    public final MutableStateFlow pendingError;
+    public final MutableStateFlow videoToPost;
 
     /**
      * The options field is a read-only view over the same cell as mutableOptions, which holds one
@@ -48,12 +48,12 @@ public final class HazeApp extends Application {
         adapter.mutableOptions = options;
         adapter.options = FlowKt.asStateFlow(options);
         adapter.selectedId = "lite";
-        appConfig = adapter;
+        engines = adapter;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The scope runs on the main dispatcher under its own root job.
         appScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
-        pendingSignIn = StateFlowKt.MutableStateFlow(null);
-        pendingError = StateFlowKt.MutableStateFlow(null);
+        optimizedVideo = StateFlowKt.MutableStateFlow(null);
+        videoToPost = StateFlowKt.MutableStateFlow(null);
     }
 
     public static HazeApp instance;

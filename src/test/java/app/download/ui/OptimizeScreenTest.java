@@ -139,11 +139,11 @@ public class OptimizeScreenTest {
         }
 
         view.find("Post it").click();
-        File queued = (File) HazeApp.instance.pendingError.getValue();
+        File queued = (File) HazeApp.instance.videoToPost.getValue();
         assertEquals("video_haze.mp4", queued.getName());
         assertTrue(queued.length() > 0);
         OptimizeViewModelTest.await(() -> view.findContaining("Connect your TikTok account to post this video.") != null);
-        assertNull(HazeApp.instance.pendingError.getValue());
+        assertNull(HazeApp.instance.videoToPost.getValue());
     }
 
     private static Object count(AtomicInteger calls) {

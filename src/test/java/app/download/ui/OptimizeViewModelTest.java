@@ -72,7 +72,7 @@ public class OptimizeViewModelTest {
             assertEquals("already_patched", ((ExportException) e).code);
         }
         assertEquals(Integer.valueOf(2), ((Account) session.account.getValue()).availableCredits);
-        assertSame(result, app.pendingSignIn.getValue());
+        assertSame(result, app.optimizedVideo.getValue());
     }
 
     @Test
