@@ -49,7 +49,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
                 HazeStatusKt.TechnicalPanel((ScanState) a, (JSONObject) b, composer, flags);
                 break;
             case 7:
-                app.download.ui.OptimizeScreens.renderPickerSheet((app.download.ui.OptimizeState) a,
+                app.download.ui.OptimizeScreens.renderReadyToPostPanel((app.download.ui.OptimizeState) a,
                         (app.download.ui.VideoOptimizerViewModel) b, composer, flags);
                 break;
             case 10:

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
-import H.a1_2;
+import app.download.ui.ClickActions;
 import app.coroutine.ActionLambdas;
 
 import androidx.compose.runtime.MutableState;
@@ -280,7 +280,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                                 boolean changed = composer.changedInstance(postingViewModel) | composer.changed(tikTokAccount);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new a1_2(postingViewModel, tikTokAccount, mutableState, 4);
+                                    rememberedValue = new ClickActions(postingViewModel, tikTokAccount, mutableState, 4);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(accountLabel, (kotlin.jvm.functions.Function0) rememberedValue, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076953941, new N_2(8, tikTokAccount, uploadState), composer), null, enabled,

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import H.N_2;
 import app.coroutine.IconLambdas;
 import androidx.compose.material3.IconKt;
-import H.f0_2;
+import app.download.ui.ResultCallbacks;
 import androidx.compose.material3.SwitchColors;
 
 import I.K_2;
@@ -33,10 +33,8 @@ import app.coroutine.ConnectDialogContent;
 import app.coroutine.BackButtonRestarter;
 import app.coroutine.ExternalLinkLauncher;
 import app.download.ui.LauncherCallback;
-import app.download.ui.SectionUpdate;
-import app.download.ui.SettingsUpdate;
-import app.effects.EffectBlock;
-import app.effects.VideoFileBinder;
+import app.download.ui.PostPhaseContent;
+import app.download.ui.CheckboxRowRestart;
 import app.lambdas.IndexedLambda;
 import app.lambdas.VideoSectionUpdate;
 import app.mp4.Mp4ExportCoroutine;
@@ -307,7 +305,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsUpdate(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new CheckboxRowRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -378,7 +376,7 @@ public abstract class PostScreenKt {
                 // This method reference to retryCreator is recreated only for a new view model, so
                 // the retry button keeps one handler between passes.
                 if (retryChanged || retry == empty) {
-                    b.A_2 reference = new b.A_2(0, viewModel, PostingViewModel.class, "retryCreator", "retryCreator()V",
+                    app.download.ui.NoArgMethodReference reference = new app.download.ui.NoArgMethodReference(0, viewModel, PostingViewModel.class, "retryCreator", "retryCreator()V",
                             0, 0, 9);
                     composer.updateRememberedValue(reference);
                     retry = reference;
@@ -401,7 +399,7 @@ public abstract class PostScreenKt {
                 boolean postChanged = composer.changedInstance(viewModel);
                 Object post = composer.rememberedValue();
                 if (postChanged || post == empty) {
-                    b.A_2 reference = new b.A_2(0, viewModel, PostingViewModel.class, "post", "post()V", 0, 0, 10);
+                    app.download.ui.NoArgMethodReference reference = new app.download.ui.NoArgMethodReference(0, viewModel, PostingViewModel.class, "post", "post()V", 0, 0, 10);
                     composer.updateRememberedValue(reference);
                     post = reference;
                 }
@@ -955,7 +953,7 @@ public abstract class PostScreenKt {
             boolean viewModelChanged = composer.changedInstance(resolved);
             Object accountEffect = composer.rememberedValue();
             if (viewModelChanged || accountEffect == empty) {
-                accountEffect = new EffectBlock(resolved, null, 1);
+                accountEffect = new PostTabEffect(resolved, null, 1);
                 composer.updateRememberedValue(accountEffect);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, accountId, (kotlin.jvm.functions.Function2) accountEffect);
@@ -981,7 +979,7 @@ public abstract class PostScreenKt {
             boolean pickerChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
             if (pickerChanged || onResult == empty) {
-                onResult = new f0_2(9, model, context);
+                onResult = new ResultCallbacks(9, model, context);
                 composer.updateRememberedValue(onResult);
             }
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer);
@@ -1077,7 +1075,7 @@ public abstract class PostScreenKt {
             // skipped pass it stays the passed viewModel.
             current = model;
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(phase, null, transition, null, "upload-phase", (kotlin.jvm.functions.Function1) contentKey,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1379809145, new SectionUpdate(current, onPickVideo, uiState, signIn, showDialog),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1379809145, new PostPhaseContent(current, onPickVideo, uiState, signIn, showDialog),
                             composer),
                     composer, 1794432, 10);
             // The status section appears only when posts is non-empty.
@@ -1107,7 +1105,7 @@ public abstract class PostScreenKt {
                 boolean currentChanged = composer.changedInstance(current);
                 Object cancel = composer.rememberedValue();
                 if (currentChanged || cancel == empty) {
-                    cancel = new b.A_2(0, current, PostingViewModel.class, "cancelConnect", "cancelConnect()V", 0, 0,
+                    cancel = new app.download.ui.NoArgMethodReference(0, current, PostingViewModel.class, "cancelConnect", "cancelConnect()V", 0, 0,
                             13);
                     composer.updateRememberedValue(cancel);
                 }
@@ -1126,8 +1124,8 @@ public abstract class PostScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419867889, new N_2(9, current, showDialog), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1824690509, new H.l_2(showDialog, 3), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225718389, new H.l_2(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1824690509, new DialogContent(showDialog, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225718389, new DialogContent(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 100863030, 16084);
             } else {
                 composer.startReplaceGroup(539222438);

@@ -54,7 +54,7 @@ public final class ActionRestarter implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).getClass();
                 // Unlike the other modes, key is passed as a plain argument and the last value is
                 // fixed at updateChangedFlags(1).
-                OptimizeScreens.renderStatusButton(this.key, account, this.onDone, (kotlin.jvm.functions.Function0) this.arg, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                OptimizeScreens.renderConfirmSheet(this.key, account, this.onDone, (kotlin.jvm.functions.Function0) this.arg, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 UploadState uploadState = (UploadState) this.target;

@@ -57,7 +57,7 @@ public final class FieldRestarter implements kotlin.jvm.functions.Function2 {
                 OptimizeState optimizeState = (OptimizeState) this.label;
                 MediaInfo mediaInfo = (MediaInfo) this.value;
                 ((Integer) changed).getClass();
-                OptimizeScreens.renderStateCard(optimizeState, mediaInfo, this.secure, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.onChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                OptimizeScreens.renderVideoCard(optimizeState, mediaInfo, this.secure, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.onChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,9 @@ import android.os.CancellationSignal;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
- * kind selects the action, and target's type must match that kind.
+ * A cancellation listener, picked by kind: 0 clears a text field's deletion and selection preview
+ * highlights (target a TextFieldSelectionManager), any other kind cancels target (a Job). target's type
+ * must match its kind.
  */
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -24,20 +26,20 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (kind) {
             case 0: {
-                TextFieldSelectionManager tracker = (TextFieldSelectionManager) target;
-                // A null tracker is ignored for kind 0.
-                if (tracker == null) {
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
+                // A null manager is ignored for kind 0.
+                if (manager == null) {
                     return;
                 }
-                LegacyTextFieldState requester = tracker.state;
-                if (requester != null) {
-                    requester.setDeletionPreviewHighlightRange(TextRange.Zero);
+                LegacyTextFieldState state = manager.state;
+                if (state != null) {
+                    state.setDeletionPreviewHighlightRange(TextRange.Zero);
                 }
-                // tracker.state is read again, so the second call goes to whatever state holds
+                // manager.state is read again, so the second call goes to whatever state holds
                 // after the first call.
-                LegacyTextFieldState requester2 = tracker.state;
-                if (requester2 != null) {
-                    requester2.setSelectionPreviewHighlightRange(TextRange.Zero);
+                LegacyTextFieldState state2 = manager.state;
+                if (state2 != null) {
+                    state2.setSelectionPreviewHighlightRange(TextRange.Zero);
                 }
                 return;
             }

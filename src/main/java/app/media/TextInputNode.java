@@ -8,43 +8,47 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
+/**
+ * The modifier node of a text field's text input: it registers with the service adapter while attached
+ * and keeps the field's layout coordinates.
+ */
 public final class TextInputNode extends androidx.compose.ui.Modifier.Node
         implements androidx.compose.ui.node.GlobalPositionAwareModifierNode, androidx.compose.ui.platform.PlatformTextInputModifierNode, androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 
-    public final MutableState textLayoutState;
-    public ErrorReportJob owner;
-    public LegacyTextFieldState focusRequester;
-    public TextFieldSelectionManager pointerScope;
+    public final MutableState layoutCoordinates;
+    public TextInputServiceAdapter serviceAdapter;
+    public LegacyTextFieldState textFieldState;
+    public TextFieldSelectionManager selectionManager;
 
-    public TextInputNode(ErrorReportJob owner, LegacyTextFieldState focusRequester,
-            TextFieldSelectionManager pointerScope) {
-        this.owner = owner;
-        this.focusRequester = focusRequester;
-        this.pointerScope = pointerScope;
-        // Holds null until f first delivers a result.
-        this.textLayoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public TextInputNode(TextInputServiceAdapter serviceAdapter, LegacyTextFieldState textFieldState,
+            TextFieldSelectionManager selectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.textFieldState = textFieldState;
+        this.selectionManager = selectionManager;
+        // Holds null until onGloballyPositioned first delivers the coordinates.
+        this.layoutCoordinates = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     }
 
     @Override
-    public final void onGloballyPositioned(LayoutCoordinates result) {
-        textLayoutState.setValue(result);
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
+        layoutCoordinates.setValue(coordinates);
     }
 
     @Override
     public final void onAttach() {
-        ErrorReportJob manager = owner;
+        TextInputServiceAdapter adapter = serviceAdapter;
         // If active is already set, throwIllegalStateException is called first. If that call
         // returns, this node overwrites active.
-        if (manager.active != null) {
+        if (adapter.active != null) {
             androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
         }
-        manager.active = this;
+        adapter.active = this;
     }
 
     @Override
     public final void onDetach() {
-        ErrorReportJob manager = owner;
-        // Removal is left entirely to owner.unregister.
-        manager.unregister(this);
+        TextInputServiceAdapter adapter = serviceAdapter;
+        // Removal is left entirely to the adapter's unregister.
+        adapter.unregister(this);
     }
 }

@@ -31,7 +31,6 @@ import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,8 +41,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import xyz.evlebex.optimizer.MainActivity;
 
 /**
  * One suspend lambda class for six separate bodies. resumeLabel picks the body that create and
@@ -63,58 +60,58 @@ public final class VideoTask extends SuspendLambda
      * Used by labels 0 and 1, whose input is filled in later by create with the receiving
      * CoroutineScope.
      */
-    public VideoTask(Object obj, Continuation continuation, int i) {
+    public VideoTask(Object arg, Continuation continuation, int label) {
         super(2, continuation);
-        this.resumeLabel = i;
-        this.arg = obj;
+        this.resumeLabel = label;
+        this.arg = arg;
     }
 
     /**
      * Used by labels 2 to 5, which capture both values up front and ignore the scope.
      */
-    public VideoTask(Object obj, Object obj2, Continuation continuation, int i) {
+    public VideoTask(Object input, Object arg, Continuation continuation, int label) {
         super(2, continuation);
-        this.resumeLabel = i;
-        this.input = obj;
-        this.arg = obj2;
+        this.resumeLabel = label;
+        this.input = input;
+        this.arg = arg;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Every label builds a fresh instance through create and runs it. Label 2 always returns
         // Unit, whatever its body returns.
         switch (this.resumeLabel) {
             case 0:
-                return ((VideoTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VideoTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                VideoTask task = (VideoTask) create((CoroutineScope) obj, (Continuation) obj2);
+                VideoTask task = (VideoTask) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((VideoTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VideoTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VideoTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VideoTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies the captured values into a new instance so each call gets its own input. The
         // default branch always passes label 5.
         switch (this.resumeLabel) {
             case 0: {
-                VideoTask task = new VideoTask((UploadState) this.arg, continuation, 0);
-                task.input = obj;
+                VideoTask task = new VideoTask((CursorBlinkState) this.arg, continuation, 0);
+                task.input = value;
                 return task;
             }
             case 1: {
-                VideoTask task = new VideoTask((B2.j_2) this.arg, continuation, 1);
-                task.input = obj;
+                VideoTask task = new VideoTask((InterruptibleRead) this.arg, continuation, 1);
+                task.input = value;
                 return task;
             }
             case 2:
@@ -129,18 +126,18 @@ public final class VideoTask extends SuspendLambda
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.resumeLabel) {
                 case 0: {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.input;
-                    UploadState state = (UploadState) this.arg;
+                    CursorBlinkState cursor = (CursorBlinkState) this.arg;
                     // The old job is taken out of the slot before the new one is launched, and the
                     // new block is handed that old job.
-                    Job oldJob = (Job) state.job.getAndSet(null);
-                    AtomicReference atomic = state.job;
-                    kotlinx.coroutines.Job newJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.text.input.internal.CursorAnimationState.SnapToVisibleAndAnimate(oldJob, state, null, 2));
+                    Job oldJob = (Job) cursor.animationJob.getAndSet(null);
+                    AtomicReference atomic = cursor.animationJob;
+                    kotlinx.coroutines.Job newJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.text.input.internal.CursorAnimationState.SnapToVisibleAndAnimate(oldJob, cursor, null, 2));
                     boolean saved;
                     // newJob is stored only while the slot is empty. If another caller stored a
                     // job after the getAndSet, the result is false and that other job stays. The
@@ -158,9 +155,9 @@ public final class VideoTask extends SuspendLambda
                     return Boolean.valueOf(saved);
                 }
                 case 1: {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
-                    B2.j_2 source = (B2.j_2) this.arg;
+                    InterruptibleRead source = (InterruptibleRead) this.arg;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
                         if (false) {
@@ -182,7 +179,7 @@ public final class VideoTask extends SuspendLambda
                                 continue;
                             }
                             try {
-                                return C2.e_2.a((C2.e_2) source.g);
+                                return C2.e_2.a((C2.e_2) source.source);
                             } finally {
                                 // Runs whether the read returns or throws.
                                 threadState.clearInterrupt();
@@ -196,9 +193,8 @@ public final class VideoTask extends SuspendLambda
                     }
                 }
                 case 2: {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     State selected = (MutableState) this.input;
-                    int stable = MainActivity.NO_MODE;
                     // The phase changes only when a file is selected. Otherwise nothing is
                     // written.
                     if ((File) selected.getValue() != null) {
@@ -207,8 +203,7 @@ public final class VideoTask extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    kotlin.ResultKt.throwOnFailure(obj);
-                    Set codecs = Mp4Util.videoSampleTypes;
+                    kotlin.ResultKt.throwOnFailure(result);
                     File file = (File) this.input;
                     RandomAccessFile raf = new RandomAccessFile(file, "r");
                     MediaInfo info;
@@ -399,11 +394,11 @@ public final class VideoTask extends SuspendLambda
                     return info;
                 }
                 case 4: {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File file = (File) this.arg;
                     Bitmap bitmap = null;
                     try {
-                        bitmap = (Bitmap) MediaUtils.useMetadata(file, new B2.c_2(21));
+                        bitmap = (Bitmap) MediaUtils.useMetadata(file, new app.download.ui.OptimizeLambdas(21));
                     } catch (Exception e) {
                         // No thumbnail when the file can't be decoded.
                     }
@@ -411,7 +406,7 @@ public final class VideoTask extends SuspendLambda
                     return bitmap;
                 }
                 default: {
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Context context = (Context) this.input;
                     File file = (File) this.arg;
                     // API 29 and up writes through MediaStore. Older versions copy into the public
@@ -478,11 +473,11 @@ public final class VideoTask extends SuspendLambda
                             // mkdirs is not checked.
                             File moviesDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Nimbus Studio");
                             moviesDir.mkdirs();
-                            File file2 = new File(moviesDir, file.getName());
-                            kotlin.io.FilesKt.copyTo(file, file2, false, 8192);
+                            File copy = new File(moviesDir, file.getName());
+                            kotlin.io.FilesKt.copyTo(file, copy, false, 8192);
 
                             // Scanning makes the copied file visible to media queries.
-                            MediaScannerConnection.scanFile(context, new String[]{file2.getAbsolutePath()}, new String[]{"video/mp4"}, null);
+                            MediaScannerConnection.scanFile(context, new String[]{copy.getAbsolutePath()}, new String[]{"video/mp4"}, null);
                         } catch (Exception e) {
                             return Boolean.FALSE;
                         }

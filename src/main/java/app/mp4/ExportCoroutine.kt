@@ -8,13 +8,13 @@ import java.io.File
 suspend fun exportCoroutine(
     context: Context,
     info: Probe,
-    audioOnly: Boolean,
+    keepVideoCodec: Boolean,
     onProgress: (Int) -> Unit,
     composition: Composition,
     out: File,
 ): File {
     // Gives transcodeBody a scope for its progress poller and returns once that scope completes.
     return coroutineScope {
-        transcodeBody(this, context, info, audioOnly, onProgress, composition, out)
+        transcodeBody(this, context, info, keepVideoCodec, onProgress, composition, out)
     }
 }

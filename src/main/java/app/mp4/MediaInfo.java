@@ -13,11 +13,11 @@ public final class MediaInfo {
     public final ArrayList<TopBox> boxes;
     public final byte[] headBytes;
     public final MediaQuote video;
-    public final String audioMime;
+    public final String videoCodec;
     public final boolean hasAac;
     public final int videoTrackCount;
-    public final long duration;
-    public final long mdatOffset;
+    public final long dataStart;
+    public final long dataEnd;
 
     public MediaInfo(
         File file,
@@ -25,21 +25,21 @@ public final class MediaInfo {
         ArrayList<TopBox> boxes,
         byte[] headBytes,
         MediaQuote video,
-        String audioMime,
+        String videoCodec,
         boolean hasAac,
         int videoTrackCount,
-        long duration,
-        long mdatOffset
+        long dataStart,
+        long dataEnd
     ) {
         this.file = file;
         this.size = size;
         this.boxes = boxes;
         this.headBytes = headBytes;
         this.video = video;
-        this.audioMime = audioMime;
+        this.videoCodec = videoCodec;
         this.hasAac = hasAac;
         this.videoTrackCount = videoTrackCount;
-        this.duration = duration;
-        this.mdatOffset = mdatOffset;
+        this.dataStart = dataStart;
+        this.dataEnd = dataEnd;
     }
 }

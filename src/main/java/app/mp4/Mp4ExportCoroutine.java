@@ -10,8 +10,8 @@ import tiktok.PostingViewModel;
 import xyz.evlebex.optimizer.HazeApp;
 
 /**
- * One class serves four bodies, chosen by kind. l copies the captured values into a fresh
- * instance, and h runs that instance's p with the unit value.
+ * One class serves four bodies, chosen by kind. create copies the captured values into a fresh
+ * instance, and invoke runs that instance's invokeSuspend with the unit value.
  */
 public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
@@ -23,8 +23,8 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final int kind;
 
     /**
-     * Constructor for kinds 0 to 2. The casts in l and p give the expected types of value, data
-     * and extra for each kind.
+     * Constructor for kinds 0 to 2. The casts in create and invokeSuspend give the expected types of
+     * value, data and extra for each kind.
      */
     public Mp4ExportCoroutine(Object source, Object plan, Object outDir, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
@@ -35,20 +35,20 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     /**
-     * Constructor for kind 3. value is left unset here; l fills it with its argument, and p reads
-     * it as the scope.
+     * Constructor for kind 3. value is left unset here; create fills it with its argument, and
+     * invokeSuspend reads it as the scope.
      */
-    public Mp4ExportCoroutine(androidx.compose.ui.input.pointer.PointerInputScope item, androidx.compose.foundation.text.TextDragObserver code, kotlin.coroutines.Continuation completion) {
+    public Mp4ExportCoroutine(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.TextDragObserver observer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 3;
-        this.data = item;
-        this.extra = code;
+        this.data = pointerScope;
+        this.extra = observer;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object cont) {
-        // Kinds 1 and 2 always return the unit value whatever p returns; kinds 0 and 3 return p's
-        // result.
+        // Kinds 1 and 2 always return the unit value whatever invokeSuspend returns; kinds 0 and 3
+        // return its result.
         switch (this.kind) {
             case 0:
                 return ((Mp4ExportCoroutine) create(scope, (kotlin.coroutines.Continuation) cont))
@@ -72,14 +72,14 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation context) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new Mp4ExportCoroutine(
                         (app.mp4.MediaInfo) this.value,
                         (app.api.ApiResponse) this.data,
                         (File) this.extra,
-                        context,
+                        completion,
                         0
                 );
             case 1:
@@ -87,7 +87,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                         (String) this.value,
                         (ScanViewModel) this.data,
                         (kotlin.jvm.functions.Function0) this.extra,
-                        context,
+                        completion,
                         1
                 );
             case 2:
@@ -95,16 +95,16 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                         (androidx.compose.runtime.MutableState) this.value,
                         (PostingViewModel) this.data,
                         (HazeApp) this.extra,
-                        context,
+                        completion,
                         2
                 );
             default: {
                 Mp4ExportCoroutine instance = new Mp4ExportCoroutine(
                         (androidx.compose.ui.input.pointer.PointerInputScope) this.data,
                         (androidx.compose.foundation.text.TextDragObserver) this.extra,
-                        context
+                        completion
                 );
-                // Only kind 3 keeps the argument passed to l.
+                // Only kind 3 keeps the argument passed to create.
                 instance.value = value;
                 return instance;
             }
@@ -119,7 +119,6 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     // Kind 0 writes the plan's parts in order to the output file. Each part is a
                     // literal "b", a source byte range "src", or a repeated "fill" pattern.
                     kotlin.ResultKt.throwOnFailure(result);
-                    app.mp4.PlanOptimizer planOptimizer = app.mp4.PlanOptimizer.INSTANCE;
                     app.mp4.MediaInfo source = (app.mp4.MediaInfo) this.value;
                     org.json.JSONObject plan = ((app.api.ApiResponse) this.data)
                             .body
@@ -135,32 +134,32 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     if (parts == null) throw app.mp4.PlanOptimizer.invalidPlanError("malformed plan");
                     if (parts.length() == 0 || parts.length() > 100000)
                         throw app.mp4.PlanOptimizer.invalidPlanError("malformed plan");
-                    Object size_ = plan.opt("size");
-                    Number size = size_ instanceof Number ? (Number) size_ : null;
+                    Object sizeValue = plan.opt("size");
+                    Number size = sizeValue instanceof Number ? (Number) sizeValue : null;
                     if (size == null) throw app.mp4.PlanOptimizer.invalidPlanError("no size");
                     // The first part must carry a "b" string that decodes. If the decode call
                     // returns null or throws, the plan is rejected as "bad literal".
-                    org.json.JSONObject lit0 = parts.optJSONObject(0);
-                    Object litObj0 = lit0 != null ? lit0.opt("b") : null;
-                    String litHex0 = litObj0 instanceof String ? (String) litObj0 : null;
-                    byte[] litBytes = null;
-                    if (litHex0 == null) throw app.mp4.PlanOptimizer.invalidPlanError("not an MP4");
+                    org.json.JSONObject firstPart = parts.optJSONObject(0);
+                    Object firstLiteral = firstPart != null ? firstPart.opt("b") : null;
+                    String firstHex = firstLiteral instanceof String ? (String) firstLiteral : null;
+                    byte[] firstBytes = null;
+                    if (firstHex == null) throw app.mp4.PlanOptimizer.invalidPlanError("not an MP4");
                     try {
-                        okio.ByteString decoded = okio.ByteString.decodeHex(litHex0);
+                        okio.ByteString decoded = okio.ByteString.decodeHex(firstHex);
                         if (decoded != null) {
                             byte[] data = decoded.getData$okio();
-                            litBytes = java.util.Arrays.copyOf(data, data.length);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(litBytes, "copyOf(...)");
+                            firstBytes = java.util.Arrays.copyOf(data, data.length);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstBytes, "copyOf(...)");
                         }
                     } catch (Exception e) {
-                        litBytes = null;
+                        firstBytes = null;
                     }
-                    if (litBytes == null) throw app.mp4.PlanOptimizer.invalidPlanError("bad literal");
+                    if (firstBytes == null) throw app.mp4.PlanOptimizer.invalidPlanError("bad literal");
                     // The first literal must look like an MP4 file: at least 8 bytes, with bytes 4
                     // to 7 reading "ftyp".
-                    if (litBytes.length < 8
+                    if (firstBytes.length < 8
                             || !new String(
-                            litBytes,
+                            firstBytes,
                             4,
                             4,
                             kotlin.text.Charsets.US_ASCII
@@ -184,9 +183,9 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                         );
                         Throwable throwable1 = null;
                         try {
-                            FileOutputStream fileOutputStream2 = new java.io.FileOutputStream(staged);
-                            java.io.BufferedOutputStream fileOutputStream = new java.io.BufferedOutputStream(
-                                    fileOutputStream2,
+                            FileOutputStream fileStream = new java.io.FileOutputStream(staged);
+                            java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(
+                                    fileStream,
                                     1048576
                             );
                             Throwable throwable = null;
@@ -194,40 +193,39 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                 // One 4 MiB buffer is reused for every src copy. Output is
                                 // buffered in 1 MiB blocks.
                                 byte[] buffer = new byte[4194304];
-                                int index0 = 0;
-                                for (int length = parts.length(); index0 < length; index0++) {
-                                    org.json.JSONObject part = parts.optJSONObject(index0);
+                                int index = 0;
+                                for (int length = parts.length(); index < length; index++) {
+                                    org.json.JSONObject part = parts.optJSONObject(index);
                                     if (part == null) throw app.mp4.PlanOptimizer.invalidPlanError(
                                             "unknown part"
                                     );
                                     Object base = part.opt("b");
                                     org.json.JSONArray srcRange = part.optJSONArray("src");
                                     Object fillHex = part.opt("fill");
-                                    byte[] literal1 = null;
+                                    byte[] literal = null;
                                     if (base instanceof String) {
                                         // Part 0 reuses the bytes already decoded and checked
                                         // above instead of decoding them again.
-                                        if (index0 == 0) literal1 = litBytes;
+                                        if (index == 0) literal = firstBytes;
                                         else {
-                                            app.mp4.PlanOptimizer planOptimizer1 = app.mp4.PlanOptimizer.INSTANCE;
                                             String encoded = (String) base;
                                             try {
-                                                okio.ByteString decoded1 = okio.ByteString.decodeHex(encoded);
-                                                if (decoded1 != null) {
-                                                    byte[] literalData = decoded1.getData$okio();
-                                                    literal1 = java.util.Arrays.copyOf(literalData, literalData.length);
-                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(literal1, "copyOf(...)");
+                                                okio.ByteString decodedPart = okio.ByteString.decodeHex(encoded);
+                                                if (decodedPart != null) {
+                                                    byte[] literalData = decodedPart.getData$okio();
+                                                    literal = java.util.Arrays.copyOf(literalData, literalData.length);
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(literal, "copyOf(...)");
                                                 }
                                             } catch (Exception e2) {
-                                                literal1 = null;
+                                                literal = null;
                                             }
-                                            if (literal1 == null)
+                                            if (literal == null)
                                                 throw app.mp4.PlanOptimizer.invalidPlanError(
                                                         "bad literal"
                                                 );
                                         }
-                                        fileOutputStream.write(literal1);
-                                        written += literal1.length;
+                                        out.write(literal);
+                                        written += literal.length;
                                     } else if (srcRange != null) {
                                         Object startValue = srcRange.opt(0);
                                         Number start = startValue instanceof Number ? (Number) startValue : null;
@@ -238,10 +236,10 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                         // comparison with doubleValue rejects fractions such as
                                         // 10.5. end is exclusive, so [100, 164) copies 64 bytes.
                                         if (srcRange.length() != 2 || start == null || end == null
-                                                || ((long) start.longValue()
-                                                != start.doubleValue()) || ((long) end.longValue()
+                                                || (start.longValue()
+                                                != start.doubleValue()) || (end.longValue()
                                                 != end.doubleValue()) || start.longValue() >= end.longValue()
-                                                || start.longValue() < source.duration || end.longValue() > source.mdatOffset)
+                                                || start.longValue() < source.dataStart || end.longValue() > source.dataEnd)
                                             throw app.mp4.PlanOptimizer.invalidPlanError(
                                                     "range outside the video data"
                                             );
@@ -255,7 +253,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                             // "source ended early".
                                             int chunk = (int) Math.min(remaining, 4194304);
                                             raf.readFully(buffer, 0, chunk);
-                                            fileOutputStream.write(buffer, 0, chunk);
+                                            out.write(buffer, 0, chunk);
                                             remaining -= chunk;
                                         }
                                         written += n;
@@ -271,23 +269,22 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                                     2 * index2 + 2
                                             );
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fillChunk, "substring(...)");
-                                            int fillCh = 16;
                                             kotlin.text.CharsKt.checkRadix(16);
                                             pattern[index2] = (byte) Integer.parseInt(
                                                     fillChunk,
-                                                    fillCh
+                                                    16
                                             );
                                         }
-                                        Object count__ = part.opt("n");
-                                        Number count_ = count__ instanceof Number ? (Number) count__ : null;
+                                        Object countValue = part.opt("n");
+                                        Number countNumber = countValue instanceof Number ? (Number) countValue : null;
                                         // n must be an integer. The pattern may hold at most 64
                                         // bytes.
-                                        if (count_ == null || ((long) count_.longValue()
-                                                != count_.doubleValue()) || pattern.length > 64)
+                                        if (countNumber == null || (countNumber.longValue()
+                                                != countNumber.doubleValue()) || pattern.length > 64)
                                             throw app.mp4.PlanOptimizer.invalidPlanError(
                                                     "bad fill"
                                             );
-                                        long count = (long) count_.longValue();
+                                        long count = countNumber.longValue();
                                         // n must be at least 1, and the total pattern length times
                                         // n may not exceed 64 MiB. A 4-byte pattern with n =
                                         // 16777216 is exactly at the cap. The product is computed
@@ -302,7 +299,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                         for (int off = 0; off < fillLength; off++) {
                                             block[off] = pattern[off % pattern.length];
                                         }
-                                        fileOutputStream.write(block);
+                                        out.write(block);
                                         written += fillLength;
                                     } else
                                         throw app.mp4.PlanOptimizer.invalidPlanError("unknown part");
@@ -312,10 +309,10 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                 throw throwable2;
                             } finally {
                                 if (throwable == null) {
-                                    fileOutputStream.close();
+                                    out.close();
                                 } else {
                                     kotlin.io.CloseableKt.closeFinally(
-                                            fileOutputStream,
+                                            out,
                                             throwable
                                     );
                                 }
@@ -413,7 +410,7 @@ public final class Mp4ExportCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     /**
-     * Generic erasure lets p throw checked exceptions such as ExportException unwrapped and
+     * Generic erasure lets invokeSuspend throw checked exceptions such as ExportException unwrapped and
      * undeclared, so callers see the original type.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

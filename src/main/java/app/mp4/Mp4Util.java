@@ -15,11 +15,11 @@ public abstract class Mp4Util {
      * Engine "6.0" alone may have more than one video track. Every engine needs AAC sound. The
      * layout check runs first, so a file failing both reports the layout.
      */
-    public static void checkSupported(MediaInfo p, String engine) throws ExportException {
-        if (!engine.equals("6.0") && p.videoTrackCount != 1) {
+    public static void checkSupported(MediaInfo info, String engine) throws ExportException {
+        if (!engine.equals("6.0") && info.videoTrackCount != 1) {
             throw err("unsupported_layout", "This video has more than one video track.");
         }
-        if (!p.hasAac) {
+        if (!info.hasAac) {
             throw err(
                 "unsupported_codec",
                 engine.equals("lite")
@@ -80,31 +80,31 @@ public abstract class Mp4Util {
         if (stsz == null) return null;
         Box entry = t.sampleDescriptionBox;
         if (entry == null) return null;
-        int mo = mdhd.body;
-        int ent = entry.body;
-        int zo = stsz.body;
+        int mdhdBody = mdhd.body;
+        int entryBody = entry.body;
+        int stszBody = stsz.body;
         // Offsets count from the stsd body: 8 bytes of version, flags and entry count, then the
         // 8-byte entry header, then 24 bytes of visual sample entry fields. That puts width at +40
         // and height at +42. The stsz sample count at +8 needs 12 bytes.
-        if (ent + 44 > entry.end || zo + 12 > stsz.end || mo >= mdhd.end) return null;
-        byte b = s[mo];
+        if (entryBody + 44 > entry.end || stszBody + 12 > stsz.end || mdhdBody >= mdhd.end) return null;
+        byte version = s[mdhdBody];
         // A version 1 mdhd has 64-bit times, so timescale moves from +12 to +20 and duration from
         // +16 to +24.
-        boolean version1 = (b & 0xff) == 1;
-        if (mo + (version1 ? 32 : 20) > mdhd.end) return null;
-        double timescale = readUint32(s, mo + (version1 ? 20 : 12));
+        boolean version1 = (version & 0xff) == 1;
+        if (mdhdBody + (version1 ? 32 : 20) > mdhd.end) return null;
+        double timescale = readUint32(s, mdhdBody + (version1 ? 20 : 12));
         double duration;
         if (version1) {
             // High word times 2^32 plus low word. As a double this is exact up to 2^53.
-            duration = readUint32(s, mo + 24) * 4294967296.0 + readUint32(s, mo + 28);
+            duration = readUint32(s, mdhdBody + 24) * 4294967296.0 + readUint32(s, mdhdBody + 28);
         } else {
-            duration = readUint32(s, mo + 16);
+            duration = readUint32(s, mdhdBody + 16);
         }
-        double sampleCount = readUint32(s, zo + 8);
-        int width = ((s[ent + 40] & 0xff) << 8)
-            | (s[ent + 41] & 0xff);
-        int height = ((s[ent + 42] & 0xff) << 8)
-            | (s[ent + 43] & 0xff);
+        double sampleCount = readUint32(s, stszBody + 8);
+        int width = ((s[entryBody + 40] & 0xff) << 8)
+            | (s[entryBody + 41] & 0xff);
+        int height = ((s[entryBody + 42] & 0xff) << 8)
+            | (s[entryBody + 43] & 0xff);
         if (timescale <= 0.0 || duration <= 0.0 || sampleCount <= 0.0) return null;
         if (width <= 0 || height <= 0) return null;
         // Samples per second, passed in times 100 and divided by 100 after. Example: 300 samples,
@@ -150,25 +150,25 @@ public abstract class Mp4Util {
         // Needs room for the 8-byte size and type header.
         while (pos + 8 <= to) {
             long size = readUint32(s, pos);
-            int headerType = 8;
+            int headerSize = 8;
             if (size == 1L) {
                 // Size 1 means a 64-bit size in bytes 8..15 and a 16-byte header. A truncated
                 // header ends the scan.
                 if (pos + 16 > to) break; // 64-bit box size
                 size = readUint32(s, pos + 8) * 4294967296L + readUint32(s, pos + 12);
-                headerType = 16;
+                headerSize = 16;
             } else if (size == 0L) {
                 size = to - pos;
             }
             // A size smaller than its header would not move pos forward. The scan stops and keeps
             // the boxes already read.
-            if (size < headerType) break;
+            if (size < headerSize) break;
             long end = pos + size;
             // A box running past `to` ends the scan. Since `to` is an int, end always fits the
             // cast.
             if (end > to) break;
             // The body starts after the header; the type is bytes 4..7 of the header.
-            list.add(new Box(pos + headerType, (int) end, new String(s, pos + 4, 4, kotlin.text.Charsets.US_ASCII)));
+            list.add(new Box(pos + headerSize, (int) end, new String(s, pos + 4, 4, kotlin.text.Charsets.US_ASCII)));
             pos = (int) end;
         }
         return list;

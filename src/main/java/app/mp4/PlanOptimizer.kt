@@ -46,9 +46,9 @@ object PlanOptimizer {
         output: File,
         phaseUpdater: StatePhaseUpdater
     ): File {
-        val bootBoxArray = org.json.JSONArray()
+        val boxes = org.json.JSONArray()
         for (b in info.boxes) {
-            bootBoxArray.put(
+            boxes.put(
                 JSONObject()
                     .put("type", b.type)
                     .put("start", b.start)
@@ -60,13 +60,13 @@ object PlanOptimizer {
         val planPayload = JSONObject()
             .put("jobId", jobId)
             .put("engine", engine)
-            .put("layout", JSONObject().put("fileSize", info.size).put("boxes", bootBoxArray))
+            .put("layout", JSONObject().put("fileSize", info.size).put("boxes", boxes))
             .put("header", ContentHasher.of(info.headBytes).hex())
 
         val maxAttempts = 2
         var lastError: ExportException? = null
         // Set once the server accepted a plan, so later failures report that it was charged.
-        var chargedServer = false
+        var charged = false
         var attempt = 0
         
         while (attempt < maxAttempts) {
@@ -93,7 +93,7 @@ object PlanOptimizer {
                 phaseUpdater("assemble")
                 // Set before assembly, so a failed assembly or any later error still reports the
                 // charge.
-                chargedServer = true
+                charged = true
                 
                 return try {
                     withContext(Dispatchers.IO) {
@@ -128,13 +128,13 @@ object PlanOptimizer {
                 )
             } else {
                 // Uses the HTTP status, e.g. "http_403", when the body names no error.
-                val api = response.getError() ?: "http_$code"
+                val errorCode = response.getError() ?: "http_$code"
                 
                 throw ExportException(
-                    api,
-                    errorMessage(api, "Lumen couldn't optimize this video (" + api + ")." + if (chargedServer) "" else " Nothing was charged."),
+                    errorCode,
+                    errorMessage(errorCode, "Lumen couldn't optimize this video (" + errorCode + ")." + if (charged) "" else " Nothing was charged."),
                     true,
-                    chargedServer
+                    charged
                 )
             }
             
@@ -144,6 +144,6 @@ object PlanOptimizer {
         // Replaces the stored error's flag with whether any attempt was accepted. The fallback
         // error applies only if no attempt ran.
         throw (lastError ?: ExportException("network", "Couldn't reach Lumen.", false, false))
-            .also { it.fatal = chargedServer }
+            .also { it.fatal = charged }
     }
 }

@@ -41,7 +41,7 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
         switch (this.kind) {
             case 0:
                 // The copy keeps the file. Any non-zero kind becomes 1, which still takes the
-                // default branch in p.
+                // default branch in invokeSuspend.
                 return new ProbeWorker(this.file, completion, 0);
             default:
                 return new ProbeWorker(this.file, completion, 1);
@@ -49,11 +49,11 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0:
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The finally block releases the extractor even when setDataSource or a format
                     // read throws.
                     MediaExtractor mediaExtractor = new MediaExtractor();
@@ -69,12 +69,12 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                         double fps = 30.0;
                         for (int i = 0; i < trackCount; i++) {
                             MediaFormat trackFormat = mediaExtractor.getTrackFormat(i);
-                            String string = trackFormat.getString("mime");
-                            if (string != null) {
-                                boolean starts = kotlin.text.StringsKt.startsWith(string, "video/", false);
+                            String mime = trackFormat.getString("mime");
+                            if (mime != null) {
+                                boolean isVideo = kotlin.text.StringsKt.startsWith(mime, "video/", false);
                                 // Only the first video and first audio track count. Tracks with no
                                 // mime are skipped.
-                                if (starts && videoMime == null) {
+                                if (isVideo && videoMime == null) {
                                     // Missing keys fall back to 0 for size and 30 for frame rate.
                                     Object widthValue;
                                     try {
@@ -82,7 +82,7 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                                     } catch (Throwable th) {
                                         widthValue = kotlin.ResultKt.createFailure(th);
                                     }
-                                    if (widthValue instanceof kotlin.Result.Failure) widthValue = (Object) 0;
+                                    if (widthValue instanceof kotlin.Result.Failure) widthValue = 0;
                                     width = ((Number) widthValue).intValue();
                                     Object heightValue;
                                     try {
@@ -90,7 +90,7 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                                     } catch (Throwable th2) {
                                         heightValue = kotlin.ResultKt.createFailure(th2);
                                     }
-                                    if (heightValue instanceof kotlin.Result.Failure) heightValue = (Object) 0;
+                                    if (heightValue instanceof kotlin.Result.Failure) heightValue = 0;
                                     height = ((Number) heightValue).intValue();
                                     Object frameRateValue;
                                     try {
@@ -101,13 +101,13 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                                     } catch (Throwable th3) {
                                         frameRateValue = kotlin.ResultKt.createFailure(th3);
                                     }
-                                    if (frameRateValue instanceof kotlin.Result.Failure) frameRateValue = (Object) Double.valueOf(30.0d);
+                                    if (frameRateValue instanceof kotlin.Result.Failure) frameRateValue = Double.valueOf(30.0d);
                                     fps = ((Number) frameRateValue).doubleValue();
                                     // The mime is set only after the three reads, so a later video
                                     // track cannot overwrite these values.
-                                    videoMime = string;
-                                } else if (kotlin.text.StringsKt.startsWith(string, "audio/", false) && audioMime == null) {
-                                    audioMime = string;
+                                    videoMime = mime;
+                                } else if (kotlin.text.StringsKt.startsWith(mime, "audio/", false) && audioMime == null) {
+                                    audioMime = mime;
                                 }
                             }
                         }
@@ -116,11 +116,11 @@ public final class ProbeWorker extends kotlin.coroutines.jvm.internal.SuspendLam
                         mediaExtractor.release();
                     }
                 default:
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(result);
                     try {
                         // Any exception while reading metadata gives null instead of failing the
                         // coroutine.
-                        Double d = (Double) MediaUtils.useMetadata(this.file, new B2.c_2(25));
+                        Double d = (Double) MediaUtils.useMetadata(this.file, new app.download.ui.OptimizeLambdas(25));
                         return d;
                     } catch (Exception e) {
                         return null;

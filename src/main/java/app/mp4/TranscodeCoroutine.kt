@@ -19,17 +19,17 @@ import kotlin.math.max
 import kotlin.math.min
 
 /**
- * Runs one Transformer export of composition into outputfile and returns that file. A failure
+ * Runs one Transformer export of composition into outputFile and returns that file. A failure
  * resumes with media3's ExportException. Progress is reported every 500 ms as a percentage.
  */
 suspend fun transcodeBody(
     scope: CoroutineScope,
     context: Context,
     info: Probe,
-    audioOnly: Boolean,
+    keepVideoCodec: Boolean,
     onProgress: (Int) -> Unit,
     composition: Composition,
-    outputfile: File,
+    outputFile: File,
 ): File {
     val builder = Transformer.Builder(context)
     builder.setAudioMimeType(MimeTypes.AUDIO_AAC)
@@ -44,7 +44,7 @@ suspend fun transcodeBody(
     val bitrate = (min(max(info.fps, 24.0), 120.0) * pixels * 0.22).coerceIn(6e6, 8e7).toInt()
     encoder.setRequestedVideoEncoderSettings(VideoEncoderSettings.Builder().setBitrate(bitrate).build())
     builder.setEncoderFactory(encoder.build())
-    if (!audioOnly) {
+    if (!keepVideoCodec) {
         builder.setVideoMimeType(MimeTypes.VIDEO_H264)
     }
     var transformer: Transformer? = null
@@ -64,7 +64,7 @@ suspend fun transcodeBody(
         return suspendCancellableCoroutine { continuation ->
             builder.addListener(object : Transformer.Listener {
                 override fun onCompleted(composition: Composition, exportResult: ExportResult) {
-                    continuation.resume(outputfile)
+                    continuation.resume(outputFile)
                 }
 
                 override fun onError(
@@ -80,9 +80,9 @@ suspend fun transcodeBody(
             // Cancelling the caller stops the export and deletes the partial output.
             continuation.invokeOnCancellation {
                 started.cancel()
-                outputfile.delete()
+                outputFile.delete()
             }
-            started.start(composition, outputfile.absolutePath)
+            started.start(composition, outputFile.absolutePath)
         }
     } finally {
         progressJob.cancel()

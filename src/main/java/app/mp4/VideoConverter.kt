@@ -124,7 +124,7 @@ object VideoConverter {
             .build()
 
         // Transformer delivers its listener callbacks on the looper of the thread that builds it,
-        // and Main provides that looper. copyStream is passed as audioOnly, so AVC/HEVC sources
+        // and Main provides that looper. copyStream is passed as keepVideoCodec, so AVC/HEVC sources
         // get no H.264 video MIME request.
         return withContext(Dispatchers.Main) {
             exportCoroutine(context, info, copyStream, { phaseUpdater(it) }, composition, outFile)

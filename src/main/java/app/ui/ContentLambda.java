@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.download.ui.OptimizeState;
-import optimize.Optimizing;
+import app.download.ui.Starting;
 
 import org.json.JSONObject;
 
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Button content for switchId 7. Shows a 20-unit black spinner while the stage equals
-     * Optimizing, otherwise the bold "Optimize" label.
+     * Starting, otherwise the bold "Optimize" label.
      */
     private final Object optimizeButtonContent(Object first, Object second, Object third) {
         OptimizeState optimizeState = (OptimizeState) arg;
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function3 {
         // separately as the first argument. When shouldExecute returns false, the whole body is
         // replaced by skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (Intrinsics.areEqual(optimizeState.stage, Optimizing.INSTANCE)) {
+            if (Intrinsics.areEqual(optimizeState.stage, Starting.INSTANCE)) {
                 // Distinct group keys per branch let the composer swap spinner and label without
                 // reusing each other's slots.
                 composer.startReplaceGroup(1866464459);

@@ -120,11 +120,11 @@ public class OptimizeCoreTest {
         MediaInfo info = Mp4Util.readInfo(file, "lite");
         assertEquals(file.length(), info.size);
         assertEquals(new MediaQuote(1280, 720, 29.97, file.length()), info.video);
-        assertEquals("avc1", info.audioMime);
+        assertEquals("avc1", info.videoCodec);
         assertEquals(true, info.hasAac);
         assertEquals(4, info.boxes.size());
-        assertEquals(48, info.duration);
-        assertEquals(148, info.mdatOffset);
+        assertEquals(48, info.dataStart);
+        assertEquals(148, info.dataEnd);
     }
 
     @Test
@@ -155,7 +155,7 @@ public class OptimizeCoreTest {
         assertEquals("ftyp moov mdat", top.get(0).type + " " + top.get(1).type + " " + top.get(2).type);
         assertEquals(3, top.size());
         byte[] moov = java.util.Arrays.copyOfRange(result, top.get(1).body - 8, top.get(1).end);
-        byte[] oldMoov = java.util.Arrays.copyOfRange(source, (int) info.mdatOffset, source.length);
+        byte[] oldMoov = java.util.Arrays.copyOfRange(source, (int) info.dataEnd, source.length);
         assertFalse(Mp4Util.containsWatermark(oldMoov));
         List<byte[]> before = samples(source, oldMoov);
         List<byte[]> after = samples(result, moov);
@@ -183,7 +183,7 @@ public class OptimizeCoreTest {
         JSONObject plan = EnginePlanner.plan(patchRequest(info));
         File outDir = new File(tmp.getRoot(), "out");
         String[][] cases = {
-            {"src", "[" + (info.duration - 1) + "," + info.mdatOffset + "]", "range outside the video data"},
+            {"src", "[" + (info.dataStart - 1) + "," + info.dataEnd + "]", "range outside the video data"},
             {"size", "1", "size mismatch"},
             {"fill", "\"00\"", "bad fill"},
         };

@@ -10,14 +10,14 @@ public final class ConvertContinuation extends kotlin.coroutines.jvm.internal.Co
     public int stateBits;
     public Object result;
 
-    public ConvertContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.owner = videoOptimizerViewModel;
+    public ConvertContinuation(app.download.ui.VideoOptimizerViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
 
         return owner.convertToH264(null, this);

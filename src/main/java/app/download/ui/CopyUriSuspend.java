@@ -13,31 +13,31 @@ public final class CopyUriSuspend extends kotlin.coroutines.jvm.internal.Suspend
     public final Context context;
     public final Uri uri;
 
-    public CopyUriSuspend(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int i) {
+    public CopyUriSuspend(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 
                 // Builds a fresh instance instead of running this one, so each call has separate
-                // state. The receiver in obj is not used.
-                CopyUriSuspend copyUriSuspend = new CopyUriSuspend(this.context, this.uri, continuation, 0);
+                // state. The receiver in scope is not used.
+                CopyUriSuspend task = new CopyUriSuspend(this.context, this.uri, continuation, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-                return copyUriSuspend.invokeSuspend(unit);
+                return task.invokeSuspend(unit);
             default:
-                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
-                CopyUriSuspend copyUriSuspend2 = new CopyUriSuspend(this.context, this.uri, continuation2, 1);
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) completion;
+                CopyUriSuspend task2 = new CopyUriSuspend(this.context, this.uri, continuation2, 1);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
-                return copyUriSuspend2.invokeSuspend(unit2);
+                return task2.invokeSuspend(unit2);
         }
     }
 
@@ -52,18 +52,16 @@ public final class CopyUriSuspend extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Copies in a blocking way on whatever thread runs this. It returns the cached
                 // file and the display name; failures from copyToCache propagate unchanged.
-                app.util.functional.Pair pairCopyToCache = app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
-                return pairCopyToCache;
+                return app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
-                app.util.functional.Pair pairCopyToCache2 = app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
-                return pairCopyToCache2;
+                kotlin.ResultKt.throwOnFailure(result);
+                return app.download.ui.MediaUtils.copyToCache(this.context, this.uri);
         }
     }
 }

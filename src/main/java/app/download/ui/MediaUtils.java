@@ -24,27 +24,25 @@ public abstract class MediaUtils {
      */
     public static final app.util.functional.Pair copyToCache(Context context, Uri uri) {
         try {
-            String string;
-            String strReplaceAll;
-            Context context2 = context;
-            Uri uri2 = uri;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri2, "uri");
+            String displayName;
+            String sanitized;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
 
-            ContentResolver resolver = context2.getContentResolver();
-            Cursor cursorQuery = resolver.query(uri2, new String[]{"_display_name"}, null, null, null);
-            if (cursorQuery != null) {
+            ContentResolver resolver = context.getContentResolver();
+            Cursor cursor = resolver.query(uri, new String[]{"_display_name"}, null, null, null);
+            if (cursor != null) {
                 try {
 
-                    if (cursorQuery.moveToFirst()) {
-                        string = cursorQuery.getString(0);
+                    if (cursor.moveToFirst()) {
+                        displayName = cursor.getString(0);
                         // Falls back to "video.mp4" when there is no cursor, no row, or a null or
                         // blank name.
-                        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
-                            string = "video.mp4";
+                        if (displayName == null || kotlin.text.StringsKt.isBlank(displayName)) {
+                            displayName = "video.mp4";
                         }
                     } else {
-                        string = "video.mp4";
+                        displayName = "video.mp4";
                     }
                 } catch (Throwable th2) {
                     // Closes the cursor and rethrows the original error, so no error path leaves
@@ -52,71 +50,71 @@ public abstract class MediaUtils {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        kotlin.io.CloseableKt.closeFinally(cursorQuery, th2);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th2);
                         throw th3;
                     }
                 }
-                cursorQuery.close();
+                cursor.close();
             } else {
-                string = "video.mp4";
+                displayName = "video.mp4";
             }
             // Every character outside letters, digits, dot, underscore, space and hyphen becomes
             // "_", so the name cannot contain a path separator. Example: "my/clip é.mov" becomes
             // "my_clip _.mov".
             Pattern pattern = Pattern.compile("[^A-Za-z0-9._ -]");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            strReplaceAll = pattern.matcher(string).replaceAll("_");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+            sanitized = pattern.matcher(displayName).replaceAll("_");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
 
             // Caps the name at 80 characters. If those 80 are all blank, for example leading
             // spaces, it falls back to "video.mp4".
-            String strTake = kotlin.text.StringsKt.take(strReplaceAll, 80);
-            if (kotlin.text.StringsKt.isBlank(strTake)) {
-                strTake = "video.mp4";
+            String fileName = kotlin.text.StringsKt.take(sanitized, 80);
+            if (kotlin.text.StringsKt.isBlank(fileName)) {
+                fileName = "video.mp4";
             }
             // A new UUID directory per call, so two imports with the same name never overwrite
             // each other.
-            UUID uuidRandomUUID = UUID.randomUUID();
+            UUID id = UUID.randomUUID();
 
-            java.io.File file = new java.io.File(context2.getCacheDir(), "in/" + uuidRandomUUID);
+            java.io.File dir = new java.io.File(context.getCacheDir(), "in/" + id);
             // The result of mkdirs is ignored. If the directory cannot be made, opening the output
             // stream below fails instead.
-            file.mkdirs();
-            java.io.File file2 = new java.io.File(file, strTake);
-            java.io.InputStream inputStreamOpenInputStream = context2.getContentResolver().openInputStream(uri2);
+            dir.mkdirs();
+            java.io.File copy = new java.io.File(dir, fileName);
+            java.io.InputStream input = context.getContentResolver().openInputStream(uri);
             // openInputStream can return null. That is turned into an exception so no empty file
             // is returned.
-            if (inputStreamOpenInputStream == null) {
+            if (input == null) {
                 throw new IllegalStateException("no stream");
             }
             try {
-                java.io.FileOutputStream fileOutputStream = new java.io.FileOutputStream(file2);
+                java.io.FileOutputStream output = new java.io.FileOutputStream(copy);
                 try {
 
-                    kotlin.io.ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 1048576);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 1048576);
                 } catch (Throwable th2) {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(output, th2);
                         throw th3;
                     }
                 }
-                fileOutputStream.close();
+                output.close();
             } catch (Throwable th4) {
                 // Closes the input stream on failure and rethrows, just as the output stream is
                 // closed above.
                 try {
                     throw th4;
                 } catch (Throwable th5) {
-                    kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, th4);
+                    kotlin.io.CloseableKt.closeFinally(input, th4);
                     throw th5;
                 }
             }
-            inputStreamOpenInputStream.close();
+            input.close();
             // The file uses the sanitized name, but the Pair carries the unsanitized display name
             // for showing to the user.
-            return new app.util.functional.Pair(file2, string);
+            return new app.util.functional.Pair(copy, displayName);
         } catch (Throwable thrown) {
             // Rethrows the original throwable without wrapping it, so callers see its real type,
             // checked exceptions included.
@@ -125,33 +123,33 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Opens file with MediaMetadataRetriever, passes it to function1 and returns function1's
-     * result. The retriever is released whether function1 returns or throws.
+     * Opens file with MediaMetadataRetriever, passes it to block and returns block's result. The
+     * retriever is released whether block returns or throws.
      */
-    public static final Object useMetadata(java.io.File file, kotlin.jvm.functions.Function1 function1) {
+    public static final Object useMetadata(java.io.File file, kotlin.jvm.functions.Function1 block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
-        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        Object objInvoke;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        Object result;
         try {
             String path = file.getAbsolutePath();
-            mediaMetadataRetriever.setDataSource(path);
-            objInvoke = function1.invoke(mediaMetadataRetriever);
+            retriever.setDataSource(path);
+            result = block.invoke(retriever);
             try {
                 // A failure while releasing goes to createFailure and does not replace the result.
-                mediaMetadataRetriever.release();
+                retriever.release();
             } catch (Throwable th) {
                 kotlin.ResultKt.createFailure(th);
             }
         } catch (Throwable th2) {
             try {
-                mediaMetadataRetriever.release();
+                retriever.release();
             } catch (Throwable th3) {
                 kotlin.ResultKt.createFailure(th3);
             }
-            // The original error from setDataSource or function1 wins over any release error.
+            // The original error from setDataSource or block wins over any release error.
             throw th2;
         }
-        return objInvoke;
+        return result;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -4,13 +4,9 @@ import app.util.AppUtils;
 import androidx.compose.material3.TextKt;
 import H.G0_2;
 import H.N_2;
-import H.Q0_2;
 import androidx.compose.material3.ModalBottomSheetKt;
-import H.f0_2;
 
 import I.K_2;
-
-import J3.Z_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -26,12 +22,6 @@ import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import common.StateActions;
-
-import components.ComponentLambdas;
-import components.Palette;
-import components.Widgets;
-
 import androidx.compose.ui.graphics.SolidColor;
 
 import java.io.File;
@@ -39,8 +29,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
-import screens.OptimizeScreenRestart;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,19 +45,19 @@ public abstract class OptimizeScreens {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl creditsLabelLambda;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tileLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl badgeLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl toggleLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chipLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl separatorLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chooseVideoLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl browseFilesLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl postItLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl shareLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optimizeAnotherLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optimizeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelLambda;
 
     /**
      * Shows the confirm dialog for a quote. onCancel is passed first, so it also runs when the
      * dialog is dismissed by that route.
      */
-    public static final void renderStatusButton(int quote, Account account, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderConfirmSheet(int quote, Account account, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1644705746);
         // Each parameter takes a 3-bit group on top of changed: quote 4/2, account 32/16,
         // onConfirm 256/128, onCancel 2048/1024.
@@ -80,7 +68,7 @@ public abstract class OptimizeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onCancel's group (bits 10-12) down to bits 1-3. That way the
             // first argument's flags line up with onCancel.
-            ModalBottomSheetKt.ModalBottomSheet(onCancel, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onCancel, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, ScreenPalette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(99236144, new OptimizeSheetContent(account, onConfirm, onCancel, quote), composer), composer, dirty >> 9 & 0xe | 0x180000);
         } else {
             composer.skipToGroupEnd();
@@ -104,8 +92,8 @@ public abstract class OptimizeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), Palette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-            long borderColor = Palette.outline;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), ScreenPalette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            long borderColor = ScreenPalette.outline;
             SolidColor borderBrush = new SolidColor(borderColor);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 14, 9);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
@@ -128,7 +116,7 @@ public abstract class OptimizeScreens {
                 androidx.compose.runtime.Updater.set(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            Widgets.dot(Palette.accent, 0, composer, 6);
+            Widgets.dot(ScreenPalette.accent, 0, composer, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String max;
             // The unlimited flag wins over any credit value that is also set.
@@ -152,9 +140,9 @@ public abstract class OptimizeScreens {
     }
 
     /**
-     * Card for picking a file. The file action and the result launcher are cached across passes.
+     * The Ready-to-post card. The save action and the permission launcher are cached across passes.
      */
-    public static final void renderPickerSheet(OptimizeState optimizerState, VideoOptimizerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderReadyToPostPanel(OptimizeState optimizerState, VideoOptimizerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1554521651);
         int dirty = (composer.changedInstance(optimizerState) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -171,25 +159,25 @@ public abstract class OptimizeScreens {
             File file = optimizerState.result;
             boolean inputsChanged = composer.changedInstance(file) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object actionSlot = composer.rememberedValue();
-            // The file action is rebuilt when file, viewModel, scope or context differs from the
+            // The save action is rebuilt when file, viewModel, scope or context differs from the
             // cached one. Otherwise the stored instance is kept, so the launcher sees a stable
             // callback.
             if (inputsChanged || actionSlot == empty) {
-                actionSlot = new Q0_2(file, viewModel, coroutineScope, context, 2);
+                actionSlot = new SaveToGalleryAction(file, viewModel, coroutineScope, context, 2);
                 composer.updateRememberedValue(actionSlot);
             }
-            kotlin.jvm.functions.Function0 fileAction = (kotlin.jvm.functions.Function0) actionSlot;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) actionSlot;
             androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-            boolean callbackChanged = composer.changed(fileAction) | composer.changedInstance(viewModel);
+            boolean callbackChanged = composer.changed(saveAction) | composer.changedInstance(viewModel);
             Object resultSlot = composer.rememberedValue();
-            // The result callback depends on fileAction and viewModel, so it is rebuilt whenever
+            // The result callback depends on saveAction and viewModel, so it is rebuilt whenever
             // either one changes.
             if (callbackChanged || resultSlot == empty) {
-                resultSlot = new f0_2(8, fileAction, viewModel);
+                resultSlot = new ResultCallbacks(8, saveAction, viewModel);
                 composer.updateRememberedValue(resultSlot);
             }
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
-            Panels.Panel(null, 30, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530796856, new ReadyToPostPanel(optimizerState, context, launcher, fileAction, viewModel), composer), composer, 24624, 13);
+            Panels.Panel(null, 30, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530796856, new ReadyToPostPanel(optimizerState, context, launcher, saveAction, viewModel), composer), composer, 24624, 13);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,7 +190,7 @@ public abstract class OptimizeScreens {
     /**
      * Three level bars. Bar heights grow as index * 0.27 + 0.45, giving 0.45, 0.72 and 0.99.
      */
-    public static final void renderProgressDots(int filledCount, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderLevelBars(int filledCount, boolean highlighted, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-837555255);
         int dirty = (composer.changed(filledCount) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         // 0x93 covers bit 0 and the middle bits of the three groups. 146 (0x92) means all three
@@ -210,7 +198,6 @@ public abstract class OptimizeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 14);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), androidx.compose.ui.Alignment.Bottom, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -235,10 +222,10 @@ public abstract class OptimizeScreens {
             for (int index = 0; index < 3; index++) {
                 // filledCount of 0 or less fills no bar, and 3 or more fills all three.
                 int filled = index < filledCount ? 1 : 0;
-                // A filled bar uses Color.Black when highlighted and Palette.accent otherwise. An
+                // A filled bar uses Color.Black when highlighted and ScreenPalette.accent otherwise. An
                 // empty bar uses color through Color.copy with alpha 0.2.
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.width(modifier,
-                        4), index * 0.27F + 0.45F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(1)), filled != 0 ? highlighted ? androidx.compose.ui.graphics.Color.Black : Palette.accent : androidx.compose.ui.graphics.Color.copy(0.2F, color),
+                        4), index * 0.27F + 0.45F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(1)), filled != 0 ? highlighted ? androidx.compose.ui.graphics.Color.Black : ScreenPalette.accent : androidx.compose.ui.graphics.Color.copy(0.2F, color),
                         androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
             }
             composer.end(false);
@@ -248,7 +235,7 @@ public abstract class OptimizeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonWrapper(filledCount, changed, color, highlighted);
+            scope.block = new LevelBarsRestart(filledCount, changed, color, highlighted);
         }
     }
 
@@ -268,7 +255,6 @@ public abstract class OptimizeScreens {
                 composer.updateRememberedValue(noticeSlot);
             }
             MutableState noticeState = (MutableState) noticeSlot;
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -291,8 +277,8 @@ public abstract class OptimizeScreens {
             Widgets.sectionLabel("Engine", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), Palette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-            long borderColor = Palette.outline;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), ScreenPalette.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            long borderColor = ScreenPalette.outline;
             SolidColor borderBrush = new SolidColor(borderColor);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 5), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-606623475, new ScreenContentLambda(engines, selectedId, enabled, onPick, noticeState), composer), composer, 3072);
@@ -322,7 +308,7 @@ public abstract class OptimizeScreens {
             // the fallback for everything else.
             TextKt.Text(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, "lite") ? "Lite posts up to 720p 60fps. Light and quick."
                     : kotlin.text.StringsKt.contains(lowerName, "max", false) ? "Max keeps HDR and the highest quality TikTok will play."
-                    : "Classic posts up to 4K 120fps. The best pick for most videos.", null, Palette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13),
+                    : "Classic posts up to 4K 120fps. The best pick for most videos.", null, ScreenPalette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Collects every engine that reports itself unavailable, keeping list order.
             ArrayList unavailable = new ArrayList<>();
@@ -347,13 +333,13 @@ public abstract class OptimizeScreens {
                 composer.startReplaceGroup(1552492527);
                 Object labelSlot = composer.rememberedValue();
                 if (labelSlot == empty) {
-                    labelSlot = new B2.c_2(22);
+                    labelSlot = new OptimizeLambdas(22);
                     composer.updateRememberedValue(labelSlot);
                 }
                 // The verb follows the count: one engine gives "... is off right now", two or more
                 // give "... are off right now".
                 TextKt.Text(kotlin.collections.CollectionsKt.joinToString(offEngines, " and ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot) + " " + (offEngines.size() == 1 ? "is" : "are")
-                        + " off right now. Tap it to see why.", null, Palette.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0,
+                        + " off right now. Tap it to see why.", null, ScreenPalette.warning, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
@@ -371,9 +357,9 @@ public abstract class OptimizeScreens {
                     dismissSlot = new StateActions(noticeState, 7);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismissSlot, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(230096017, new H.l_2(noticeState, 2), composer), null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363895957, new StatusTextLambda(notice, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-676395882, new StatusTextLambda(notice, 1), composer), null,
-                        Palette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismissSlot, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(230096017, new tiktok.DialogContent(noticeState, 2), composer), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363895957, new EngineNoticeText(notice, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-676395882, new EngineNoticeText(notice, 1), composer), null,
+                        ScreenPalette.dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
             }
             composer.end(false);
         } else {
@@ -381,7 +367,7 @@ public abstract class OptimizeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredContentLambda(engines, selectedId, enabled, onPick, changed);
+            scope.block = new EngineListRestart(engines, selectedId, enabled, onPick, changed);
         }
     }
 
@@ -418,9 +404,8 @@ public abstract class OptimizeScreens {
                 defaultsDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            HazeApp instance = HazeApp.instance;
             HazeApp app = AppUtils.getApp();
-            EngineAdapter engineRepository = app.engines;
+            EngineRepository engineRepository = app.engines;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.sessionStore().account, composer);
             State enginesState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) engineRepository.options, composer);
@@ -467,7 +452,6 @@ public abstract class OptimizeScreens {
             float spacing = 18;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrollable, spacing, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -530,25 +514,25 @@ public abstract class OptimizeScreens {
             boolean pickChanged = composer.changedInstance(viewModel);
             Object pickSlot = composer.rememberedValue();
             if (pickChanged || pickSlot == empty) {
-                Z_2 pickEngine = new Z_2(1, viewModel, VideoOptimizerViewModel.class, "pickEngine", "pickEngine(Ljava/lang/String;)V", 0, 0, 2);
+                OneArgMethodReference pickEngine = new OneArgMethodReference(1, viewModel, VideoOptimizerViewModel.class, "pickEngine", "pickEngine(Ljava/lang/String;)V", 0, 0, 2);
                 composer.updateRememberedValue(pickEngine);
                 pickSlot = pickEngine;
             }
             // Passing 0 as changed leaves every flag in renderEngineList to come from its own
             // comparisons.
-            renderEngineList(items, engineId, enginesEnabled, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) pickSlot, composer, 0);
+            renderEngineList(items, engineId, enginesEnabled, (kotlin.jvm.functions.Function1) pickSlot, composer, 0);
             OptimizeStatus status = ((OptimizeState) screenState.getValue()).stage;
             // The transition spec and content key are created once and never rebuilt, since
             // neither depends on any input.
             Object transitionSlot = composer.rememberedValue();
             if (transitionSlot == empty) {
-                transitionSlot = new B2.c_2(23);
+                transitionSlot = new OptimizeLambdas(23);
                 composer.updateRememberedValue(transitionSlot);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
-                keySlot = new B2.c_2(24);
+                keySlot = new OptimizeLambdas(24);
                 composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 contentKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -575,19 +559,19 @@ public abstract class OptimizeScreens {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    b.A_2 confirm = new b.A_2(0, viewModel, VideoOptimizerViewModel.class, "confirm", "confirm()V", 0, 0, 7);
+                    NoArgMethodReference confirm = new NoArgMethodReference(0, viewModel, VideoOptimizerViewModel.class, "confirm", "confirm()V", 0, 0, 7);
                     composer.updateRememberedValue(confirm);
                     confirmSlot = confirm;
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
-                    b.A_2 cancelConfirm = new b.A_2(0, viewModel, VideoOptimizerViewModel.class, "cancelConfirm", "cancelConfirm()V", 0, 0, 8);
+                    NoArgMethodReference cancelConfirm = new NoArgMethodReference(0, viewModel, VideoOptimizerViewModel.class, "cancelConfirm", "cancelConfirm()V", 0, 0, 8);
                     composer.updateRememberedValue(cancelConfirm);
                     cancelSlot = cancelConfirm;
                 }
-                renderStatusButton(quote, account, onConfirm, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancelSlot, composer, 0);
+                renderConfirmSheet(quote, account, onConfirm, (kotlin.jvm.functions.Function0) cancelSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1767649706);
             }
@@ -608,24 +592,25 @@ public abstract class OptimizeScreens {
     }
 
     /**
-     * Card offering a retry and a profile action. visible is passed into the content instead of
-     * deciding whether the card is shown.
+     * The "Choose a video" card: the gallery picker and the file browser. enabled is passed into the
+     * content (both buttons) instead of deciding whether the card is shown.
      */
-    public static final void renderRetryBanner(boolean visible, kotlin.jvm.functions.Function0 onTryAgain, kotlin.jvm.functions.Function0 onProfile, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderChooseVideoPanel(boolean enabled, kotlin.jvm.functions.Function0 onChooseVideo, kotlin.jvm.functions.Function0 onBrowseFiles, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1683887205);
-        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changedInstance(onTryAgain) ? 32 : 16) | (composer.changedInstance(onProfile) ? 256 : 128);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onChooseVideo) ? 32 : 16) | (composer.changedInstance(onBrowseFiles) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1935904416, new ChooseVideoPanel(onTryAgain, visible, onProfile), composer), composer, 27696, 5);
+            Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1935904416, new ChooseVideoPanel(onChooseVideo, enabled, onBrowseFiles), composer), composer, 27696, 5);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChooseVideoPanelWrapper(visible, onTryAgain, onProfile, changed);
+            scope.block = new ChooseVideoPanelRestart(enabled, onChooseVideo, onBrowseFiles, changed);
         }
     }
 
-    public static final void renderStateCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+    /** The loaded video's card: its thumbnail, name, size and details, and the Optimize button. */
+    public static final void renderVideoCard(OptimizeState state, app.mp4.MediaInfo preview, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1702772904);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onPrimary) ? 2048 : 1024)
                 | (composer.changedInstance(onSecondary) ? 16384 : 8192);
@@ -647,23 +632,23 @@ public abstract class OptimizeScreens {
         // numbers are fixed keys for each body.
         LabelLambdas placeholderBody = new LabelLambdas(6);
         placeholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-437924558, false, placeholderBody);
-        ComponentLambdas creditsLabelBody = new ComponentLambdas(2);
+        CreditsLabelContent creditsLabelBody = new CreditsLabelContent(2);
         creditsLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1361430521, false, creditsLabelBody);
         LabelLambdas loadingBody = new LabelLambdas(7);
         loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1867536398, false, loadingBody);
-        LabelLambdas headerBody = new LabelLambdas(8);
-        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1202398534, false, headerBody);
-        LabelLambdas footerBody = new LabelLambdas(9);
-        footerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1857809016, false, footerBody);
-        LabelLambdas tileBody = new LabelLambdas(10);
-        tileLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-259392499, false, tileBody);
-        LabelLambdas badgeBody = new LabelLambdas(11);
-        badgeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(148811979, false, badgeBody);
-        LabelLambdas toggleBody = new LabelLambdas(12);
-        toggleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1175479686, false, toggleBody);
-        LabelLambdas chipBody = new LabelLambdas(13);
-        chipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-476004342, false, chipBody);
-        LabelLambdas separatorBody = new LabelLambdas(14);
-        separatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(242654280, false, separatorBody);
+        LabelLambdas chooseVideoBody = new LabelLambdas(8);
+        chooseVideoLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1202398534, false, chooseVideoBody);
+        LabelLambdas browseFilesBody = new LabelLambdas(9);
+        browseFilesLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1857809016, false, browseFilesBody);
+        LabelLambdas postItBody = new LabelLambdas(10);
+        postItLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-259392499, false, postItBody);
+        LabelLambdas shareBody = new LabelLambdas(11);
+        shareLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(148811979, false, shareBody);
+        LabelLambdas optimizeAnotherBody = new LabelLambdas(12);
+        optimizeAnotherLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1175479686, false, optimizeAnotherBody);
+        LabelLambdas optimizeBody = new LabelLambdas(13);
+        optimizeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-476004342, false, optimizeBody);
+        LabelLambdas cancelBody = new LabelLambdas(14);
+        cancelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(242654280, false, cancelBody);
     }
 }

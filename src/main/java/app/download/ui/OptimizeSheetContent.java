@@ -11,38 +11,37 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the optimize confirmation sheet: a title, the estimated cost in credits, the current
- * balance when it is known, and optimize and cancel buttons. The field stateFlow holds an Account.
+ * balance when it is known, and optimize and cancel buttons.
  */
 public final class OptimizeSheetContent implements kotlin.jvm.functions.Function3 {
 
-    public final app.api.Account stateFlow;
+    public final app.api.Account account;
     public final kotlin.jvm.functions.Function0 onOptimize;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final int estimateCost;
 
-    public OptimizeSheetContent(app.api.Account account, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
-        this.stateFlow = account;
-        this.onOptimize = function0;
-        this.onCancel = function02;
-        this.estimateCost = i;
+    public OptimizeSheetContent(app.api.Account account, kotlin.jvm.functions.Function0 onOptimize, kotlin.jvm.functions.Function0 onCancel, int estimateCost) {
+        this.account = account;
+        this.onOptimize = onOptimize;
+        this.onCancel = onCancel;
+        this.estimateCost = estimateCost;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int iIntValue;
-        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        iIntValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int changed;
+        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        changed = ((Integer) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$ModalBottomSheet");
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.ui.layout.MeasurePolicy animatedColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalsM = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -51,21 +50,20 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, animatedColumnMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer, compositionLocalsM, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                androidx.compose.runtime.Updater.set(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                androidx.compose.runtime.Updater.set(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            int i3 = app.tiktok.ui.ThemeTokens.baseLevel;
             TextStyle titleStyle = app.tiktok.ui.ThemeTokens.textStyle(22, androidx.compose.ui.text.font.FontWeight.Bold);
-            long j = androidx.compose.ui.graphics.Color.White;
-            TextKt.Text("Optimize this video?", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            long white = androidx.compose.ui.graphics.Color.White;
+            TextKt.Text("Optimize this video?", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Bottom;
-            MeasurePolicy measuredRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
-            int i4 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -73,40 +71,39 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, measuredRowMeasure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer, compositionLocalsM2, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                androidx.compose.runtime.Updater.set(i4, composer, i4, setCompositeKeyHash);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                androidx.compose.runtime.Updater.set(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // The cost is shown as plain digits with no grouping, so 1500 shows as "1500".
-            TextKt.Text(String.valueOf(estimateCost), null, j, androidx.compose.ui.unit.TextUnitKt.getSp(54), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(String.valueOf(estimateCost), null, white, androidx.compose.ui.unit.TextUnitKt.getSp(54), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
             TextKt.Text("credits", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7), app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             // Ends the row holding the cost, the spacer and "credits". It must pair with the row
             // start above.
             composer.end(true);
-            Number appContext_attachLibrary = stateFlow.availableCredits;
+            Number credits = account.availableCredits;
             // The balance line appears only when the account's credits are known. Each branch pairs
             // composer.startReplaceGroup with composer.end(false); the two branch keys must stay
             // distinct and the calls balanced.
-            if (appContext_attachLibrary == null) {
+            if (credits == null) {
                 composer.startReplaceGroup(-1093820441);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1093820440);
-                long j2 = app.tiktok.ui.ThemeTokens.textPrimaryColor;
-                TextKt.Text(app.util.DataClassSteps.surround(appContext_attachLibrary.intValue(), "You have ", ". Nothing is charged if it fails."), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                                TextKt.Text(app.util.DataClassSteps.surround(credits.intValue(), "You have ", ". Nothing is charged if it fails."), null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
             androidx.compose.material3.ButtonColors focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
             androidx.compose.ui.Modifier buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
             // onOptimize and onCancel are passed straight through as click handlers. Both buttons
             // share sizeModifier so they match in size.
-            androidx.compose.material3.ButtonKt.Button(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.chipLambda, composer, 805306416, 492);
+            androidx.compose.material3.ButtonKt.Button(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.optimizeLambda, composer, 805306416, 492);
             androidx.compose.material3.ButtonColors unfocusedColors = app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer);
             androidx.compose.foundation.BorderStroke borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
-            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.separatorLambda, composer, 806879280, 428);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.cancelLambda, composer, 806879280, 428);
             // Closes the column opened at the top of this method.
             composer.end(true);
         } else {

@@ -10,16 +10,16 @@ import app.tiktok.ui.ThemeTokens;
  * starting, a progress card while working, and the Ready-to-post card when done.
  */
 public final class OptimizeStageContent implements kotlin.jvm.functions.Function4 {
-    public final androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher;
-    public final androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher galleryLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher filesLauncher;
     public final VideoOptimizerViewModel viewModel;
     public final androidx.compose.runtime.State accountState;
     public final androidx.compose.runtime.State screenState;
 
-    public OptimizeStageContent(androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher, androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher, VideoOptimizerViewModel viewModel,
+    public OptimizeStageContent(androidx.activity.compose.ManagedActivityResultLauncher galleryLauncher, androidx.activity.compose.ManagedActivityResultLauncher filesLauncher, VideoOptimizerViewModel viewModel,
             androidx.compose.runtime.State accountState, androidx.compose.runtime.State screenState) {
-        this.primaryLauncher = primaryLauncher;
-        this.secondaryLauncher = secondaryLauncher;
+        this.galleryLauncher = galleryLauncher;
+        this.filesLauncher = filesLauncher;
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.screenState = screenState;
@@ -33,11 +33,11 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
         OptimizeState state = (OptimizeState) screenState.getValue();
         // The gallery picker (a video) and the file picker (any video file).
         kotlin.jvm.functions.Function0 pickVideo = () -> {
-            primaryLauncher.launch(null);
+            galleryLauncher.launch(null);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 browseFiles = () -> {
-            secondaryLauncher.launch("video/*");
+            filesLauncher.launch("video/*");
             return kotlin.Unit.INSTANCE;
         };
         if (stage == Loading.INSTANCE) {
@@ -54,7 +54,7 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
             }, composer, 24624, 13);
         } else if (stage == Done.INSTANCE) {
             composer.startReplaceGroup(-1526129064);
-            OptimizeScreens.renderPickerSheet(state, viewModel, composer, 0);
+            OptimizeScreens.renderReadyToPostPanel(state, viewModel, composer, 0);
         } else if (state.prepared != null && (stage == Ready.INSTANCE || stage == Starting.INSTANCE)) {
             composer.startReplaceGroup(-1526129063);
             // Optimize asks the price first; the confirm sheet then starts the work.
@@ -62,11 +62,11 @@ public final class OptimizeStageContent implements kotlin.jvm.functions.Function
                 viewModel.requestQuote();
                 return kotlin.Unit.INSTANCE;
             };
-            OptimizeScreens.renderStateCard(state, state.prepared, ((Account) accountState.getValue()).hasToken(), optimize, browseFiles,
+            OptimizeScreens.renderVideoCard(state, state.prepared, ((Account) accountState.getValue()).hasToken(), optimize, browseFiles,
                     composer, 0);
         } else {
             composer.startReplaceGroup(-1526129062);
-            OptimizeScreens.renderRetryBanner(true, pickVideo, browseFiles, composer, 0);
+            OptimizeScreens.renderChooseVideoPanel(true, pickVideo, browseFiles, composer, 0);
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;

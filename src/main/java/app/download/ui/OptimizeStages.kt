@@ -4,7 +4,7 @@ package app.download.ui
 interface OptimizeStatus
 
 /** Idle: "Choose a video". */
-object OptimizeDefaults : OptimizeStatus {
+object Idle : OptimizeStatus {
     override fun toString() = "Idle"
 }
 
@@ -23,7 +23,7 @@ object FailedState : OptimizeStatus {
     override fun toString() = "Failed"
 }
 
-/** Optimizing is about to start (also PendingStatus, BusyPhase, Optimizing to Java). */
+/** Optimizing is about to start. */
 object Starting : OptimizeStatus {
     override fun toString() = "Starting"
 }
@@ -32,6 +32,3 @@ object Starting : OptimizeStatus {
 object Done : OptimizeStatus {
     override fun toString() = "Done"
 }
-
-/** Work running, with a label and maybe a percent. */
-typealias Working = RunningStatus

@@ -27,30 +27,30 @@ public final class OptimizeState {
      * Starting state: stage OptimizeDefaults.INSTANCE, empty sourceName and resultSummary, the
      * given engineId, and every other field null or false.
      */
-    public OptimizeState(String optimize_video_basic_params) {
-        this(app.download.ui.OptimizeDefaults.INSTANCE, null, "", null, optimize_video_basic_params, null, false, null, "", null, null, false, null);
+    public OptimizeState(String engineId) {
+        this(Idle.INSTANCE, null, "", null, engineId, null, false, null, "", null, null, false, null);
     }
 
     /**
-     * In the mask i, each set bit keeps the current field and each clear bit takes the argument
+     * In the mask, each set bit keeps the current field and each clear bit takes the argument
      * instead. Bits 1 to 4096 follow the 13 fields in declaration order. Example: 8190 is every
      * bit except 1, so only stage is replaced; 8191 would keep everything.
      */
-    public static OptimizeState copy(OptimizeState optimizeState, app.download.ui.OptimizeStatus OptimizeDEBUG_CONSTANT, app.mp4.MediaInfo move_request, String str, Bitmap upload_file, String hal_state, Integer num, boolean map_open, File uriToFileOrNull, String bits, String pair_id, File optimize_video_from_import, boolean updateChatThreadCircle, String del_connection, int i) {
+    public static OptimizeState copy(OptimizeState optimizeState, app.download.ui.OptimizeStatus newStage, app.mp4.MediaInfo newPrepared, String newSourceName, Bitmap newThumb, String newEngineId, Integer newQuoteCost, boolean newAskConfirm, File newResult, String newResultSummary, String newError, File newSource, boolean newConverted, String newSaveState, int mask) {
 
-        app.download.ui.OptimizeStatus stage = (i & 1) != 0 ? optimizeState.stage : OptimizeDEBUG_CONSTANT;
-        app.mp4.MediaInfo prepared = (i & 2) != 0 ? optimizeState.prepared : move_request;
-        String sourceName = (i & 4) != 0 ? optimizeState.sourceName : str;
-        Bitmap thumb = (i & 8) != 0 ? optimizeState.thumb : upload_file;
-        String engineId = (i & 16) != 0 ? optimizeState.engineId : hal_state;
-        Integer quoteCost = (i & 32) != 0 ? optimizeState.quoteCost : num;
-        boolean askConfirm = (i & 64) != 0 ? optimizeState.askConfirm : map_open;
-        File result = (i & 128) != 0 ? optimizeState.result : uriToFileOrNull;
-        String resultSummary = (i & 256) != 0 ? optimizeState.resultSummary : bits;
-        String error = (i & 512) != 0 ? optimizeState.error : pair_id;
-        File source = (i & 1024) != 0 ? optimizeState.source : optimize_video_from_import;
-        boolean converted = (i & 2048) != 0 ? optimizeState.converted : updateChatThreadCircle;
-        String saveState = (i & 4096) != 0 ? optimizeState.saveState : del_connection;
+        app.download.ui.OptimizeStatus stage = (mask & 1) != 0 ? optimizeState.stage : newStage;
+        app.mp4.MediaInfo prepared = (mask & 2) != 0 ? optimizeState.prepared : newPrepared;
+        String sourceName = (mask & 4) != 0 ? optimizeState.sourceName : newSourceName;
+        Bitmap thumb = (mask & 8) != 0 ? optimizeState.thumb : newThumb;
+        String engineId = (mask & 16) != 0 ? optimizeState.engineId : newEngineId;
+        Integer quoteCost = (mask & 32) != 0 ? optimizeState.quoteCost : newQuoteCost;
+        boolean askConfirm = (mask & 64) != 0 ? optimizeState.askConfirm : newAskConfirm;
+        File result = (mask & 128) != 0 ? optimizeState.result : newResult;
+        String resultSummary = (mask & 256) != 0 ? optimizeState.resultSummary : newResultSummary;
+        String error = (mask & 512) != 0 ? optimizeState.error : newError;
+        File source = (mask & 1024) != 0 ? optimizeState.source : newSource;
+        boolean converted = (mask & 2048) != 0 ? optimizeState.converted : newConverted;
+        String saveState = (mask & 4096) != 0 ? optimizeState.saveState : newSaveState;
         // Dereferences optimizeState, so a null source state throws here.
         optimizeState.getClass();
         // These four fields must end up non-null. A null argument whose mask bit is clear throws.
@@ -119,8 +119,8 @@ public final class OptimizeState {
      */
     public final int hashCode() {
         int hashCode = this.stage.hashCode() * 31;
-        app.mp4.MediaInfo movieRequest = this.prepared;
-        int iCombineHash = app.util.DataClassSteps.mixStringHash((hashCode + (movieRequest == null ? 0 : movieRequest.hashCode())) * 31, 31, this.sourceName);
+        app.mp4.MediaInfo prepared = this.prepared;
+        int iCombineHash = app.util.DataClassSteps.mixStringHash((hashCode + (prepared == null ? 0 : prepared.hashCode())) * 31, 31, this.sourceName);
         Bitmap bitmap = this.thumb;
         int iCombineHash2 = app.util.DataClassSteps.mixStringHash((iCombineHash + (bitmap == null ? 0 : bitmap.hashCode())) * 31, 31, this.engineId);
         Integer num = this.quoteCost;
@@ -143,20 +143,20 @@ public final class OptimizeState {
      * This constructor checks only engineId for null. The other required fields are checked in
      * copy.
      */
-    public OptimizeState(app.download.ui.OptimizeStatus optimizeStatus, app.mp4.MediaInfo movieRequest, String str, Bitmap bitmap, String str2, Integer num, boolean z, File file, String str3, String str4, File file2, boolean z2, String str5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "engineId");
-        this.stage = optimizeStatus;
-        this.prepared = movieRequest;
-        this.sourceName = str;
-        this.thumb = bitmap;
-        this.engineId = str2;
-        this.quoteCost = num;
-        this.askConfirm = z;
-        this.result = file;
-        this.resultSummary = str3;
-        this.error = str4;
-        this.source = file2;
-        this.converted = z2;
-        this.saveState = str5;
+    public OptimizeState(app.download.ui.OptimizeStatus stage, app.mp4.MediaInfo prepared, String sourceName, Bitmap thumb, String engineId, Integer quoteCost, boolean askConfirm, File result, String resultSummary, String error, File source, boolean converted, String saveState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engineId, "engineId");
+        this.stage = stage;
+        this.prepared = prepared;
+        this.sourceName = sourceName;
+        this.thumb = thumb;
+        this.engineId = engineId;
+        this.quoteCost = quoteCost;
+        this.askConfirm = askConfirm;
+        this.result = result;
+        this.resultSummary = resultSummary;
+        this.error = error;
+        this.source = source;
+        this.converted = converted;
+        this.saveState = saveState;
     }
 }

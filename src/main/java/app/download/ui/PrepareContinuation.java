@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Holds the state of loadThumbnail while it is suspended. file, flag and prepared keep its values
+ * Holds the state of prepareVideo while it is suspended. file, flag and prepared keep its values
  * across the suspension, which is why null and false are passed on resume.
  */
 public final class PrepareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -13,16 +13,16 @@ public final class PrepareContinuation extends kotlin.coroutines.jvm.internal.Co
     public boolean flag;
     public app.mp4.MediaInfo prepared;
 
-    public PrepareContinuation(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.owner = videoOptimizerViewModel;
+    public PrepareContinuation(app.download.ui.VideoOptimizerViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
 
-        return owner.loadThumbnail(null, false, this);
+        return owner.prepareVideo(null, false, this);
     }
 }

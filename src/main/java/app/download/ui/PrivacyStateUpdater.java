@@ -11,53 +11,50 @@ import tiktok.UploadState;
  */
 public final class PrivacyStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final boolean selfOnly;
+    public final boolean flag;
 
-    public PrivacyStateUpdater(int mode, boolean selfOnly) {
+    public PrivacyStateUpdater(int mode, boolean flag) {
         this.mode = mode;
-        this.selfOnly = selfOnly;
+        this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        boolean z = this.selfOnly;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        switch (mode) {
             case 0:
                 {
-                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
                     androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.Selected;
                     kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[20];
-                    key.setValue(semantics, z);
+                    key.setValue(semantics, flag);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UploadState it = (UploadState) obj;
+                    UploadState it = (UploadState) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     int mask;
-                    boolean flag;
-                    // Each branch pairs its mask with the flag argument, so keep the mask and the
+                    boolean newFlag;
+                    // Each branch pairs its mask with the newFlag argument, so keep the mask and the
                     // argument list in step.
-                    if (z) {
+                    if (flag) {
                         mask = 66977791;
-                        flag = true;
+                        newFlag = true;
                     } else {
                         mask = 66191359;
-                        flag = false;
+                        newFlag = false;
                     }
                     return UploadState.copy(it, null, null, 0, null, null, null, null, null, null, null, null, false, null, null,
-                            false, false, false, flag, false, false, false, 0, 0.0, null, null, null, mask);
+                            false, false, false, newFlag, false, false, false, 0, 0.0, null, null, null, mask);
                 }
             default:
                 {
-                    UploadState st = (UploadState) obj;
+                    UploadState st = (UploadState) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
-                    boolean branded = this.selfOnly;
                     // Branded content can't stay private: prefer public, else the first non-private option
-                    if (branded && st.privacy.equals("SELF_ONLY")) {
+                    if (flag && st.privacy.equals("SELF_ONLY")) {
                         // The first scan looks only for "PUBLIC_TO_EVERYONE". The second scan
                         // starts again from the beginning and takes the first option that isn't
                         // "SELF_ONLY". For example, [SELF_ONLY, X] gives X.
@@ -106,7 +103,7 @@ public final class PrivacyStateUpdater implements kotlin.jvm.functions.Function1
                     // This path is taken when the content isn't branded or the privacy isn't
                     // SELF_ONLY. Privacy is left unchanged and only the branded flag is copied in.
                     return UploadState.copy(st, null, null, 0, null, null, null, null, null, null, null, null, false, null, null,
-                            false, false, false, false, false, branded, false, 0, 0.0, null, null, null, 66584575);
+                            false, false, false, false, false, flag, false, 0, 0.0, null, null, null, 66584575);
                 }
         }
     }

@@ -11,8 +11,8 @@ public final class RunningStatus implements app.download.ui.OptimizeStatus {
     /**
      * Leaves percent null, which means no progress figure is known.
      */
-    public RunningStatus(String read_task_count_task) {
-        this.what = read_task_count_task;
+    public RunningStatus(String what) {
+        this.what = what;
         this.percent = null;
     }
 
@@ -43,8 +43,8 @@ public final class RunningStatus implements app.download.ui.OptimizeStatus {
         return "Running(what=" + this.what + ", percent=" + this.percent + ")";
     }
 
-    public RunningStatus(String str, Integer num) {
-        this.what = str;
-        this.percent = num;
+    public RunningStatus(String what, Integer percent) {
+        this.what = what;
+        this.percent = percent;
     }
 }

@@ -20,12 +20,12 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object $this$OutlinedButton, Object $composer, Object $changed) {
-        RowScope buttonScope = (RowScope) $this$OutlinedButton;
-        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        int $dirty = (Integer) $changed;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // When the item is saved, the icon comes from UnidentifiedIcons.savedIcon(). Otherwise the SaveAlt icon
             // is used.
@@ -38,7 +38,6 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
                 if (icon == null) {
                     // Build the "Rounded.SaveAlt" vector once and cache it
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.SaveAlt", false);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(19.0F, 13.0F);
@@ -80,15 +79,15 @@ public final class SaveToGalleryButton implements kotlin.jvm.functions.Function3
                 }
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20), 0L, $composer2, 432, 8);
-            androidx.compose.foundation.layout.SpacerKt.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8));
-            String str = this.state.saveState;
-            // A null saveStatus falls back to the default label. Any other status string is shown
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20), 0L, composer, 432, 8);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8));
+            String status = this.state.saveState;
+            // A null saveState falls back to the default label. Any other status string is shown
             // verbatim.
-            TextKt.Text(str == null ? "Save to gallery" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0,
+            TextKt.Text(status == null ? "Save to gallery" : status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

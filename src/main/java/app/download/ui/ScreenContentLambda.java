@@ -3,7 +3,6 @@ package app.download.ui;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.TextKt;
-import H.a1_2;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.State;
@@ -36,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body for two screens, picked by kind: 0 draws the engine picker row and 1 draws
- * the video summary panel. The untyped fields first to fourth are cast back per kind in g, so each
+ * the video summary panel. The untyped fields first to fourth are cast back per kind in invoke, so each
  * constructor must fill them in the order its branch reads them.
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
@@ -75,14 +74,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Empty;
         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Any kind other than 0 takes the panel branch.
         switch (kind) {
             case 0:
@@ -128,7 +122,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // Sliding highlight that sits behind the selected engine.
                         float thumbOffset = (selectedIndex < 0 ? 0 : selectedIndex) * segmentWidth;
                         SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(0.72F, 500.0F, null, 4);
-                        SpringSpec defaultSpring = androidx.compose.animation.core.AnimateAsStateKt.dpDefaultSpring;
                         // The thumb is drawn before the row so the cells paint over it. Its x
                         // offset follows the spring-driven value for thumbOffset, while its width
                         // is set straight to one segment.
@@ -193,7 +186,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             boolean clickChanged = composer.changed(engine) | composer.changed(onSelect);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                onClick = new a1_2(engine, onSelect, state, 2);
+                                onClick = new ClickActions(engine, onSelect, state, 2);
                                 composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -234,7 +227,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     // field, and reused on every later draw.
                                     if (icon == null) {
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Contrast", false);
-                                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                                         androidx.compose.ui.graphics.vector.PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 22.0F);
                                         path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
@@ -256,7 +248,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     icon = androidx.compose.material.icons.rounded.BlockKt._block;
                                     if (icon == null) {
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Block", false);
-                                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                                         androidx.compose.ui.graphics.vector.PathBuilder path = androidx.compose.ui.graphics.vector.PathBuilder.startAt(12.0F, 2.0F);
                                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -300,7 +291,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 }
                                 // The quality icon and the name below read the same color state,
                                 // so they change together.
-                                OptimizeScreens.renderProgressDots(level, selected, ((androidx.compose.ui.graphics.Color) color.getValue()).value, composer, 0);
+                                OptimizeScreens.renderLevelBars(level, selected, ((androidx.compose.ui.graphics.Color) color.getValue()).value, composer, 0);
                                 composer.end(false);
                             }
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
@@ -326,7 +317,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                         float gap = 14;
                         // gap 14 is reused for the thumbnail shape and both vertical spacers, so
                         // changing it moves all of them.
@@ -475,7 +465,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 composer, 54);
                         // Any codec accepted by the check against "h" is labeled HEVC; everything
                         // else is labeled H.264.
-                        InfoRows.InfoRow("Codec", kotlin.text.StringsKt.startsWith(info.audioMime, "h", false) ? "HEVC" : "H.264", composer, 54);
+                        InfoRows.InfoRow("Codec", kotlin.text.StringsKt.startsWith(info.videoCodec, "h", false) ? "HEVC" : "H.264", composer, 54);
                         composer.end(true);
                         // Both branches open a group, each with its own key, so the single
                         // end(false) after them always matches.
@@ -489,7 +479,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                         composer.end(false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-                        // Submit is blocked while the phase is BusyPhase.INSTANCE, even when
+                        // Submit is blocked while the stage is Starting.INSTANCE, even when
                         // enabled is true.
                         boolean canSubmit = this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual(state.stage, Starting.INSTANCE);
                         androidx.compose.material3.ButtonColors colors = TextFieldDefaults.focusedColors(composer);

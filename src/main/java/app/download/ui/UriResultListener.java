@@ -13,23 +13,23 @@ public final class UriResultListener implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 
-    public UriResultListener(app.download.ui.VideoOptimizerViewModel videoOptimizerViewModel, Context context, int i) {
-        this.kind = i;
-        this.viewModel = videoOptimizerViewModel;
+    public UriResultListener(app.download.ui.VideoOptimizerViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.kind) {
             case 0:
-                if (((Uri) obj) != null) {
-                    viewModel.loadVideo(context, (Uri) obj);
+                if (result != null) {
+                    viewModel.loadVideo(context, (Uri) result);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (((Uri) obj) != null) {
-                    viewModel.loadVideo(context, (Uri) obj);
+                if (result != null) {
+                    viewModel.loadVideo(context, (Uri) result);
                 }
                 return kotlin.Unit.INSTANCE;
         }

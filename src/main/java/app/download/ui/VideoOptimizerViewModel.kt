@@ -48,7 +48,7 @@ class VideoOptimizerViewModel : ViewModel() {
     /**
      * Last quote response; its cost is compared with the cost of the reservation.
      */
-    var lastResponse: JSONObject? = null
+    var lastQuote: JSONObject? = null
 
     init {
         // The engine list is refreshed whenever the Optimize tab gets its view model.
@@ -67,7 +67,7 @@ class VideoOptimizerViewModel : ViewModel() {
 
     fun reset() {
         releaseTempFiles()
-        lastResponse = null
+        lastQuote = null
         // The engine choice survives a reset.
         _state.update { OptimizeState(it.engineId) }
     }
@@ -78,12 +78,12 @@ class VideoOptimizerViewModel : ViewModel() {
      * prepared and source videos.
      */
     private fun releaseTempFiles() {
-        val s = _state.value
-        s.result?.let { file ->
+        val current = _state.value
+        current.result?.let { file ->
             if (file != app.optimizedVideo.value && file != app.videoToPost.value) file.delete()
         }
-        s.prepared?.file?.parentFile?.deleteRecursively()
-        s.source?.parentFile?.deleteRecursively()
+        current.prepared?.file?.parentFile?.deleteRecursively()
+        current.source?.parentFile?.deleteRecursively()
     }
 
     /**
@@ -117,7 +117,7 @@ class VideoOptimizerViewModel : ViewModel() {
             val copied = withContext(Dispatchers.IO) { MediaUtils.copyToCache(context, uri) }
             val source = copied.first as File
             _state.update { it.copy(source = source, sourceName = copied.second as String) }
-            loadThumbnail(source, false)
+            prepareVideo(source, false)
         }
     }
 
@@ -125,7 +125,7 @@ class VideoOptimizerViewModel : ViewModel() {
      * Reads the video and a preview frame. On a failure that conversion may
      * fix, converts the video once and tries again.
      */
-    suspend fun loadThumbnail(file: File, convertedToH264: Boolean): Boolean {
+    suspend fun prepareVideo(file: File, convertedToH264: Boolean): Boolean {
         _state.update { it.copy(stage = Loading, error = null) }
         val engineId = activeEngineId()
         try {
@@ -177,7 +177,7 @@ class VideoOptimizerViewModel : ViewModel() {
 
     /**
      * Asks the price of optimizing the prepared video (POST /credits/quote with its media), then
-     * opens the confirm sheet with it. The answer is kept in lastResponse, whose cost the
+     * opens the confirm sheet with it. The answer is kept in lastQuote, whose cost the
      * reservation must match.
      */
     fun requestQuote() {
@@ -193,7 +193,7 @@ class VideoOptimizerViewModel : ViewModel() {
                     showError(res.errorMessage.orFallback("Couldn't get the price. Try again."))
                     return@launch
                 }
-                lastResponse = res.json
+                lastQuote = res.json
                 _state.update { it.copy(stage = Ready, quoteCost = res.json.optIntOrNull("cost"), askConfirm = true) }
             } catch (e: CancellationException) {
                 throw e
@@ -211,7 +211,7 @@ class VideoOptimizerViewModel : ViewModel() {
 
     /** The confirm sheet's Cancel (or a dismiss): closes it; the price is asked again next time. */
     fun cancelConfirm() {
-        lastResponse = null
+        lastQuote = null
         _state.update { it.copy(askConfirm = false, quoteCost = null) }
     }
 
@@ -248,7 +248,7 @@ class VideoOptimizerViewModel : ViewModel() {
         }
         _state.update { it.copy(stage = Starting, error = null) }
         viewModelScope.launch {
-            optimize_and_assemble(engineId)
+            optimizeAndAssemble(engineId)
         }
     }
 
@@ -256,13 +256,13 @@ class VideoOptimizerViewModel : ViewModel() {
      * Reserves credits, runs the engine and publishes the result. Reservations
      * are refunded when the job fails before it is charged.
      */
-    suspend fun optimize_and_assemble(engineId: String) {
+    suspend fun optimizeAndAssemble(engineId: String) {
         val prepared = _state.value.prepared ?: return
         val token = session.sessionToken ?: return
         // Taken before reserving, so the elapsed time includes the reservation. Example: 12345 ms
         // shows as "12.3s".
         val startedAt = System.currentTimeMillis()
-        _state.update { it.copy(stage = Working("Reserving credits"), error = null) }
+        _state.update { it.copy(stage = RunningStatus("Reserving credits"), error = null) }
         val jobIdBase36 = java.lang.Long.toString(System.currentTimeMillis(), 36)
         val rand1 = Random.nextLong().toString()
         val rand2 = Random.nextLong().toString()
@@ -284,15 +284,15 @@ class VideoOptimizerViewModel : ViewModel() {
                 return
             }
             val reserved = res.json
-            val quotedCost = lastResponse.optIntOrNull("cost")
+            val quotedCost = lastQuote.optIntOrNull("cost")
             val reservedCost = reserved.optIntOrNull("cost")
             // The price check runs only when both the quote and the reservation carry a cost. A
             // mismatch refunds and stops, except when the server reports free mode at a cost of 0.
             if (quotedCost != null && reservedCost != null &&
                 quotedCost != reservedCost
             ) {
-                val freeResponse = reserved.optBooleanOrNull("freeMode")
-                if (!(freeResponse == true && reservedCost == 0)) {
+                val freeMode = reserved.optBooleanOrNull("freeMode")
+                if (!(freeMode == true && reservedCost == 0)) {
                     refundCredits(jobId, "quote_changed", token)
                     showError("The price changed before processing. Your reservation was refunded. Try again to see the new price.")
                     return
@@ -361,13 +361,13 @@ class VideoOptimizerViewModel : ViewModel() {
 
     suspend fun convertToH264(source: File): Boolean {
         _state.update {
-            it.copy(stage = Working("Converting to a format Haze takes", 0), prepared = null, error = null)
+            it.copy(stage = RunningStatus("Converting to a format Haze takes", 0), prepared = null, error = null)
         }
         return try {
             val out = VideoConverter.convert(
                 app, source, source.parentFile ?: app.cacheDir, StatePhaseUpdater(this, 1)
             )
-            loadThumbnail(out, convertedToH264 = true)
+            prepareVideo(out, convertedToH264 = true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -379,19 +379,19 @@ class VideoOptimizerViewModel : ViewModel() {
     }
 
     companion object {
-        /** optimize_and_assemble under the name the Java build gives it. */
+        /** optimizeAndAssemble as a static call (OptimizeVideoContinuation resumes it). */
         @JvmStatic
-        suspend fun optimizeVideo(vm: VideoOptimizerViewModel, engineId: String) = vm.optimize_and_assemble(engineId)
+        suspend fun optimizeVideo(vm: VideoOptimizerViewModel, engineId: String) = vm.optimizeAndAssemble(engineId)
 
         /** Grabs a preview frame half a second in, scaled down where the platform allows it. */
         @JvmStatic
-        fun grabFrame(r: MediaMetadataRetriever): Bitmap? {
+        fun grabFrame(retriever: MediaMetadataRetriever): Bitmap? {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 // 500000 µs is 0.5 s. The frame is the nearest sync frame, scaled to fit within
                 // 400×400.
-                return r.getScaledFrameAtTime(500000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 400, 400)
+                return retriever.getScaledFrameAtTime(500000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 400, 400)
             }
-            return r.getFrameAtTime(500000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+            return retriever.getFrameAtTime(500000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
         }
     }
 }

@@ -181,7 +181,7 @@ public abstract class HazeStatusKt {
             // The height object for the enter transition is created once and cached, so every
             // recomposition passes the same instance.
             if (initialHeight == empty) {
-                initialHeight = new B2.c_2(20);
+                initialHeight = new app.download.ui.OptimizeLambdas(20);
                 composer.updateRememberedValue(initialHeight);
             }
             EnterTransition enter = fade.plus(EnterExitTransitionKt.expandVertically((kotlin.jvm.functions.Function1) initialHeight));

@@ -2,7 +2,7 @@ package xyz.evlebex.optimizer;
 
 import android.app.Application;
 
-import app.download.ui.EngineAdapter;
+import app.download.ui.EngineRepository;
 import app.download.ui.EngineOption;
 
 import app.session.SessionManager;
@@ -32,7 +32,7 @@ public final class HazeApp extends Application {
     /** App-wide coroutine scope. */
     public final CoroutineScope appScope;
 
-    public final EngineAdapter engines;
+    public final EngineRepository engines;
 
     public final MutableStateFlow optimizedVideo;
 
@@ -43,7 +43,7 @@ public final class HazeApp extends Application {
      * "lite" entry that starts selected.
      */
     public HazeApp() {
-        EngineAdapter adapter = new EngineAdapter();
+        EngineRepository adapter = new EngineRepository();
         MutableStateFlow options = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.listOf(new EngineOption("lite", "Lite", "working", "")));
         adapter.mutableOptions = options;
         adapter.options = FlowKt.asStateFlow(options);
