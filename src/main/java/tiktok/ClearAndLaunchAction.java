@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
  * Sets the flag to false before launching, so it is already cleared when the coroutine starts.
  */
 public final class ClearAndLaunchAction implements kotlin.jvm.functions.Function0 {
-    public final PostingViewModel service;
+    public final PostingViewModel viewModel;
     public final MutableState state;
     public final int kind;
 
-    public ClearAndLaunchAction(PostingViewModel service, MutableState state, int kind) {
+    public ClearAndLaunchAction(PostingViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
-        this.service = service;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -22,12 +22,12 @@ public final class ClearAndLaunchAction implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.service), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(this.service, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(this.viewModel, null, 0));
                 break;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.service), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(this.service, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TikTokCoroutine(this.viewModel, null, 3));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package tiktok;
 /**
  * All Failed instances are equal, and the constant hash keeps that consistent with equals.
  */
-public final class Failed implements Segment {
+public final class Failed implements PostPhase {
     public final boolean equals(Object other) {
         return this == other || other instanceof Failed;
     }

@@ -4,13 +4,13 @@ package tiktok;
  * Resume frame for loadCreatorInfo, carrying the resumed value and the step label.
  */
 public final class LoadCreatorInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final PostingViewModel service;
+    public final PostingViewModel viewModel;
     public Object result;
     public int label;
 
-    public LoadCreatorInfoContinuation(PostingViewModel service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LoadCreatorInfoContinuation(PostingViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class LoadCreatorInfoContinuation extends kotlin.coroutines.jvm.int
         // Setting the sign bit marks this call as a resumption, so loadCreatorInfo continues from
         // its saved label.
         this.label |= Integer.MIN_VALUE;
-        return PostingViewModel.loadCreatorInfo(this.service, this);
+        return PostingViewModel.loadCreatorInfo(this.viewModel, this);
     }
 }

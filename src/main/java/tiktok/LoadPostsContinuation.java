@@ -4,13 +4,13 @@ package tiktok;
  * Resume frame for loadPosts; it holds the resumed value and the step label.
  */
 public final class LoadPostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final PostingViewModel service;
+    public final PostingViewModel viewModel;
     public Object result;
     public int label;
 
-    public LoadPostsContinuation(PostingViewModel service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LoadPostsContinuation(PostingViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class LoadPostsContinuation extends kotlin.coroutines.jvm.internal.
         this.result = o;
         // The sign bit marks a resumption so loadPosts reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return PostingViewModel.loadPosts(this.service, this);
+        return PostingViewModel.loadPosts(this.viewModel, this);
     }
 }

@@ -4,7 +4,7 @@ package tiktok;
  * Resume frame for pollPublishStatus; fileName and the counters survive between suspensions.
  */
 public final class PollPublishStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final PostingViewModel service;
+    public final PostingViewModel viewModel;
     public String fileName;
     public int pollCount;
     public int delayMs;
@@ -13,9 +13,9 @@ public final class PollPublishStatusContinuation extends kotlin.coroutines.jvm.i
     public Object result;
     public int label;
 
-    public PollPublishStatusContinuation(PostingViewModel service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public PollPublishStatusContinuation(PostingViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class PollPublishStatusContinuation extends kotlin.coroutines.jvm.i
         this.label |= Integer.MIN_VALUE;
         // null is passed for the file name on resume, so the stored fileName must be used after
         // the first step.
-        return PostingViewModel.pollPublishStatus(this.service, null, this);
+        return PostingViewModel.pollPublishStatus(this.viewModel, null, this);
     }
 }

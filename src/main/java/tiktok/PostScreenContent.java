@@ -3,8 +3,6 @@ package tiktok;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.TextKt;
-import H.G0_2;
-import H.N_2;
 import app.download.ui.ClickActions;
 import app.coroutine.ActionLambdas;
 
@@ -14,8 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.tiktok.ui.ThemeTokens;
-
-import common.ExpandedToggle;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -34,33 +30,33 @@ import androidx.compose.foundation.layout.RowKt;
  */
 public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final PostingViewModel callbacks;
+    public final PostingViewModel viewModel;
     public final MutableState expanded;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDisconnect;
     public final UploadState state;
 
     /**
      * The header form (variant 0). Only the parameter order tells it apart from the dropdown
      * constructor below, so swapping arguments picks the other body.
      */
-    public PostScreenContent(UploadState uploadState, MutableState mutableState, PostingViewModel postingViewModel, kotlin.jvm.functions.Function0 zeroArgFunction) {
+    public PostScreenContent(UploadState state, MutableState expanded, PostingViewModel viewModel, kotlin.jvm.functions.Function0 onDisconnect) {
         this.variant = 0;
-        this.state = uploadState;
-        this.expanded = mutableState;
-        this.callbacks = postingViewModel;
-        this.onDismiss = zeroArgFunction;
+        this.state = state;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.onDisconnect = onDisconnect;
     }
 
     /**
      * The dropdown form (variant 1). The header builds one of these from its own state, view
-     * model, dismiss action and expanded flag, so both bodies share the same expanded state.
+     * model, disconnect action and expanded flag, so both bodies share the same expanded state.
      */
-    public PostScreenContent(UploadState uploadState, PostingViewModel postingViewModel, kotlin.jvm.functions.Function0 zeroArgFunction, MutableState mutableState) {
+    public PostScreenContent(UploadState state, PostingViewModel viewModel, kotlin.jvm.functions.Function0 onDisconnect, MutableState expanded) {
         this.variant = 1;
-        this.state = uploadState;
-        this.callbacks = postingViewModel;
-        this.onDismiss = zeroArgFunction;
-        this.expanded = mutableState;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onDisconnect = onDisconnect;
+        this.expanded = expanded;
     }
 
     @Override
@@ -69,10 +65,10 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Empty;
-        MutableState mutableState = this.expanded;
-        kotlin.jvm.functions.Function0 zeroArgFunction = this.onDismiss;
-        PostingViewModel postingViewModel = this.callbacks;
-        UploadState uploadState = this.state;
+        MutableState expanded = this.expanded;
+        kotlin.jvm.functions.Function0 onDisconnect = this.onDisconnect;
+        PostingViewModel viewModel = this.viewModel;
+        UploadState state = this.state;
         // Any variant other than 0 falls to the dropdown body.
         switch (variant) {
             case 0:
@@ -82,7 +78,6 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -126,8 +121,8 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Updater.set(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(composer, avatarMaterialized, setModifier);
-                        String handle = uploadState.creatorHandle();
-                        JSONObject creator = uploadState.creator;
+                        String handle = state.creatorHandle();
+                        JSONObject creator = state.creator;
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // For example, a Turkish locale would turn "i" into a dotted capital.
                         String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.removePrefix(handle, "@"), 1).toUpperCase(Locale.ROOT);
@@ -139,7 +134,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             avatarUrl = null;
                         }
                         if (avatarUrl == null) {
-                            TikTokAccount selectedAccount = uploadState.selectedAccount();
+                            TikTokAccount selectedAccount = state.selectedAccount();
                             if (selectedAccount != null) {
                                 avatarUrl = selectedAccount.avatar;
                             } else {
@@ -195,7 +190,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                                     }
                                 }
                             }
-                            TikTokAccount selectedAccount = uploadState.selectedAccount();
+                            TikTokAccount selectedAccount = state.selectedAccount();
                             if (selectedAccount != null) {
                                 nickname = selectedAccount.displayName;
                             } else {
@@ -205,7 +200,7 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         TextKt.Text(nickname, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
                         // The handle line repeats creatorHandle, so it can show the same display
                         // name as the line above when the creator has no username.
-                        TextKt.Text(uploadState.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextKt.Text(state.creatorHandle(), null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int menuKeyHash = composer.compoundKeyHash;
@@ -227,21 +222,21 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                         // so later passes reuse the same instance.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new ExpandedToggle(mutableState, 14);
+                            rememberedValue = new AccountMenuToggle(expanded, 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, avatarShape), ThemeTokens.secondaryColor, backgroundShape), false,
-                                null, null, PostScreenKt.lambda7, composer, 1572870, 60);
-                        boolean isExpanded = (Boolean) mutableState.getValue();
+                                null, null, PostScreenKt.accountsIcon, composer, 1572870, 60);
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ExpandedToggle(mutableState, 15);
+                            rememberedValue2 = new AccountMenuToggle(expanded, 15);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        // Whether the dropdown shows is read from mutableState on every pass. The
+                        // Whether the dropdown shows is read from expanded on every pass. The
                         // toggles above and the menu items below are the only writers shown here.
                         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0L, null, null, null, surfaceColor, 0.0F, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1583865035, new PostScreenContent(uploadState, postingViewModel, zeroArgFunction, mutableState), composer), composer, 12582960);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1583865035, new PostScreenContent(state, viewModel, onDisconnect, expanded), composer), composer, 12582960);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -255,8 +250,8 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        List list = uploadState.accounts;
-                        int accountLimit = uploadState.accountLimit;
+                        List list = state.accounts;
+                        int accountLimit = state.accountLimit;
                         // The "Post to" section is skipped only when there is at most one account
                         // and the limit allows at most one. For example, 1 account with a limit of
                         // 3 still shows the section, so the add entry can appear.
@@ -273,17 +268,17 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             // Locked accounts are still listed but passed in as not enabled.
                             for (TikTokAccount tikTokAccount : (List<TikTokAccount>) list) {
                                 boolean enabled = !tikTokAccount.locked;
-                                androidx.compose.runtime.internal.ComposableLambdaImpl accountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226670894, new G0_2(8, tikTokAccount), composer);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl accountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226670894, new OneValueLambdas(8, tikTokAccount), composer);
                                 // The select action is rebuilt whenever the view model or the
                                 // account reports a change, or when nothing is stored yet, so it
                                 // never fires for a stale account.
-                                boolean changed = composer.changedInstance(postingViewModel) | composer.changed(tikTokAccount);
+                                boolean changed = composer.changedInstance(viewModel) | composer.changed(tikTokAccount);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new ClickActions(postingViewModel, tikTokAccount, mutableState, 4);
+                                    rememberedValue = new ClickActions(viewModel, tikTokAccount, expanded, 4);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(accountLabel, (kotlin.jvm.functions.Function0) rememberedValue, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076953941, new N_2(8, tikTokAccount, uploadState), composer), null, enabled,
+                                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(accountLabel, (kotlin.jvm.functions.Function0) rememberedValue, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076953941, new TwoValueLambdas(8, tikTokAccount, state), composer), null, enabled,
                                         null, null, composer, 3078, 468);
                             }
                             composer.end(false);
@@ -291,14 +286,14 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             // a limit of 3 show the entry, while 3 of 3 hide it.
                             if (list.size() < accountLimit) {
                                 composer.startReplaceGroup(413347971);
-                                boolean changed = composer.changedInstance(postingViewModel);
+                                boolean changed = composer.changedInstance(viewModel);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new ClearAndLaunchAction(postingViewModel, mutableState, 1);
+                                    rememberedValue = new ClearAndLaunchAction(viewModel, expanded, 1);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 kotlin.jvm.functions.Function0 onAddAccount = (kotlin.jvm.functions.Function0) rememberedValue;
-                                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(PostScreenKt.lambda14, onAddAccount, null, PostScreenKt.lambda8, null, false, null, null, composer, 3078, 500);
+                                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(PostScreenKt.addAccountLabel, onAddAccount, null, PostScreenKt.addAccountIcon, null, false, null, null, composer, 3078, 500);
                             } else {
                                 composer.startReplaceGroup(400185495);
                             }
@@ -306,16 +301,16 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0F, ThemeTokens.dividerColor, composer, 384, 3);
                             composer.end(false);
                         }
-                        // The dismiss entry is drawn in every case, even when the account section
+                        // The disconnect entry is drawn in every case, even when the account section
                         // above is skipped.
-                        boolean changed = composer.changed(zeroArgFunction);
+                        boolean changed = composer.changed(onDisconnect);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionLambdas(7, zeroArgFunction, mutableState);
+                            rememberedValue = new ActionLambdas(7, onDisconnect, expanded);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(PostScreenKt.lambda2, onDismissClick, null, PostScreenKt.lambda9, null, false, null, null, composer, 3078, 500);
+                        kotlin.jvm.functions.Function0 onDisconnectClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(PostScreenKt.disconnectLabel, onDisconnectClick, null, PostScreenKt.disconnectIcon, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }

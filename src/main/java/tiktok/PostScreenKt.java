@@ -4,16 +4,12 @@ import app.util.AppUtils;
 import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.material3.TextKt;
-import H.G0_2;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorSchemeKt;
-import H.N_2;
 import app.coroutine.IconLambdas;
 import androidx.compose.material3.IconKt;
 import app.download.ui.ResultCallbacks;
 import androidx.compose.material3.SwitchColors;
-
-import I.K_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -35,13 +31,10 @@ import app.coroutine.ExternalLinkLauncher;
 import app.download.ui.LauncherCallback;
 import app.download.ui.PostPhaseContent;
 import app.download.ui.CheckboxRowRestart;
-import app.lambdas.IndexedLambda;
-import app.lambdas.VideoSectionUpdate;
 import app.mp4.Mp4ExportCoroutine;
 import app.tiktok.ui.BlockComponents;
-import app.tiktok.ui.PanelContent;
 import app.tiktok.ui.TextComponentsKt;
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.ClearFlag;
 
@@ -61,70 +54,55 @@ import xyz.evlebex.optimizer.HazeApp;
  */
 public abstract class PostScreenKt {
     /**
-     * Shared composable bodies, built once when the class loads and reused by every call. lambda5
-     * is the retry button's content and lambda12 the post button's content; the account menu uses
-     * lambda7 (its icon), lambda14 and lambda8 (add an account), lambda2 and lambda9 (disconnect),
-     * and the caption field lambda13 (its placeholder).
+     * Shared composable bodies, built once when the class loads and reused by every call: the retry and
+     * post buttons' labels, the caption field's placeholder, the account menu's icon and its add-account
+     * and disconnect items' labels and icons. The numbered ones are placed nowhere.
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl disconnectLabel;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryLabel;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl accountsIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addAccountIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl disconnectIcon;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda11;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda12;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda13;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda14;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl postButtonLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionPlaceholder;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addAccountLabel;
 
     static {
-        IconLambdas lambda1Body = new IconLambdas(18);
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746792625, false, lambda1Body);
-        app.download.ui.LabelLambdas lambda2Body = new app.download.ui.LabelLambdas(18);
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(844223026, false, lambda2Body);
-        app.download.ui.LabelLambdas lambda3Body = new app.download.ui.LabelLambdas(19);
-        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206185872, false, lambda3Body);
-        app.download.ui.LabelLambdas lambda4Body = new app.download.ui.LabelLambdas(20);
-        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(919017788, false, lambda4Body);
-        app.download.ui.LabelLambdas lambda5Body = new app.download.ui.LabelLambdas(21);
-        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-177887831, false, lambda5Body);
-        IconLambdas lambda6Body = new IconLambdas(24);
-        lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-16893966, false, lambda6Body);
-        IconLambdas lambda7Body = new IconLambdas(19);
-        lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1741074031, false, lambda7Body);
-        IconLambdas lambda8Body = new IconLambdas(20);
-        lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(757717652, false, lambda8Body);
-        IconLambdas lambda9Body = new IconLambdas(21);
-        lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1911944347, false, lambda9Body);
-        IconLambdas lambda10Body = new IconLambdas(22);
-        lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1495588126, false, lambda10Body);
-        IconLambdas lambda11Body = new IconLambdas(23);
-        lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(356404172, false, lambda11Body);
-        app.download.ui.LabelLambdas lambda12Body = new app.download.ui.LabelLambdas(15);
-        lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1358208686, false, lambda12Body);
-        app.download.ui.LabelLambdas lambda13Body = new app.download.ui.LabelLambdas(16);
-        lambda13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1837174535, false, lambda13Body);
-        app.download.ui.LabelLambdas lambda14Body = new app.download.ui.LabelLambdas(17);
-        lambda14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1071511189, false, lambda14Body);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746792625, false, new IconLambdas(18));
+        disconnectLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(844223026, false, new app.download.ui.LabelLambdas(18));
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206185872, false, new app.download.ui.LabelLambdas(19));
+        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(919017788, false, new app.download.ui.LabelLambdas(20));
+        retryLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-177887831, false, new app.download.ui.LabelLambdas(21));
+        lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-16893966, false, new IconLambdas(24));
+        accountsIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1741074031, false, new IconLambdas(19));
+        addAccountIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(757717652, false, new IconLambdas(20));
+        disconnectIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1911944347, false, new IconLambdas(21));
+        lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1495588126, false, new IconLambdas(22));
+        lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(356404172, false, new IconLambdas(23));
+        postButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1358208686, false, new app.download.ui.LabelLambdas(15));
+        captionPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(1837174535, false, new app.download.ui.LabelLambdas(16));
+        addAccountLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1071511189, false, new app.download.ui.LabelLambdas(17));
     }
 
     /**
      * Connection card. Each parameter owns a three-bit group of the flags: state 0xe, viewModel
-     * 0x70, action 0x380. In each group the higher value (4, 32, 256) is set when
+     * 0x70, onDisconnect 0x380. In each group the higher value (4, 32, 256) is set when
      * composer.changedInstance reports that argument, and the lower one (2, 16, 128) otherwise.
      */
-    public static final void ConnectionStatus(UploadState state, PostingViewModel viewModel, kotlin.jvm.functions.Function0 action,
+    public static final void ConnectionStatus(UploadState state, PostingViewModel viewModel, kotlin.jvm.functions.Function0 onDisconnect,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1594921396);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        // action is checked here only when the caller left its 0x180 group empty. PostForm fills
+        // onDisconnect is checked here only when the caller left its 0x180 group empty. PostForm fills
         // that group, so in that case the caller's bits decide.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(action) ? 256 : 128;
+            dirty |= composer.changedInstance(onDisconnect) ? 256 : 128;
         }
         // 146 is 0x92, so this test is false only when bit 0 is clear and all three groups hold
         // their low values 2, 16 and 128.
@@ -138,16 +116,16 @@ public abstract class PostScreenKt {
             }
             MutableState expanded = (MutableState) remembered;
             BlockComponents.box(null, 24, null, 14,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1029674705, new PostScreenContent(state, expanded, viewModel, action), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1029674705, new PostScreenContent(state, expanded, viewModel, onDisconnect), composer), composer,
                     27696, 5);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The stored action captures the original arguments and the caller's changed value,
+            // The restart lambda captures the original arguments and the caller's changed value,
             // not dirty, so a re-run recomputes the flags.
-            scope.block = new ActionRestarter(state, viewModel, action, changed, 2);
+            scope.block = new ActionRestarter(state, viewModel, onDisconnect, changed, 2);
         }
     }
 
@@ -177,12 +155,10 @@ public abstract class PostScreenKt {
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(clipped,
                     false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, 4, 1);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(corner), androidx.compose.ui.Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,7 +184,6 @@ public abstract class PostScreenKt {
                 icon = androidx.compose.material.icons.rounded.CheckBoxKt._checkBox;
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CheckBox", false);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(19.0F, 3.0F);
@@ -241,7 +216,6 @@ public abstract class PostScreenKt {
                 icon = androidx.compose.material.icons.rounded.CheckBoxOutlineBlankKt._checkBoxOutlineBlank;
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CheckBoxOutlineBlank", false);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(18.0F, 19.0F);
@@ -314,21 +288,19 @@ public abstract class PostScreenKt {
      * retry, a loading row, or the options plus footer.
      */
     public static final void PostForm(UploadState state, PostingViewModel viewModel, File file, kotlin.jvm.functions.Function0 onVideoClick,
-            kotlin.jvm.functions.Function0 onAccountClick, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDisconnect, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(956813833);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(file) ? 256 : 128) | (composer.changedInstance(onVideoClick) ? 2048 : 1024);
         // 9362 is 0x2492, so the test is false only when bit 0 is clear and all five groups hold
-        // their low values. onAccountClick's group (0xe000) is never checked here and comes only
+        // their low values. onDisconnect's group (0xe000) is never checked here and comes only
         // from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             // 14 is the vertical gap between the form's children.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,9 +320,9 @@ public abstract class PostScreenKt {
             // PostingOptions, so they pass through unshifted.
             int stateBits = dirty & 0xe;
             int stateAndViewModelBits = dirty & 0x7e;
-            // 0x180 fills the action group, so ConnectionStatus does not check onAccountClick
+            // 0x180 fills ConnectionStatus's group for onDisconnect, so it does not check it
             // itself.
-            ConnectionStatus(state, viewModel, onAccountClick, composer, stateAndViewModelBits | 0x180);
+            ConnectionStatus(state, viewModel, onDisconnect, composer, stateAndViewModelBits | 0x180);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
@@ -382,10 +354,10 @@ public abstract class PostScreenKt {
                     retry = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
-                androidx.compose.material3.ButtonColors colors = TextFieldDefaults.unfocusedColors(composer);
-                androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
-                androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
-                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, lambda5, composer,
+                androidx.compose.material3.ButtonColors colors = ButtonStyles.outlinedColors(composer);
+                androidx.compose.foundation.BorderStroke border = ButtonStyles.border;
+                androidx.compose.ui.Modifier buttonModifier = ButtonStyles.sizeModifier;
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) retryReference, buttonModifier, false, null, colors, border, null, retryLabel, composer,
                         806879280, 428);
                 composer.end(false);
             } else if (state.creator == null) {
@@ -403,7 +375,7 @@ public abstract class PostScreenKt {
                     composer.updateRememberedValue(reference);
                     post = reference;
                 }
-                PostFooter(state, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) post, composer, stateBits);
+                PostFooter(state, (kotlin.jvm.functions.Function0) post, composer, stateBits);
                 composer.end(false);
             }
             composer.end(true);
@@ -412,19 +384,19 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoUploadAction(state, viewModel, file, onVideoClick, onAccountClick, changed);
+            scope.block = new PostFormRestart(state, viewModel, file, onVideoClick, onDisconnect, changed);
         }
     }
 
     /**
-     * Panel around a single action. The skip test uses only action's group, where 2 is its low
-     * value.
+     * The Post tab's progress card: a Cancel upload button that runs action. The skip test uses only
+     * action's group, where 2 is its low value.
      */
-    public static final void BackButton(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CancelUploadCard(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-706994757);
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BlockComponents.box(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-823925034, new K_2(action, 2), composer), composer, 27696,
+            BlockComponents.box(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-823925034, new ActionCardContent(action, 2), composer), composer, 27696,
                     5);
         } else {
             composer.skipToGroupEnd();
@@ -443,12 +415,10 @@ public abstract class PostScreenKt {
         composer.startRestartGroup(1872604360);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPost) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -474,7 +444,7 @@ public abstract class PostScreenKt {
             }
             composer.end(false);
             // The "couldn't post" notice appears only while phase is a Failed instance.
-            Segment phase = state.phase;
+            PostPhase phase = state.phase;
             if ((phase instanceof Failed ? (Failed) phase : null) == null) {
                 composer.startReplaceGroup(-853335896);
             } else {
@@ -519,8 +489,8 @@ public abstract class PostScreenKt {
             // returned reason is shown below it.
             String blockedReason = state.validationError();
             boolean enabled = blockedReason == null;
-            androidx.compose.material3.ButtonColors colors = TextFieldDefaults.focusedColors(composer);
-            androidx.compose.material3.ButtonKt.Button(onPost, TextFieldDefaults.sizeModifier, enabled, null, colors, null, null, null, lambda12,
+            androidx.compose.material3.ButtonColors colors = ButtonStyles.filledColors(composer);
+            androidx.compose.material3.ButtonKt.Button(onPost, ButtonStyles.sizeModifier, enabled, null, colors, null, null, null, postButtonLabel,
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             if (blockedReason != null) {
                 composer.startReplaceGroup(1496520400);
@@ -538,7 +508,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostSectionAction(state, onPost, changed, 1);
+            scope.block = new PostSectionRestart(state, onPost, changed, 1);
         }
     }
 
@@ -550,12 +520,10 @@ public abstract class PostScreenKt {
         composer.startRestartGroup(1915350882);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onOpenLink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -573,7 +541,7 @@ public abstract class PostScreenKt {
             TextComponentsKt.uppercaseLabel("Post status", composer, 6);
             // 22 is passed to the panel here, while the other panels in this file use 24, 26 or
             // 30.
-            BlockComponents.box(null, 22, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1322612573, new PanelContent(6, state, onOpenLink), composer),
+            BlockComponents.box(null, 22, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1322612573, new PostPanelContents(6, state, onOpenLink), composer),
                     composer, 27696, 5);
             composer.end(true);
         } else {
@@ -581,37 +549,37 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 10, state, onOpenLink);
+            scope.block = new TwoValueLambdas(changed, 10, state, onOpenLink);
         }
     }
 
-    public static final void InfoCard(UploadState state, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PostedCard(UploadState state, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1636460191);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BlockComponents.box(null, 26, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(268328762, new PanelContent(7, state, action), composer),
+            BlockComponents.box(null, 26, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(268328762, new PostPanelContents(7, state, action), composer),
                     composer, 24624, 13);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostSectionAction(state, action, changed, 0);
+            scope.block = new PostSectionRestart(state, action, changed, 0);
         }
     }
 
-    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ConnectCard(String message, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(76837352);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BlockComponents.box(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(873215363, new PanelContent(8, message, action), composer),
+            BlockComponents.box(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(873215363, new PostPanelContents(8, message, action), composer),
                     composer, 27696, 5);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 11, message, action);
+            scope.block = new TwoValueLambdas(changed, 11, message, action);
         }
     }
 
@@ -625,13 +593,13 @@ public abstract class PostScreenKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BlockComponents.box(null, 26, null, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1841973287, new CommentSettingsContent(state, viewModel, 0), composer), composer, 24624, 13);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1841973287, new PostingOptionsContent(state, viewModel, 0), composer), composer, 24624, 13);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 12, state, viewModel);
+            scope.block = new TwoValueLambdas(changed, 12, state, viewModel);
         }
     }
 
@@ -648,13 +616,11 @@ public abstract class PostScreenKt {
         int dirty = (changed & 0xc00) == 0 ? stepDirty | (composer.changed(subtitle) ? 2048 : 1024) : stepDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -747,7 +713,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostFieldContent(index, currentStep, changed, title, subtitle);
+            scope.block = new ProgressStepRestart(index, currentStep, changed, title, subtitle);
         }
     }
 
@@ -797,7 +763,6 @@ public abstract class PostScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -895,7 +860,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostLaunchContent(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
+            scope.block = new SwitchRowRestart(title, subtitle, checked, enabled, emphasized, onCheckedChange, changed,
                     defaults);
         }
     }
@@ -932,7 +897,6 @@ public abstract class PostScreenKt {
                 resolved = (PostingViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostingViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
-            HazeApp instance = HazeApp.instance;
             HazeApp app = AppUtils.getApp();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State account = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) app.getSession().account, composer);
@@ -997,12 +961,10 @@ public abstract class PostScreenKt {
             float spacing = 18;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(scrolled,
                     spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1057,18 +1019,18 @@ public abstract class PostScreenKt {
                 composer.end(true);
                 composer.end(false);
             }
-            Segment phase = ((UploadState) uiState.getValue()).phase;
+            PostPhase phase = ((UploadState) uiState.getValue()).phase;
             // The transition spec and the content key are created once and never rebuilt. Changes
             // of phase are animated under the label "upload-phase".
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
-                transitionSpec = new IndexedLambda(28);
+                transitionSpec = new PostScreenLambdas(28);
                 composer.updateRememberedValue(transitionSpec);
             }
             kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) transitionSpec;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
-                contentKey = new IndexedLambda(29);
+                contentKey = new PostScreenLambdas(29);
                 composer.updateRememberedValue(contentKey);
             }
             // current carries the resolved model into the content and the restart action. On a
@@ -1109,7 +1071,7 @@ public abstract class PostScreenKt {
                             13);
                     composer.updateRememberedValue(cancel);
                 }
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) cancel, new androidx.compose.ui.window.DialogProperties(false, false),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) cancel, new androidx.compose.ui.window.DialogProperties(false, false),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(687164103, new ConnectDialogContent(connectUrl, current, context), composer), composer, 432);
                 composer.end(false);
             }
@@ -1123,7 +1085,7 @@ public abstract class PostScreenKt {
                     dismiss = new ClearFlag(showDialog, 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419867889, new N_2(9, current, showDialog), composer), null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419867889, new TwoValueLambdas(9, current, showDialog), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1824690509, new DialogContent(showDialog, 3), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225718389, new DialogContent(uiState, 4), composer), null, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 100863030, 16084);
@@ -1137,7 +1099,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G0_2(changed, 10, current);
+            scope.block = new OneValueLambdas(changed, 10, current);
         }
     }
 
@@ -1165,7 +1127,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoSectionUpdate(state, file, onVideoClick, onEvent, changed, 2);
+            scope.block = new VideoSectionRestart(state, file, onVideoClick, onEvent, changed, 2);
         }
     }
 
@@ -1183,13 +1145,13 @@ public abstract class PostScreenKt {
             // The factory and the release callback are created once per call site and never
             // rebuilt.
             if (remembered == empty) {
-                remembered = new IndexedLambda(26);
+                remembered = new PostScreenLambdas(26);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
             Object rememberedRelease = composer.rememberedValue();
             if (rememberedRelease == empty) {
-                rememberedRelease = new IndexedLambda(27);
+                rememberedRelease = new PostScreenLambdas(27);
                 composer.updateRememberedValue(rememberedRelease);
             }
             kotlin.jvm.functions.Function1 onRelease = (kotlin.jvm.functions.Function1) rememberedRelease;
@@ -1207,7 +1169,7 @@ public abstract class PostScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G0_2(changed, 9, file);
+            scope.block = new OneValueLambdas(changed, 9, file);
         }
     }
 }

@@ -4,7 +4,7 @@ package tiktok;
  * INSTANCE is the shared value, but equals also accepts any other Posting, so comparisons need not
  * rely on identity.
  */
-public final class Posting implements Segment {
+public final class Posting implements PostPhase {
     public static final Posting INSTANCE = new Posting();
 
     public boolean equals(Object other) {

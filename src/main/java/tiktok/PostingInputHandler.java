@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind's type, or the cast throws.
  */
 public final class PostingInputHandler implements kotlin.jvm.functions.Function1 {
-    public final PostingViewModel service;
+    public final PostingViewModel viewModel;
     public final int kind;
 
-    public PostingInputHandler(PostingViewModel service, int kind) {
+    public PostingInputHandler(PostingViewModel viewModel, int kind) {
         this.kind = kind;
-        this.service = service;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             // p0 must be a Double, and null fails on unboxing.
             case 0: {
                 double v = ((Double) p0).doubleValue();
-                MutableStateFlow state = this.service.state;
-                // Each time h returns false, the state is read again and the copy rebuilt from
-                // that newer value. The loop ends only once h returns true.
+                MutableStateFlow state = this.viewModel.state;
+                // Each time compareAndSet returns false, the state is read again and the copy
+                // rebuilt from that newer value. The loop ends only once compareAndSet returns true.
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
@@ -42,7 +42,7 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             case 1: {
                 // Kinds 1, 2 and 5 through 9 cast p0 to Boolean; a null fails on unboxing.
                 boolean b = ((Boolean) p0).booleanValue();
-                MutableStateFlow state = this.service.state;
+                MutableStateFlow state = this.viewModel.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
@@ -59,7 +59,7 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             case 2: {
                 boolean b = ((Boolean) p0).booleanValue();
                 PrivacyStateUpdater privacyUpdater = new PrivacyStateUpdater(2, b);
-                this.service.updateState(privacyUpdater);
+                this.viewModel.updateState(privacyUpdater);
                 break;
             }
             case 3: {
@@ -69,15 +69,15 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullParameter(file, "it");
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                this.service.setVideo(file, name);
+                this.viewModel.setVideo(file, name);
                 break;
             }
             case 4: {
-                // A null caption throws before any state change, and the caption is stored only
-                // after passing through A0 with 2200.
+                // A null caption throws before any state change, and only the caption's first 2200
+                // characters are stored.
                 String caption = (String) p0;
                 Intrinsics.checkNotNullParameter(caption, "v");
-                MutableStateFlow state = this.service.state;
+                MutableStateFlow state = this.viewModel.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
@@ -91,7 +91,7 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             }
             case 5: {
                 boolean b = ((Boolean) p0).booleanValue();
-                MutableStateFlow state = this.service.state;
+                MutableStateFlow state = this.viewModel.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
@@ -105,7 +105,7 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             }
             case 6: {
                 boolean b = ((Boolean) p0).booleanValue();
-                MutableStateFlow state = this.service.state;
+                MutableStateFlow state = this.viewModel.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
@@ -119,7 +119,7 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             }
             case 7: {
                 boolean b = ((Boolean) p0).booleanValue();
-                MutableStateFlow state = this.service.state;
+                MutableStateFlow state = this.viewModel.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;
@@ -135,13 +135,13 @@ public final class PostingInputHandler implements kotlin.jvm.functions.Function1
             case 8: {
                 boolean b = ((Boolean) p0).booleanValue();
                 PrivacyStateUpdater privacyUpdater = new PrivacyStateUpdater(1, b);
-                this.service.updateState(privacyUpdater);
+                this.viewModel.updateState(privacyUpdater);
                 return kotlin.Unit.INSTANCE;
             }
             // Every kind above 8 lands here, so new kinds need their own case placed before this.
             default: {
                 boolean b = ((Boolean) p0).booleanValue();
-                MutableStateFlow state = this.service.state;
+                MutableStateFlow state = this.viewModel.state;
                 while (true) {
                     Object expected = state.getValue();
                     UploadState upState = (UploadState) expected;

@@ -22,17 +22,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.array
-import util.boolean
-import util.int
-import util.number
-import util.objects
-import util.string
+import app.util.array
+import app.util.boolean
+import app.util.int
+import app.util.number
+import app.util.objects
+import app.util.string
 import xyz.evlebex.optimizer.HazeApp
 
 class PostingViewModel : ViewModel() {
     private val app = HazeApp.instance.app()
-    val apiClient = app.session
+    val session = app.session
     private val prefs = app.getSharedPreferences("haze_prefs", Context.MODE_PRIVATE)
 
     /** The state as Java reads and compare-and-sets it. */
@@ -104,7 +104,7 @@ class PostingViewModel : ViewModel() {
             // accountId is left out when nothing is selected.
             state.value.selected?.let { payload.put("accountId", it) }
             try {
-                val data = TikTokApi.requestTikTok("/tiktok/creator-info", body = payload, session = model.apiClient)
+                val data = TikTokApi.requestTikTok("/tiktok/creator-info", body = payload, session = model.session)
                 state.update {
                     val updated = it.copy(creator = data)
                     val info = updated.creator
@@ -134,7 +134,7 @@ class PostingViewModel : ViewModel() {
             val state = model._state
             val data =
                 try {
-                    TikTokApi.requestTikTok("/tiktok/posts/list", session = model.apiClient)
+                    TikTokApi.requestTikTok("/tiktok/posts/list", session = model.session)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (_: Exception) {
@@ -189,7 +189,7 @@ class PostingViewModel : ViewModel() {
                         TikTokApi.requestTikTok(
                             "/tiktok/publish/status",
                             body = JSONObject().put("publishId", current),
-                            session = model.apiClient,
+                            session = model.session,
                         )
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so a cancelled job stops instead of being
@@ -217,7 +217,7 @@ class PostingViewModel : ViewModel() {
     }
 
     fun refresh() {
-        viewModelScope.launch { loadAccounts(this@PostingViewModel, TikTokAuth.verifyTikTokSession(this@PostingViewModel.apiClient)) }
+        viewModelScope.launch { loadAccounts(this@PostingViewModel, TikTokAuth.verifyTikTokSession(this@PostingViewModel.session)) }
     }
 
     fun setVideo(

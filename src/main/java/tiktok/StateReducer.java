@@ -22,8 +22,8 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
                 return UploadState.copy(state, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67108735);
             default:
                 Intrinsics.checkNotNullParameter(state, "it");
-                // The second copy argument sets the first field to OptimizeContinuation.INSTANCE.
-                return UploadState.copy(state, OptimizeContinuation.INSTANCE, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67108862);
+                // The second copy argument sets the phase to ReadyToPost.INSTANCE (the posting form).
+                return UploadState.copy(state, ReadyToPost.INSTANCE, null, 0, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, false, false, false, 0, 0.0, null, null, null, 67108862);
         }
     }
 }

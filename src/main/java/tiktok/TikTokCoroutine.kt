@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
-import util.JsonUtils
+import app.util.JsonUtils
 
 /**
  * Each instance runs one action chosen by caseIndex: 0 disconnects, 1 checks the connection, 2
@@ -19,8 +19,6 @@ class TikTokCoroutine(
     /** As Java builds it, with the (unused) completion of a suspend lambda between. */
     constructor(viewModel: PostingViewModel, completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
 
-    private val PostingViewModel.sessionManager get() = apiClient
-
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
@@ -32,7 +30,7 @@ class TikTokCoroutine(
                     body.put("accountId", accountId.toInt())
                 }
                 try {
-                    TikTokApi.requestTikTok("/tiktok/disconnect", body, viewModel.sessionManager)
+                    TikTokApi.requestTikTok("/tiktok/disconnect", body, viewModel.session)
                 } catch (e: Exception) {
                     // A failed disconnect request is ignored; the local state is cleared anyway.
                 }
@@ -45,9 +43,9 @@ class TikTokCoroutine(
                 val state = viewModel.uiState
                 try {
                     // A response that is not a JSONObject throws here and ends in Disconnected.
-                    val json = TikTokApi.requestTikTok("/tiktok/status", session = viewModel.sessionManager) as JSONObject
+                    val json = TikTokApi.requestTikTok("/tiktok/status", session = viewModel.session) as JSONObject
                     PostingViewModel.loadAccounts(viewModel, json)
-                    // A missing "connected" counts as false; accounts is read after applyStatus
+                    // A missing "connected" counts as false; accounts is read after loadAccounts
                     // has run.
                     if (JsonUtils.optBooleanOrNull(json, "connected") != true || state.value.accounts.isEmpty()) {
                         state.update { it.copy(phase = disconnected(it)) }
@@ -56,7 +54,7 @@ class TikTokCoroutine(
                     }
                     // Busy states are kept; otherwise the account is shown as connected.
                     state.update {
-                        if (it.phase != Posting.INSTANCE && it.phase != Upload) it.copy(phase = connected(it)) else it
+                        if (it.phase != Posting.INSTANCE && it.phase != Posted) it.copy(phase = connected(it)) else it
                     }
                     PostingViewModel.loadCreatorInfo(viewModel)
                     PostingViewModel.loadPosts(viewModel)
@@ -73,7 +71,7 @@ class TikTokCoroutine(
                 if (publishId != null) {
                     try {
                         val body = JSONObject().put("publishId", publishId)
-                        TikTokApi.requestTikTok("/tiktok/publish/cancel", body, viewModel.sessionManager)
+                        TikTokApi.requestTikTok("/tiktok/publish/cancel", body, viewModel.session)
                     } catch (e: Exception) {
                         // Cancelling is best-effort; the local state is reset below either way.
                     }
@@ -91,7 +89,7 @@ class TikTokCoroutine(
             3 -> {
                 val state = viewModel.uiState
                 try {
-                    val url = TikTokApi.getOAuthUrl(viewModel.sessionManager)
+                    val url = TikTokApi.getOAuthUrl(viewModel.session)
                     state.update { it.copy(connectUrl = url) }
                 } catch (e: Exception) {
                     // No dialog opens on failure; the notice tells why.
@@ -106,9 +104,9 @@ class TikTokCoroutine(
     }
 
     // Without a video the picker stays; with one, the screen asks to connect an account.
-    private fun disconnected(state: UploadState): Segment =
+    private fun disconnected(state: UploadState): PostPhase =
         if (state.video == null) UploadPhase.PICK_VIDEO else UploadPhase.RECONNECT_REQUIRED
 
-    private fun connected(state: UploadState): Segment =
+    private fun connected(state: UploadState): PostPhase =
         if (state.video == null) UploadPhase.PICK_VIDEO else UploadPhase.READY
 }

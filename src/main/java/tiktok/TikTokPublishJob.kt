@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.api.ChunkUploadJob
 import app.api.Plan
 import app.api.TikTokApi
-import util.JsonUtils
+import app.util.JsonUtils
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -15,21 +15,21 @@ import org.json.JSONObject
 
 internal class TikTokPublishJob(
     private val initPayload: JSONObject,
-    private val publisher: PostingViewModel,
+    private val viewModel: PostingViewModel,
     private val videoFile: File,
     private val plan: Plan,
     private val totalBytes: Long,
 ) {
     suspend operator fun invoke() {
-        val postingState = publisher.uiState
+        val postingState = viewModel.uiState
         try {
-            val response = TikTokApi.requestTikTok("/tiktok/publish/init", initPayload, publisher.apiClient)
-            val publishId = JsonUtils.optString(response, "publishId")
+            val response = TikTokApi.requestTikTok("/tiktok/publish/init", initPayload, viewModel.session)
+            val publishId = JsonUtils.optStringOrNull(response, "publishId")
             // An upload URL that is not https is treated as missing, so the post fails before any
             // bytes are sent.
-            val uploadUrl = JsonUtils.optString(response, "uploadUrl")?.takeIf { it.startsWith("https://") }
+            val uploadUrl = JsonUtils.optStringOrNull(response, "uploadUrl")?.takeIf { it.startsWith("https://") }
             if (publishId == null || uploadUrl == null) throw ApiException(null, "TikTok didn't accept the post. Try again.")
-            publisher.publishId = publishId
+            viewModel.publishId = publishId
             // Upload the video off the main thread, reporting progress to the UI state.
             postingState.update { it.copy(step = 1) }
             withContext(Dispatchers.IO) {
@@ -38,7 +38,7 @@ internal class TikTokPublishJob(
                 }.upload(this)
             }
             postingState.update { it.copy(step = 2) }
-            val status = PostingViewModel.pollPublishStatus(publisher, publishId)
+            val status = PostingViewModel.pollPublishStatus(viewModel, publishId)
             // A failed status keeps step 2 and the selected video, so nothing is cleared.
             if (status == "FAILED") {
                 postingState.update {
@@ -61,25 +61,25 @@ internal class TikTokPublishJob(
                         caption = "",
                         privacy = "",
                         sentNote = notice,
-                        phase = Upload,
+                        phase = Posted,
                     )
                 }
             }
         } catch (e: CancellationException) {
             // Clean up even though this coroutine was cancelled.
-            withContext(NonCancellable, TikTokCoroutine(publisher, 2))
+            withContext(NonCancellable, TikTokCoroutine(viewModel, 2))
             // Returning here means a cancelled publish never reloads posts.
             return
         } catch (e: Exception) {
             val message = e.message ?: "Posting failed. Try again."
             postingState.update {
                 it.copy(
-                    phase = OptimizeContinuation,
+                    phase = ReadyToPost,
                     postError = message,
                 )
             }
         }
         // Runs after success and handled failures.
-        PostingViewModel.loadPosts(publisher)
+        PostingViewModel.loadPosts(viewModel)
     }
 }

@@ -1,12 +1,12 @@
 package tiktok;
 
 public final class UpdateStateAction implements kotlin.jvm.functions.Function0 {
-    public final PostingViewModel service;
+    public final PostingViewModel viewModel;
     public final int kind;
 
-    public UpdateStateAction(PostingViewModel service, int kind) {
+    public UpdateStateAction(PostingViewModel viewModel, int kind) {
         this.kind = kind;
-        this.service = service;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -15,12 +15,12 @@ public final class UpdateStateAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 StateReducer reducer = new StateReducer(0);
-                this.service.updateState(reducer);
+                this.viewModel.updateState(reducer);
                 break;
             }
             default: {
                 StateReducer reducer = new StateReducer(1);
-                this.service.updateState(reducer);
+                this.viewModel.updateState(reducer);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.JsonExt;
+import app.util.JsonExt;
 
 public final class UploadState {
     /**
@@ -16,7 +16,7 @@ public final class UploadState {
      * the "SELF_ONLY" key from this table.
      */
     public static final Object privacyLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("PUBLIC_TO_EVERYONE", "Everyone"), new kotlin.Pair("MUTUAL_FOLLOW_FRIENDS", "Friends"), new kotlin.Pair("FOLLOWER_OF_CREATOR", "Followers"), new kotlin.Pair("SELF_ONLY", "Only me"));
-    public final Segment phase;
+    public final PostPhase phase;
     public final List accounts;
     public final int accountLimit;
     public final boolean aiGenerated;
@@ -43,7 +43,7 @@ public final class UploadState {
     public final Double videoSeconds;
     public final boolean yourBrand;
 
-    public UploadState(Segment phase, List accounts, int accountLimit, Integer selected, JSONObject creator, String creatorError, String connectUrl, String notice, File video, String videoName, Double videoSeconds, boolean opening, String caption, String privacy, boolean allowComment, boolean allowDuet, boolean allowStitch, boolean disclose, boolean yourBrand, boolean branded, boolean aiGenerated, int step, double uploadFraction, String postError, String sentNote, List posts) {
+    public UploadState(PostPhase phase, List accounts, int accountLimit, Integer selected, JSONObject creator, String creatorError, String connectUrl, String notice, File video, String videoName, Double videoSeconds, boolean opening, String caption, String privacy, boolean allowComment, boolean allowDuet, boolean allowStitch, boolean disclose, boolean yourBrand, boolean branded, boolean aiGenerated, int step, double uploadFraction, String postError, String sentNote, List posts) {
         this.phase = phase;
         this.accounts = accounts;
         this.accountLimit = accountLimit;
@@ -78,8 +78,8 @@ public final class UploadState {
     }
 
     // Each bit of mask keeps the matching value of state instead of the argument
-    public static UploadState copy(UploadState state, Segment phase, List accounts, int accountLimit, Integer selected, JSONObject creator, String creatorError, String connectUrl, String notice, File video, String videoName, Double videoSeconds, boolean opening, String caption, String privacy, boolean allowComment, boolean allowDuet, boolean allowStitch, boolean disclose, boolean yourBrand, boolean branded, boolean aiGenerated, int step, double uploadFraction, String postError, String sentNote, ArrayList posts, int mask) {
-        Segment newPhase = (mask & 1) != 0 ? state.phase : phase;
+    public static UploadState copy(UploadState state, PostPhase phase, List accounts, int accountLimit, Integer selected, JSONObject creator, String creatorError, String connectUrl, String notice, File video, String videoName, Double videoSeconds, boolean opening, String caption, String privacy, boolean allowComment, boolean allowDuet, boolean allowStitch, boolean disclose, boolean yourBrand, boolean branded, boolean aiGenerated, int step, double uploadFraction, String postError, String sentNote, ArrayList posts, int mask) {
+        PostPhase newPhase = (mask & 1) != 0 ? state.phase : phase;
         List newAccounts = (mask & 2) != 0 ? state.accounts : accounts;
         int newAccountLimit = (mask & 4) != 0 ? state.accountLimit : accountLimit;
         Integer newSelected = (mask & 8) != 0 ? state.selected : selected;

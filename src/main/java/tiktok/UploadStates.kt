@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 /** The data-class copy of [UploadState] as Kotlin calls it: any field by name, the others kept. */
 fun UploadState.copy(
-    phase: Segment = this.phase,
+    phase: PostPhase = this.phase,
     accounts: List<*> = this.accounts,
     accountLimit: Int = this.accountLimit,
     selected: Int? = this.selected,

@@ -1,7 +1,7 @@
 package app.api
 
 import org.json.JSONObject
-import util.optStringOrNull
+import app.util.optStringOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** [BackendApi] as Kotlin calls it (also named [BackendClient]): its calls as suspend functions. */

@@ -2,7 +2,7 @@ package app.api;
 
 import org.json.JSONObject;
 
-import util.JsonExt;
+import app.util.JsonExt;
 
 /** The app's JSON helpers: a value of the key, or null where the json or key is missing, JSON null or of another type. */
 public final class JsonFields {
@@ -17,6 +17,6 @@ public final class JsonFields {
   }
 
   public static Boolean booleanOrNull(JSONObject json, String key) {
-    return util.JsonUtils.optBooleanOrNull(json, key);
+    return app.util.JsonUtils.optBooleanOrNull(json, key);
   }
 }

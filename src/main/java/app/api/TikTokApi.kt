@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.withLock
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.json.JSONObject
-import util.optDoubleOrNull
-import util.optStringOrNull
+import app.util.optDoubleOrNull
+import app.util.optStringOrNull
 import java.text.DateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** Restart of the Post tab's BackButton (kind 2): the same call again, bit 0 of its flags set. */
+/** Restart of the Post tab's CancelUploadCard (kind 2): the same call again, bit 0 of its flags set. */
 public final class BackButtonRestarter implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class BackButtonRestarter implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        tiktok.PostScreenKt.BackButton(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        tiktok.PostScreenKt.CancelUploadCard(action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

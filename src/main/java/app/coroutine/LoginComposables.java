@@ -23,9 +23,9 @@ import app.api.Account;
 import app.session.SessionManager;
 import app.util.AppUtils;
 import app.tiktok.ui.Panels;
-import app.tiktok.ui.PostPanelContent;
+import app.tiktok.ui.PanelContents;
 import app.tiktok.ui.TextComponentsKt;
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 import app.tiktok.ui.UiLambda;
 import app.ui2.AccountContent;
@@ -112,15 +112,15 @@ public abstract class LoginComposables {
             // Account here or this line throws.
             if (!((Account) accountState.getValue()).hasToken()) {
                 composer.startReplaceGroup(1377997681);
-                Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-285021108, new PostPanelContent(1, session, onSignIn), composer), composer, 27696, 5);
+                Panels.Panel(null, 30, null, 22, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-285021108, new PanelContents(1, session, onSignIn), composer), composer, 27696, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378784027);
                 Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-517414045, new AccountContent(accountState, 1), composer), composer, 24624, 13);
-                Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(630769356, new PostPanelContent(2, context, accountState), composer), composer, 24624, 13);
-                ButtonColors buttonColors = TextFieldDefaults.unfocusedColors(composer);
-                androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
-                androidx.compose.ui.Modifier buttonModifier = TextFieldDefaults.sizeModifier;
+                Panels.Panel(null, 28, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(630769356, new PanelContents(2, context, accountState), composer), composer, 24624, 13);
+                ButtonColors buttonColors = ButtonStyles.outlinedColors(composer);
+                androidx.compose.foundation.BorderStroke border = ButtonStyles.border;
+                androidx.compose.ui.Modifier buttonModifier = ButtonStyles.sizeModifier;
                 boolean sessionChanged = composer.changedInstance(session);
                 Object signOutAction = composer.rememberedValue();
                 // The action is rebuilt when the session changes, so sign-out never goes through

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import app.session.SessionManager;
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.AccountContent;
 
@@ -140,7 +140,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
             // true marks the password field as secure. The email field passes false.
             SignInWidgets.SignInField(lockIcon, "Password", password, (kotlin.jvm.functions.Function1) passwordUpdater, true, composer, 27696);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, spacing));
-            androidx.compose.material3.ButtonColors focusedColors = TextFieldDefaults.focusedColors(composer);
+            androidx.compose.material3.ButtonColors focusedColors = ButtonStyles.filledColors(composer);
             // The button is enabled only when no attempt is running, the email fails the isBlank
             // check, and the password has at least one character. A password of only spaces
             // counts.
@@ -159,7 +159,7 @@ public final class SignInPanel implements kotlin.jvm.functions.Function3 {
                 signInAction = new SignInAction(scope, this.loading, this.errorMessage, this.email, this.password, sessionManager, onSignIn);
                 composer.updateRememberedValue(signInAction);
             }
-            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) signInAction, TextFieldDefaults.sizeModifier, enabled, null, focusedColors, null, null, null,
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) signInAction, ButtonStyles.sizeModifier, enabled, null, focusedColors, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(653924850, new AccountContent(this.loading, 2), composer), composer, 805306416, 488);
             String error = (String) this.errorMessage.getValue();
             // The error line is shown only while errorMessage is non-null, and each new attempt

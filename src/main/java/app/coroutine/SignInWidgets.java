@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 
 import androidx.compose.ui.graphics.Color;
@@ -80,7 +80,7 @@ public final class SignInWidgets {
             return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52, Float.NaN),
-                false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), TextFieldDefaults.unfocusedColors(composer), TextFieldDefaults.borderStroke, null, content,
+                false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), ButtonStyles.outlinedColors(composer), ButtonStyles.border, null, content,
                 composer, 0, 4);
         composer.endRestartGroup();
     }

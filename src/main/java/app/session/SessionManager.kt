@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-import util.int
+import app.util.int
 
 /**
  * The Nimbus session: its token and account (kept in [prefs] across starts), the sign-in notice

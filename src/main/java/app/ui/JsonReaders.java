@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import util.JsonExt;
+import app.util.JsonExt;
 
 /** The app's JSON readers as ContentLambda calls them: null where the key is missing, null or of another type. */
 public final class JsonReaders {
@@ -13,7 +13,7 @@ public final class JsonReaders {
     }
 
     public static Boolean booleanOrNull(JSONObject json, String key) {
-        return util.JsonUtils.optBooleanOrNull(json, key);
+        return app.util.JsonUtils.optBooleanOrNull(json, key);
     }
 
     public static Double doubleOrNull(JSONObject json, String key) {

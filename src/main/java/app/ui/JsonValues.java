@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import util.JsonExt;
+import app.util.JsonExt;
 
 /** The app's JSON readers as MainContent calls them: null where the key is missing, null or of another type. */
 public final class JsonValues {

@@ -3,13 +3,11 @@
 package app.util
 
 import org.json.JSONObject
-import util.boolean
-import util.int
 
-/** The number at key as an Int, or null when there is none (also for a null object); util's reader. */
+/** The number at key as an Int, or null when there is none (also for a null object); JsonExt's reader. */
 fun JSONObject?.optIntOrNull(key: String): Int? = int(key)
 
-/** The boolean at key, or null when there is none; util's reader. */
+/** The boolean at key, or null when there is none; JsonExt's reader. */
 fun JSONObject?.optBooleanOrNull(key: String): Boolean? = boolean(key)
 
 /** This text, or fallback when it is null or blank. */

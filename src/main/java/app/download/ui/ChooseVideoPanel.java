@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,11 +97,11 @@ public final class ChooseVideoPanel implements kotlin.jvm.functions.Function3 {
             TextKt.Text("Choose a video", null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             TextKt.Text("MP4 or MOV, up to 4K 120fps. Other formats are converted for you.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                     null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
-            androidx.compose.material3.ButtonColors primaryColors = TextFieldDefaults.focusedColors(composer);
-            androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
+            androidx.compose.material3.ButtonColors primaryColors = ButtonStyles.filledColors(composer);
+            androidx.compose.ui.Modifier element = ButtonStyles.sizeModifier;
             androidx.compose.material3.ButtonKt.Button(onChooseVideo, element, enabled, null, primaryColors, null, null, null, OptimizeScreens.chooseVideoLambda, composer, 805306416, 488);
-            androidx.compose.material3.ButtonColors outlinedColors = TextFieldDefaults.unfocusedColors(composer);
-            androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
+            androidx.compose.material3.ButtonColors outlinedColors = ButtonStyles.outlinedColors(composer);
+            androidx.compose.foundation.BorderStroke border = ButtonStyles.border;
             androidx.compose.material3.ButtonKt.OutlinedButton(onBrowseFiles, element, enabled, null, outlinedColors, border, null, OptimizeScreens.browseFilesLambda, composer, 806879280, 424);
             composer.end(true);
         } else {

@@ -2,11 +2,11 @@ package app.download.ui;
 
 import app.util.AppUtils;
 import androidx.compose.material3.TextKt;
-import H.G0_2;
-import H.N_2;
+import tiktok.OneValueLambdas;
+import tiktok.TwoValueLambdas;
 import androidx.compose.material3.ModalBottomSheetKt;
 
-import I.K_2;
+import tiktok.ActionCardContent;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -135,7 +135,7 @@ public abstract class OptimizeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G0_2(changed, 6, account);
+            scope.block = new OneValueLambdas(changed, 6, account);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class OptimizeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 7, optimizerState, viewModel);
+            scope.block = new TwoValueLambdas(changed, 7, optimizerState, viewModel);
         }
     }
 
@@ -471,14 +471,14 @@ public abstract class OptimizeScreens {
                 androidx.compose.runtime.Updater.set(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            Widgets.screenHeader("OPTIMIZE", "Post in full quality. No re-encode.", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(521859489, new G0_2(7, accountState), composer), composer,
+            Widgets.screenHeader("OPTIMIZE", "Post in full quality. No re-encode.", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(521859489, new OneValueLambdas(7, accountState), composer), composer,
                     438, 0);
             boolean enginesEnabled;
             // A sign-in card is shown above the engines for signed-out accounts. enginesEnabled
             // starts true either way.
             if (!((Account) accountState.getValue()).hasToken()) {
                 composer.startReplaceGroup(-1122505524);
-                androidx.compose.runtime.internal.ComposableLambdaImpl signInContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(735706914, new K_2(onSignIn, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl signInContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(735706914, new ActionCardContent(onSignIn, 1), composer);
                 enginesEnabled = true;
                 Panels.Panel(null, 0, null, 0, signInContent, composer, 24576, 15);
             } else {

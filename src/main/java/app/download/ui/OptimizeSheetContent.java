@@ -96,13 +96,13 @@ public final class OptimizeSheetContent implements kotlin.jvm.functions.Function
                                 TextKt.Text(app.util.DataClassSteps.surround(credits.intValue(), "You have ", ". Nothing is charged if it fails."), null, app.tiktok.ui.ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
-            androidx.compose.material3.ButtonColors focusedColors = app.tiktok.ui.TextFieldDefaults.focusedColors(composer);
-            androidx.compose.ui.Modifier buttonModifier = app.tiktok.ui.TextFieldDefaults.sizeModifier;
+            androidx.compose.material3.ButtonColors focusedColors = app.tiktok.ui.ButtonStyles.filledColors(composer);
+            androidx.compose.ui.Modifier buttonModifier = app.tiktok.ui.ButtonStyles.sizeModifier;
             // onOptimize and onCancel are passed straight through as click handlers. Both buttons
             // share sizeModifier so they match in size.
             androidx.compose.material3.ButtonKt.Button(onOptimize, buttonModifier, false, null, focusedColors, null, null, null, OptimizeScreens.optimizeLambda, composer, 805306416, 492);
-            androidx.compose.material3.ButtonColors unfocusedColors = app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer);
-            androidx.compose.foundation.BorderStroke borderStroke = app.tiktok.ui.TextFieldDefaults.borderStroke;
+            androidx.compose.material3.ButtonColors unfocusedColors = app.tiktok.ui.ButtonStyles.outlinedColors(composer);
+            androidx.compose.foundation.BorderStroke borderStroke = app.tiktok.ui.ButtonStyles.border;
             androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, buttonModifier, false, null, unfocusedColors, borderStroke, null, OptimizeScreens.cancelLambda, composer, 806879280, 428);
             // Closes the column opened at the top of this method.
             composer.end(true);

@@ -2,16 +2,16 @@ package app.download.ui;
 
 import tiktok.ClearAndLaunchAction;
 import tiktok.Failed;
-import tiktok.OptimizeContinuation;
+import tiktok.ReadyToPost;
 import tiktok.PickVideo;
 import tiktok.PostScreenKt;
 import tiktok.Posting;
 import tiktok.PostingInputHandler;
 import tiktok.PostingViewModel;
 import tiktok.Reconnect;
-import tiktok.Segment;
+import tiktok.PostPhase;
 import tiktok.UpdateStateAction;
-import tiktok.Upload;
+import tiktok.Posted;
 import tiktok.UploadState;
 
 /**
@@ -37,12 +37,12 @@ public final class PostPhaseContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        Segment phase = (Segment) target;
+        PostPhase phase = (PostPhase) target;
         UploadState state = (UploadState) uiState.getValue();
         kotlin.jvm.functions.Function1 onVideo = new PostingInputHandler(viewModel, 3);
         if (phase instanceof PickVideo) {
             PostScreenKt.VideoSection(state, state.video, onPickVideo, onVideo, composer, 0);
-        } else if (phase instanceof OptimizeContinuation || phase instanceof Failed) {
+        } else if (phase instanceof ReadyToPost || phase instanceof Failed) {
             // The account menu's last item asks before disconnecting.
             kotlin.jvm.functions.Function0 onAccountClick = () -> {
                 showDialog.setValue(Boolean.TRUE);
@@ -54,14 +54,14 @@ public final class PostPhaseContent implements kotlin.jvm.functions.Function4 {
             PostScreenKt.ProgressStep(0, state.step, "Preparing the post", "TikTok gets the video's details", composer, 0);
             PostScreenKt.ProgressStep(1, state.step, "Uploading", uploaded, composer, 0);
             PostScreenKt.ProgressStep(2, state.step, "Publishing", "TikTok processes the video", composer, 0);
-            PostScreenKt.BackButton(() -> {
+            PostScreenKt.CancelUploadCard(() -> {
                 viewModel.cancelPost();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-        } else if (phase instanceof Upload) {
-            PostScreenKt.InfoCard(state, new UpdateStateAction(viewModel, 1), composer, 0);
+        } else if (phase instanceof Posted) {
+            PostScreenKt.PostedCard(state, new UpdateStateAction(viewModel, 1), composer, 0);
         } else if (phase instanceof Reconnect) {
-            PostScreenKt.ErrorMessage("Connect your TikTok account to post this video.",
+            PostScreenKt.ConnectCard("Connect your TikTok account to post this video.",
                     new ClearAndLaunchAction(viewModel, showDialog, 1), composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 
 import java.io.File;
@@ -112,8 +112,8 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 // follows.
                 composer.startReplaceGroup(-1099902848);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
-                androidx.compose.material3.ButtonColors primaryColors = TextFieldDefaults.focusedColors(composer);
-                androidx.compose.ui.Modifier element = TextFieldDefaults.sizeModifier;
+                androidx.compose.material3.ButtonColors primaryColors = ButtonStyles.filledColors(composer);
+                androidx.compose.ui.Modifier element = ButtonStyles.sizeModifier;
                 boolean fileChanged = composer.changedInstance(file);
                 Object postSlot = composer.rememberedValue();
                 // The click action is rebuilt only when the file changes or nothing has been
@@ -125,8 +125,8 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) postSlot, element, false, null, primaryColors, null, null, null, OptimizeScreens.postItLambda, composer, 805306416, 492);
                 float gap = 10;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, gap));
-                androidx.compose.material3.ButtonColors outlinedColors = TextFieldDefaults.unfocusedColors(composer);
-                androidx.compose.foundation.BorderStroke border = TextFieldDefaults.borderStroke;
+                androidx.compose.material3.ButtonColors outlinedColors = ButtonStyles.outlinedColors(composer);
+                androidx.compose.foundation.BorderStroke border = ButtonStyles.border;
                 Context context = this.context;
                 // The two flags are combined with a non-short-circuit OR so that both
                 // changedInstance() calls always run.
@@ -142,7 +142,7 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 // status strings must match these literals exactly.
                 boolean saved = kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saved to gallery");
                 boolean canSave = !saved && !kotlin.jvm.internal.Intrinsics.areEqual(saveStatus, "Saving\u2026");
-                androidx.compose.material3.ButtonColors outlinedColors2 = TextFieldDefaults.unfocusedColors(composer);
+                androidx.compose.material3.ButtonColors outlinedColors2 = ButtonStyles.outlinedColors(composer);
                 boolean saveChanged = composer.changedInstance(context);
                 androidx.activity.compose.ManagedActivityResultLauncher launcher = this.permissionLauncher;
                 // The save action is remembered against context, the permission launcher and the save. A change
@@ -202,9 +202,9 @@ public final class ReadyToPostPanel implements kotlin.jvm.functions.Function3 {
                 resetSlot = reference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl resetReference = (kotlin.jvm.internal.FunctionReferenceImpl) resetSlot;
-            androidx.compose.material3.ButtonColors outlinedColors3 = TextFieldDefaults.unfocusedColors(composer);
-            androidx.compose.foundation.BorderStroke border2 = TextFieldDefaults.borderStroke;
-            androidx.compose.ui.Modifier element2 = TextFieldDefaults.sizeModifier;
+            androidx.compose.material3.ButtonColors outlinedColors3 = ButtonStyles.outlinedColors(composer);
+            androidx.compose.foundation.BorderStroke border2 = ButtonStyles.border;
+            androidx.compose.ui.Modifier element2 = ButtonStyles.sizeModifier;
             androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) resetReference, element2, false, null, outlinedColors3, border2, null, OptimizeScreens.optimizeAnotherLambda, composer, 806879280, 428);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.tiktok.ui.TextFieldDefaults;
+import app.tiktok.ui.ButtonStyles;
 import app.download.design.InfoRows;
 import app.download.design.Palette;
 
@@ -482,8 +482,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // Submit is blocked while the stage is Starting.INSTANCE, even when
                         // enabled is true.
                         boolean canSubmit = this.enabled && !kotlin.jvm.internal.Intrinsics.areEqual(state.stage, Starting.INSTANCE);
-                        androidx.compose.material3.ButtonColors colors = TextFieldDefaults.focusedColors(composer);
-                        androidx.compose.material3.ButtonKt.Button(onSubmit, TextFieldDefaults.sizeModifier, canSubmit, null, colors, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-56158285, new app.ui.ContentLambda(7, state), composer),
+                        androidx.compose.material3.ButtonColors colors = ButtonStyles.filledColors(composer);
+                        androidx.compose.material3.ButtonKt.Button(onSubmit, ButtonStyles.sizeModifier, canSubmit, null, colors, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-56158285, new app.ui.ContentLambda(7, state), composer),
                                 composer, 805306416, 488);
                     } else {
                         composer.skipToGroupEnd();

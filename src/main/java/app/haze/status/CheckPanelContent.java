@@ -67,7 +67,7 @@ import kotlin.text.StringsKt;
 
 import app.ui.ContentLambda;
 
-import theme.ButtonStyles;
+import app.tiktok.ui.ButtonStyles;
 import app.tiktok.ui.ThemeTokens;
 
 import androidx.compose.ui.text.TextStyle;

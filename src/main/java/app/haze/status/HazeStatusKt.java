@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material3.TextKt;
-import H.G0_2;
-import H.N_2;
+import tiktok.OneValueLambdas;
+import tiktok.TwoValueLambdas;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.State;
@@ -25,13 +25,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.mp4.Mp4ExportCoroutine;
-import app.screens.UploadScreenRestart;
-import app.tiktok.ui.PostPanelContent;
+import app.tiktok.ui.PanelContents;
 import app.tiktok.ui.Panels;
 import app.tiktok.ui.TextComponentsKt;
 import app.tiktok.ui.ThemeTokens;
 import app.ui2.MainContent;
-
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
@@ -185,7 +183,7 @@ public abstract class HazeStatusKt {
                 composer.updateRememberedValue(initialHeight);
             }
             EnterTransition enter = fade.plus(EnterExitTransitionKt.expandVertically((kotlin.jvm.functions.Function1) initialHeight));
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739695871, new PostPanelContent(5, result, state), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-739695871, new PanelContents(5, result, state), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, null, null, content, composer, 1575942, 26);
             composer.end(true);
         } else {
@@ -284,7 +282,7 @@ public abstract class HazeStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G0_2(changed, 5, showInForYou);
+            scope.block = new OneValueLambdas(changed, 5, showInForYou);
         }
     }
 
@@ -495,7 +493,7 @@ public abstract class HazeStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 4, label, result);
+            scope.block = new TwoValueLambdas(changed, 4, label, result);
         }
     }
 
@@ -542,7 +540,7 @@ public abstract class HazeStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 6, scan, shadowban);
+            scope.block = new TwoValueLambdas(changed, 6, scan, shadowban);
         }
     }
 
@@ -608,7 +606,7 @@ public abstract class HazeStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 5, icon, count);
+            scope.block = new TwoValueLambdas(changed, 5, icon, count);
         }
     }
 
@@ -746,13 +744,13 @@ public abstract class HazeStatusKt {
             // Only HazeStage.Haze gets a success tint at 0.08 alpha. Every other stage uses the
             // card's default background.
             Color background = stage == HazeStage.Haze ? new Color(Color.copy(0.08f, ThemeTokens.success)) : null;
-            Panels.Panel(null, 28, background, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18534309, new PostPanelContent(4, look, stage), composer), composer, 24624, 9);
+            Panels.Panel(null, 28, background, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-18534309, new PanelContents(4, look, stage), composer), composer, 24624, 9);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N_2(changed, 3, stage, result);
+            scope.block = new TwoValueLambdas(changed, 3, stage, result);
         }
     }
 

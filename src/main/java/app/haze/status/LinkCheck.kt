@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
-import util.optStringOrNull
+import app.util.optStringOrNull
 
 /**
  * Every state write first checks that generation still equals scan.requestCount, so a superseded check

@@ -32,7 +32,7 @@ public final class BlockComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBoxContent(modifier, color, changed, flags);
+            scope.block = new IconBoxRestart(modifier, color, changed, flags);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tiktok.ui;
 
-/** The app's rounded card (Panel) and its logo mark (Logo, the LogoPainter outline filled). */
+/** The app's rounded card (Panel) and its logo mark (Logo, the LogoShape outline filled). */
 public final class Panels {
     private Panels() {}
 
@@ -35,11 +35,11 @@ public final class Panels {
         composer.endRestartGroup();
     }
 
-    /** The logo: the LogoPainter outline filled with color (mask bit 2: white). */
+    /** The logo: the LogoShape outline filled with color (mask bit 2: white). */
     public static void Logo(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1712291876);
         long fill = (mask & 2) != 0 ? androidx.compose.ui.graphics.Color.White : color;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoPainter.instance), fill, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, LogoShape.instance), fill, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
         composer.endRestartGroup();
     }
 }

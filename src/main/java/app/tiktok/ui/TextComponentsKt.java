@@ -2,10 +2,7 @@ package app.tiktok.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import H.B2_2;
 import androidx.compose.material3.TextKt;
-
-import I.J_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -56,7 +53,7 @@ public abstract class TextComponentsKt {
         // With no scope, no restart lambda is attached.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredBoxContent(flags, changed, color);
+            scope.block = new ColoredBoxRestart(flags, changed, color);
         }
     }
 
@@ -66,9 +63,9 @@ public abstract class TextComponentsKt {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The background is highlightColor at 10% alpha.
-            long alpha = Color.copy(0.1F, ThemeTokens.highlightColor);
-            BlockComponents.box(null, 20, new Color(alpha), 16,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(198481839, new J3.g_2(3, text), composer), composer, 28080, 1);
+            long background = Color.copy(0.1F, ThemeTokens.highlightColor);
+            BlockComponents.box(null, 20, new Color(background), 16,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(198481839, new HighlightedTextContent(3, text), composer), composer, 28080, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,9 +85,8 @@ public abstract class TextComponentsKt {
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Companion a = androidx.compose.ui.Modifier.Companion;
-            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, a);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is built with ctor when composer.inserting is set; otherwise useNode is
@@ -110,7 +106,7 @@ public abstract class TextComponentsKt {
             }
             androidx.compose.runtime.Updater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             coloredBox(color, 0, composer, 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(a, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6));
             TextKt.Text(text, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
@@ -121,7 +117,7 @@ public abstract class TextComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new J_2(color, text, changed, 1);
+            scope.block = new IconLabelRowRestart(color, text, changed, 1);
         }
     }
 
@@ -140,15 +136,15 @@ public abstract class TextComponentsKt {
             dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The box content is PostPanelContent kind 0 carrying title and subtitle.
-            PostPanelContent content = new PostPanelContent(0, title, subtitle);
+            // The box content is PanelContents kind 0 carrying title and subtitle.
+            PanelContents content = new PanelContents(0, title, subtitle);
             BlockComponents.box(null, 30, null, 28, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(174857515, content, composer), composer, 27696, 5);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new B2_2(changed, 1, title, subtitle);
+            scope.block = new TitleWithSubtitleRestart(changed, 1, title, subtitle);
         }
     }
 
@@ -182,7 +178,6 @@ public abstract class TextComponentsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -223,7 +218,6 @@ public abstract class TextComponentsKt {
             }
             androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
 
-            int level = ThemeTokens.baseLevel;
             TextStyle headingStyle = ThemeTokens.textStyle(32, androidx.compose.ui.text.font.FontWeight.ExtraBold);
             TextKt.Text(title, null, Color.White, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
@@ -258,7 +252,7 @@ public abstract class TextComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(title, subtitle, usedContent, changed, flags);
+            scope.block = new ContentRowRestart(title, subtitle, usedContent, changed, flags);
         }
     }
 
@@ -287,19 +281,17 @@ public abstract class TextComponentsKt {
         // Only value is compared through composer.changed; key adds no bits to dirty.
         int dirty = changed | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Companion a = androidx.compose.ui.Modifier.Companion;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             // Full-width column clipped to radius 14, filled with Color.White at 5% alpha and padded by
             // 12.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, a, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(RowScope.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, companion, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
             long baseColor = Color.White;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
                     Color.copy(0.05F, baseColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 12);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(3), androidx.compose.ui.Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,7 +321,7 @@ public abstract class TextComponentsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives key before value.
-            scope.block = new H.N_2(changed, 2, key, value);
+            scope.block = new tiktok.TwoValueLambdas(changed, 2, key, value);
         }
     }
 }

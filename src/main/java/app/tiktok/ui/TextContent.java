@@ -32,15 +32,15 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             ((Integer) p2).getClass();
             // Kinds 0 and 1 replay with the fixed values updateChangedFlags(1) and
             // updateChangedFlags(7).
-            int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-            TextComponentsKt.highlightedText(this.text, composer, v0);
+            int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+            TextComponentsKt.highlightedText(this.text, composer, changedFlags);
             break;
         }
         case 1: {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-            TextComponentsKt.uppercaseLabel(this.text, composer, v0);
+            int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+            TextComponentsKt.uppercaseLabel(this.text, composer, changedFlags);
             break;
         }
         case 2: {
@@ -49,8 +49,8 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             // Text is drawn only when composer.shouldExecute accepts bit 0 of i and the test
             // (i & 3) != 2. Otherwise skipToGroupEnd() runs.
             if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                long v0 = ThemeTokens.textSecondaryColor;
-                TextKt.Text(this.text, null, v0, 0L,
+                long color = ThemeTokens.textSecondaryColor;
+                TextKt.Text(this.text, null, color, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131066);
             } else {
@@ -63,10 +63,10 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             int i = (Integer) p2;
             if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                 Object labels = UploadState.privacyLabels;
-                String v0 = this.text;
+                String text = this.text;
                 // A text with no entry in the privacy label map is shown as it is.
-                String label = (String) ((Map) labels).get(v0);
-                TextKt.Text(label == null ? v0 : label, null, 0L, 0L,
+                String label = (String) ((Map) labels).get(text);
+                TextKt.Text(label == null ? text : label, null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
             } else {
@@ -75,7 +75,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         }
         }
-        // Kinds 0 and 1 break out to here, so every path returns n_2.a.
+        // Kinds 0 and 1 break out to here, so every path returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 

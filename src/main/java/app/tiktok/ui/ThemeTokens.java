@@ -29,13 +29,13 @@ public abstract class ThemeTokens {
 
         // Text tones are Color.White at fixed alphas: primary 62%, secondary 38%, divider 8% and ghost
         // 6%.
-        long v1 = Color.White;
-        textPrimaryColor = Color.copy(0.62F, v1);
-        textSecondaryColor = Color.copy(0.38F, v1);
-        dividerColor = Color.copy(0.08F, v1);
+        long white = Color.White;
+        textPrimaryColor = Color.copy(0.62F, white);
+        textSecondaryColor = Color.copy(0.38F, white);
+        dividerColor = Color.copy(0.08F, white);
         highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4294925404L);
         accentColor = androidx.compose.ui.graphics.ColorKt.Color(4294950208L);
-        ghostColor = Color.copy(0.06F, v1);
+        ghostColor = Color.copy(0.06F, white);
     }
 
     // Names the Check screen and video card use: status colours (success green, danger red, neutral

@@ -1,11 +1,11 @@
-package common;
+package tiktok;
 
 /** The privacy menu's state: kind 12 opens it (the selector row), 13 closes it (dismiss). */
-public final class BrandedToggleAction implements kotlin.jvm.functions.Function0 {
+public final class PrivacyMenuToggle implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public BrandedToggleAction(androidx.compose.runtime.MutableState expanded, int kind) {
+    public PrivacyMenuToggle(androidx.compose.runtime.MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
 package tiktok;
 
 /** The phase of the Post tab's upload flow. */
-public interface Segment {}
+public interface PostPhase {}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ColoredBoxContent implements kotlin.jvm.functions.Function2 {
+public final class ColoredBoxRestart implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final int changed;
@@ -13,7 +13,7 @@ public final class ColoredBoxContent implements kotlin.jvm.functions.Function2 {
      * coloredBox passes its own flags first, so the stored changed goes back in as coloredBox's
      * flags argument.
      */
-    public ColoredBoxContent(int changed, int flags, long color) {
+    public ColoredBoxRestart(int changed, int flags, long color) {
         this.color = color;
         this.changed = changed;
     }
@@ -22,8 +22,8 @@ public final class ColoredBoxContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-        TextComponentsKt.coloredBox(color, changed, composer, v0);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+        TextComponentsKt.coloredBox(color, changed, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package I;
+package tiktok;
 
 import app.tiktok.ui.ThemeTokens;
 
-/** Card contents merged into one class; kind 1 is the Optimize tab's sign-in card. */
-public final class K_2 implements kotlin.jvm.functions.Function3 {
+/** Card contents merged into one class: 1 the Optimize tab's sign-in card, 2 the Post tab's Cancel upload. */
+public final class ActionCardContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public K_2(kotlin.jvm.functions.Function0 action, int kind) {
+    public ActionCardContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
                         null, composer, 3456, 0, 131058);
                 androidx.compose.material3.TextKt.Text("Optimizing uses Haze Credits, which belong to your account.", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                androidx.compose.material3.ButtonKt.Button(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null, app.tiktok.ui.TextFieldDefaults.focusedColors(composer),
+                androidx.compose.material3.ButtonKt.Button(action, app.tiktok.ui.ButtonStyles.sizeModifier, true, null, app.tiktok.ui.ButtonStyles.filledColors(composer),
                         null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                             androidx.compose.material3.TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
@@ -30,15 +30,15 @@ public final class K_2 implements kotlin.jvm.functions.Function3 {
                 break;
             case 2:
                 // The Post tab's progress card: cancels the upload.
-                androidx.compose.material3.ButtonKt.OutlinedButton(action, app.tiktok.ui.TextFieldDefaults.sizeModifier, true, null,
-                        app.tiktok.ui.TextFieldDefaults.unfocusedColors(composer), app.tiktok.ui.TextFieldDefaults.borderStroke,
+                androidx.compose.material3.ButtonKt.OutlinedButton(action, app.tiktok.ui.ButtonStyles.sizeModifier, true, null,
+                        app.tiktok.ui.ButtonStyles.outlinedColors(composer), app.tiktok.ui.ButtonStyles.border,
                         null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                             androidx.compose.material3.TextKt.Text("Cancel upload", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 806879280, 428);
                 break;
             default:
-                throw new IllegalStateException("I.K_2 kind " + kind);
+                throw new IllegalStateException("ActionCardContent kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,21 +1,17 @@
-package app.lambdas;
+package tiktok;
 
 import android.content.Context;
 import android.widget.VideoView;
-
-import tiktok.VideoClickListener;
-import tiktok.VideoErrorListener;
-import tiktok.VideoPreparedListener;
 
 /**
  * One-argument lambdas of the Post screen, merged, picked by kind: 26 makes the preview's VideoView
  * (a tap plays or pauses, it loops, errors are swallowed), 27 stops it when it leaves the screen, 28 is
  * the phase transition and 29 the phase's content key.
  */
-public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
+public final class PostScreenLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public PostScreenLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -39,7 +35,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
                 // One key per kind of phase, so every Failed is the same content.
                 return arg.getClass();
             default:
-                throw new IllegalStateException("IndexedLambda kind " + kind);
+                throw new IllegalStateException("PostScreenLambdas kind " + kind);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart lambda for contentRow. It replays the captured arguments and flags, with bit 0 of
  * changed set before updateChangedFlags.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function2 {
+public final class ContentRowRestart implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int flags;
 
-    public SectionContent(String title, String subtitle, kotlin.jvm.functions.Function2 content, int changed, int flags) {
+    public ContentRowRestart(String title, String subtitle, kotlin.jvm.functions.Function2 content, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;
@@ -28,8 +28,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TextComponentsKt.contentRow(title, subtitle, content, composer, v0, flags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        TextComponentsKt.contentRow(title, subtitle, content, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
-package I;
+package app.tiktok.ui;
 
 /** Restart lambdas merged into one class; kind 1 re-runs iconLabelRow. */
-public final class J_2 implements kotlin.jvm.functions.Function2 {
+public final class IconLabelRowRestart implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final String text;
     public final int changed;
     public final int kind;
 
-    public J_2(long color, String text, int changed, int kind) {
+    public IconLabelRowRestart(long color, String text, int changed, int kind) {
         this.color = color;
         this.text = text;
         this.changed = changed;
@@ -19,10 +19,10 @@ public final class J_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                app.tiktok.ui.TextComponentsKt.iconLabelRow(color, text, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TextComponentsKt.iconLabelRow(color, text, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("I.J_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("IconLabelRowRestart kind " + kind);
         }
     }
 }

@@ -16,14 +16,14 @@ import java.util.Locale;
 /**
  * Panel contents (the body of a Panels.Panel / section card), picked by kind: 0 a title with an
  * optional subtitle (TextComponentsKt.titleWithSubtitle), 1 the Account screen's
- * signed-out prompt (a, the session; b, onSignIn), 2 its credits and plan panel (a, the Context; b,
- * the account state), 4 the Check stage card (a, the Look; b, the HazeStage), 5 the Check result
- * panel (a, the /check data; b, the screen state).
+ * signed-out prompt (first, the session; second, onSignIn), 2 its credits and plan panel (first, the
+ * Context; second, the account state), 4 the Check stage card (first, the Look; second, the HazeStage), 5
+ * the Check result panel (first, the /check data; second, the screen state).
  */
-public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
+public final class PanelContents implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
     // Opens a row node (closed with end(true)) with its children spaced by gap and aligned
     // vertically.
@@ -44,10 +44,10 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
     }
 
-    public PostPanelContent(int kind, Object a, Object b) {
+    public PanelContents(int kind, Object first, Object second) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0: {
                 // titleWithSubtitle's card: the title in the heading style and, when given, the
-                // subtitle below it (a, the title; b, the subtitle or null).
-                String title = (String) a;
-                String subtitle = (String) b;
+                // subtitle below it (first, the title; second, the subtitle or null).
+                String title = (String) first;
+                String subtitle = (String) second;
                 TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.textStyle(19, androidx.compose.ui.text.font.FontWeight.Bold),
                         composer, 384, 0, 65530);
                 composer.startReplaceGroup(subtitle != null ? 1906471402 : 1906476733);
@@ -70,8 +70,8 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 1: {
-                SessionManager session = (SessionManager) a;
-                kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) b;
+                SessionManager session = (SessionManager) first;
+                kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) second;
                 TextKt.Text("You're not signed in", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
@@ -90,7 +90,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     };
                     composer.updateRememberedValue(click);
                 }
-                androidx.compose.material3.ButtonKt.Button(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null, null,
+                androidx.compose.material3.ButtonKt.Button(click, ButtonStyles.sizeModifier, true, null, ButtonStyles.filledColors(composer), null, null,
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129400203, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                             TextKt.Text("Sign in", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                             return kotlin.Unit.INSTANCE;
@@ -98,8 +98,8 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 2: {
-                Context context = (Context) a;
-                Account account = (Account) ((androidx.compose.runtime.State) b).getValue();
+                Context context = (Context) first;
+                Account account = (Account) ((androidx.compose.runtime.State) second).getValue();
                 TextKt.Text("CREDITS", null, ThemeTokens.textSecondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131050);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
@@ -143,8 +143,8 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                     };
                     composer.updateRememberedValue(click);
                 }
-                androidx.compose.material3.ButtonKt.OutlinedButton(click, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
-                        TextFieldDefaults.borderStroke, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                androidx.compose.material3.ButtonKt.OutlinedButton(click, ButtonStyles.sizeModifier, true, null, ButtonStyles.outlinedColors(composer),
+                        ButtonStyles.border, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1129400204, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                             TextKt.Text("Get more credits", null, androidx.compose.ui.graphics.Color.White, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0,
                                     131054);
                             return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
                 // The Check stage card: the look's icon in its colour beside its title and subtitle.
-                app.haze.status.Look look = (app.haze.status.Look) a;
+                app.haze.status.Look look = (app.haze.status.Look) first;
                 row(composer, androidx.compose.ui.Alignment.CenterVertically, 14);
                 androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) look.icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), look.color, composer, 432, 0);
                 int key = composer.compoundKeyHash;
@@ -178,9 +178,9 @@ public final class PostPanelContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 5: {
-                // The Check result panel, shown once /check has answered: a, its data; b, the screen state.
-                app.haze.status.HazeStatusKt.TechnicalPanel((app.haze.status.ScanState) ((androidx.compose.runtime.State) b).getValue(),
-                        (org.json.JSONObject) a, composer, 0);
+                // The Check result panel, shown once /check has answered: first, its data; second, the screen state.
+                app.haze.status.HazeStatusKt.TechnicalPanel((app.haze.status.ScanState) ((androidx.compose.runtime.State) second).getValue(),
+                        (org.json.JSONObject) first, composer, 0);
                 break;
             }
             default:

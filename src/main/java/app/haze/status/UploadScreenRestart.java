@@ -1,7 +1,4 @@
-package app.screens;
-
-import app.haze.status.HazeStatusKt;
-import app.haze.status.ScanViewModel;
+package app.haze.status;
 
 /** Restart lambda of the Check screen: composes it again with the same arguments. */
 public final class UploadScreenRestart implements kotlin.jvm.functions.Function2 {

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 
-public final class LogoPainter implements Shape {
+public final class LogoShape implements Shape {
 
-    public static final LogoPainter instance = new LogoPainter();
+    public static final LogoShape instance = new LogoShape();
     public static final androidx.compose.ui.graphics.AndroidPath logoPath;
 
     // Outline is defined on a 112 x 100 grid and scaled to the requested size.
@@ -28,10 +28,10 @@ public final class LogoPainter implements Shape {
 
         // size packs the width as float bits in the high 32 bits and the height in the low 32. A
         // 224 x 200 size scales by 2 on both axes.
-        float scale_x = Float.intBitsToFloat((int) (size >> 32)) / 112.0F;
-        float scale_y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 100.0F;
+        float scaleX = Float.intBitsToFloat((int) (size >> 32)) / 112.0F;
+        float scaleY = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 100.0F;
 
-        Matrix.scaleImpl(matrix, scale_x, scale_y);
+        Matrix.scaleImpl(matrix, scaleX, scaleY);
         builder.transform(matrix);
         return new Generic(builder);
     }

@@ -1,4 +1,4 @@
-package H;
+package tiktok;
 
 import app.haze.status.HazeStage;
 import app.haze.status.HazeStatusKt;
@@ -10,22 +10,22 @@ import org.json.JSONObject;
  * Restart lambdas of composables with two parameters: each calls its composable again with the same
  * arguments and the changed flags with bit 0 forced on. The kind picks the composable.
  */
-public final class N_2 implements kotlin.jvm.functions.Function2 {
+public final class TwoValueLambdas implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public N_2(int changed, int kind, Object a, Object b) {
+    public TwoValueLambdas(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     /** Content over two values: 8 the Post tab's account item mark, 9 its disconnect confirmation. */
-    public N_2(int kind, Object a, Object b) {
-        this(0, kind, a, b);
+    public TwoValueLambdas(int kind, Object first, Object second) {
+        this(0, kind, first, second);
     }
 
     @Override
@@ -34,37 +34,37 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
-                app.tiktok.ui.TextComponentsKt.keyValueRow((String) a, (String) b, composer, flags);
+                app.tiktok.ui.TextComponentsKt.keyValueRow((String) first, (String) second, composer, flags);
                 break;
             case 3:
-                HazeStatusKt.StageRow((HazeStage) a, (JSONObject) b, composer, flags);
+                HazeStatusKt.StageRow((HazeStage) first, (JSONObject) second, composer, flags);
                 break;
             case 4:
-                HazeStatusKt.ResolutionRow((String) a, (JSONObject) b, composer, flags);
+                HazeStatusKt.ResolutionRow((String) first, (JSONObject) second, composer, flags);
                 break;
             case 5:
-                HazeStatusKt.ViewCountRow((androidx.compose.ui.graphics.vector.ImageVector) a, (Double) b, composer, flags);
+                HazeStatusKt.ViewCountRow((androidx.compose.ui.graphics.vector.ImageVector) first, (Double) second, composer, flags);
                 break;
             case 6:
-                HazeStatusKt.TechnicalPanel((ScanState) a, (JSONObject) b, composer, flags);
+                HazeStatusKt.TechnicalPanel((ScanState) first, (JSONObject) second, composer, flags);
                 break;
             case 7:
-                app.download.ui.OptimizeScreens.renderReadyToPostPanel((app.download.ui.OptimizeState) a,
-                        (app.download.ui.VideoOptimizerViewModel) b, composer, flags);
+                app.download.ui.OptimizeScreens.renderReadyToPostPanel((app.download.ui.OptimizeState) first,
+                        (app.download.ui.VideoOptimizerViewModel) second, composer, flags);
                 break;
             case 10:
-                tiktok.PostScreenKt.PostStatusSection((tiktok.UploadState) a, (kotlin.jvm.functions.Function1) b, composer, flags);
+                PostScreenKt.PostStatusSection((UploadState) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                 break;
             case 11:
-                tiktok.PostScreenKt.ErrorMessage((String) a, (kotlin.jvm.functions.Function0) b, composer, flags);
+                PostScreenKt.ConnectCard((String) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 break;
             case 12:
-                tiktok.PostScreenKt.PostingOptions((tiktok.UploadState) a, (tiktok.PostingViewModel) b, composer, flags);
+                PostScreenKt.PostingOptions((UploadState) first, (PostingViewModel) second, composer, flags);
                 break;
             case 8: {
                 // A check on the account posts go to.
-                tiktok.TikTokAccount account = (tiktok.TikTokAccount) a;
-                tiktok.UploadState state = (tiktok.UploadState) b;
+                TikTokAccount account = (TikTokAccount) first;
+                UploadState state = (UploadState) second;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(account.accountId, state.selected)) {
                     androidx.compose.material3.IconKt.Icon(icons.UnidentifiedIcons.checkIcon(), "Selected", null, app.tiktok.ui.ThemeTokens.errorColor, composer, 48, 4);
                 }
@@ -72,7 +72,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 // Disconnect: closes the dialog and disconnects the account (TikTokCoroutine 0).
-                kotlin.jvm.functions.Function0 confirm = new tiktok.ClearAndLaunchAction((tiktok.PostingViewModel) a, (androidx.compose.runtime.MutableState) b, 0);
+                kotlin.jvm.functions.Function0 confirm = new ClearAndLaunchAction((PostingViewModel) first, (androidx.compose.runtime.MutableState) second, 0);
                 androidx.compose.material3.ButtonKt.Button(confirm, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     androidx.compose.material3.TextKt.Text("Disconnect", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131054);
                     return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class N_2 implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default:
-                throw new IllegalStateException("N_2 kind " + kind);
+                throw new IllegalStateException("TwoValueLambdas kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 @file:JvmName("JsonExt")
 
-package util
+package app.util
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,5 +41,5 @@ object JsonUtils {
 
     /** The string at key, or null (not "") when it is missing, null or not a string. */
     @JvmStatic
-    fun optString(json: JSONObject?, key: String): String? = json.optStringOrNull(key)
+    fun optStringOrNull(json: JSONObject?, key: String): String? = json.optStringOrNull(key)
 }

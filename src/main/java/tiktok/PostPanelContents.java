@@ -1,4 +1,8 @@
-package app.tiktok.ui;
+package tiktok;
+
+import app.tiktok.ui.ButtonStyles;
+import app.tiktok.ui.TextComponentsKt;
+import app.tiktok.ui.ThemeTokens;
 
 import androidx.compose.material3.TextKt;
 
@@ -6,26 +10,23 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import tiktok.TikTokPost;
-import tiktok.UploadState;
-
 /**
- * Contents of the Post tab's panels, picked by kind: 6 the post list (a, the state; b, the link
- * opener), 7 the done card (a, the state; b, "post another"), 8 a message with its action (a, the
- * message; b, connect).
+ * Contents of the Post tab's panels, picked by kind: 6 the post list (first, the state;
+ * second, the link opener), 7 the done card (first, the state; second, "post another"), 8 a message with
+ * its action (first, the message; second, connect).
  */
-public final class PanelContent implements kotlin.jvm.functions.Function3 {
+public final class PostPanelContents implements kotlin.jvm.functions.Function3 {
     private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale.US)
             .withZone(ZoneId.systemDefault());
 
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public PanelContent(int kind, Object a, Object b) {
+    public PostPanelContents(int kind, Object first, Object second) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -33,8 +34,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 6: {
-                kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) b;
-                for (Object item : ((UploadState) a).posts) {
+                kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) second;
+                for (Object item : ((UploadState) first).posts) {
                     TikTokPost post = (TikTokPost) item;
                     composer.startReplaceGroup(post.postId.hashCode());
                     String title = post.title.isEmpty() ? "Untitled video" : post.title;
@@ -52,20 +53,20 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 7: {
-                UploadState state = (UploadState) a;
+                UploadState state = (UploadState) first;
                 TextKt.Text("Posted to TikTok", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(19), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131050);
                 if (state.sentNote != null) {
                     TextKt.Text(state.sentNote, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131058);
                 }
-                button(composer, true, "Post another video", (kotlin.jvm.functions.Function0) b);
+                button(composer, true, "Post another video", (kotlin.jvm.functions.Function0) second);
                 break;
             }
             default: {
-                TextKt.Text((String) a, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text((String) first, null, ThemeTokens.textPrimaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131058);
-                button(composer, true, "Connect TikTok", (kotlin.jvm.functions.Function0) b);
+                button(composer, true, "Connect TikTok", (kotlin.jvm.functions.Function0) second);
                 break;
             }
         }
@@ -92,11 +93,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         };
         if (filled) {
-            androidx.compose.material3.ButtonKt.Button(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.focusedColors(composer), null,
+            androidx.compose.material3.ButtonKt.Button(onClick, ButtonStyles.sizeModifier, true, null, ButtonStyles.filledColors(composer), null,
                     null, null, content, composer, 805306416, 492);
         } else {
-            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, TextFieldDefaults.sizeModifier, true, null, TextFieldDefaults.unfocusedColors(composer),
-                    TextFieldDefaults.borderStroke, null, content, composer, 806879280, 428);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, ButtonStyles.sizeModifier, true, null, ButtonStyles.outlinedColors(composer),
+                    ButtonStyles.border, null, content, composer, 806879280, 428);
         }
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class IconBoxContent implements kotlin.jvm.functions.Function2 {
+public final class IconBoxRestart implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final long color;
     public final int flags;
 
-    public IconBoxContent(Modifier modifier, long color, int changed, int flags) {
+    public IconBoxRestart(Modifier modifier, long color, int changed, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.flags = flags;
@@ -24,8 +24,8 @@ public final class IconBoxContent implements kotlin.jvm.functions.Function2 {
         ((Integer) p2).getClass();
         // The replay always passes updateChangedFlags(7) to iconBox, together with the captured
         // modifier, color and flags.
-        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-        BlockComponents.iconBox(modifier, color, composer, v0, flags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+        BlockComponents.iconBox(modifier, color, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
-package H;
+package app.tiktok.ui;
 
 /** Restart lambdas merged into one class; kind 1 re-runs titleWithSubtitle. */
-public final class B2_2 implements kotlin.jvm.functions.Function2 {
+public final class TitleWithSubtitleRestart implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public B2_2(int changed, int kind, Object first, Object second) {
+    public TitleWithSubtitleRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -19,11 +19,11 @@ public final class B2_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                app.tiktok.ui.TextComponentsKt.titleWithSubtitle((String) first, (String) second, (androidx.compose.runtime.Composer) p1,
+                TextComponentsKt.titleWithSubtitle((String) first, (String) second, (androidx.compose.runtime.Composer) p1,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("H.B2_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("TitleWithSubtitleRestart kind " + kind);
         }
     }
 }

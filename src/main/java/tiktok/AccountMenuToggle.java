@@ -1,11 +1,11 @@
-package common;
+package tiktok;
 
 /** The account menu's state: kind 14 opens or closes it (the header's button), 15 closes it (dismiss). */
-public final class ExpandedToggle implements kotlin.jvm.functions.Function0 {
+public final class AccountMenuToggle implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public ExpandedToggle(androidx.compose.runtime.MutableState expanded, int kind) {
+    public AccountMenuToggle(androidx.compose.runtime.MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

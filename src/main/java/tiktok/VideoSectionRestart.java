@@ -1,11 +1,9 @@
-package app.lambdas;
+package tiktok;
 
 import java.io.File;
 
-import tiktok.UploadState;
-
 /** Restart of the Post tab's VideoSection (kind 2): the same call again, bit 0 of its flags set. */
-public final class VideoSectionUpdate implements kotlin.jvm.functions.Function2 {
+public final class VideoSectionRestart implements kotlin.jvm.functions.Function2 {
     public final UploadState state;
     public final File file;
     public final kotlin.jvm.functions.Function0 onVideoClick;
@@ -13,7 +11,7 @@ public final class VideoSectionUpdate implements kotlin.jvm.functions.Function2 
     public final int changed;
     public final int kind;
 
-    public VideoSectionUpdate(UploadState state, File file, kotlin.jvm.functions.Function0 onVideoClick, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
+    public VideoSectionRestart(UploadState state, File file, kotlin.jvm.functions.Function0 onVideoClick, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         this.state = state;
         this.file = file;
         this.onVideoClick = onVideoClick;
@@ -24,7 +22,7 @@ public final class VideoSectionUpdate implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        tiktok.PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PostScreenKt.VideoSection(state, file, onVideoClick, onEvent, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
