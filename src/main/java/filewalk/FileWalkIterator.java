@@ -4,8 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import walk.WalkRequest;
-
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -17,67 +15,66 @@ import java.util.NoSuchElementException;
  */
 public final class FileWalkIterator implements Iterator<File>, KMappedMarker {
 
-     public final WalkRequest walkOptions;
+    public final WalkRequest walkOptions;
 
     /** current state, according to {@link #hasNext}, {@link #next} and {@link #computeNext} functions */
     public int state = 0; // 0=NotReady, 1=Ready, 2=Done, 3=Failed
 
-     /**
-      * Meaningful only while state is 1.
-      */
-     public File nextFile;
+    /**
+     * Meaningful only while state is 1.
+     */
+    public File nextFile;
 
-     public final  ArrayDeque<WalkNode> stack;
+    public final ArrayDeque<WalkNode> stack;
 
     public FileWalkIterator(WalkRequest walkOptions) {
         this.walkOptions = walkOptions;
-         stack = new ArrayDeque<WalkNode>();
-          File start = (File) walkOptions.start;
-             if ( start.isDirectory()) {
-                 stack.push(createNode(start));
-        } else if ( start.isFile()) {
-                 stack.push(new SingleFileNode(start));
+        stack = new ArrayDeque<WalkNode>();
+        File start = walkOptions.start;
+        if (start.isDirectory()) {
+            stack.push(createNode(start));
+        } else if (start.isFile()) {
+            stack.push(new SingleFileNode(start));
         } else {
-                // if rootNode is not a file or directory, then it's not exists and the iterator is empty
-                state = 2; // Done
+            // if rootNode is not a file or directory, then it's not exists and the iterator is empty
+            state = 2; // Done
         }
     }
 
-     public final FileNode createNode(File file) {
-        switch ((WalkDirection) walkOptions.direction) {
-       case TOP_DOWN : return new TopDownNode(file);
-       case BOTTOM_UP: return new BottomUpNode(file);
+    public final DirectoryNode createNode(File file) {
+        switch (walkOptions.direction) {
+            case TOP_DOWN: return new TopDownNode(file);
+            case BOTTOM_UP: return new BottomUpNode(file);
         }
-       // Reached only for a direction constant not listed above.
-       throw new NoWhenBranchMatchedException();
+        // Reached only for a direction constant not listed above.
+        throw new NoWhenBranchMatchedException();
     }
 
-     public final boolean computeNext() {
+    public final boolean computeNext() {
         File next = null;
-          // If node.next() throws, the state stays 3 and a later hasNext() throws instead of
-          // resuming.
-          state = 3; // Failed, unless a value or the end is found
+        // If node.next() throws, the state stays 3 and a later hasNext() throws instead of
+        // resuming.
+        state = 3; // Failed, unless a value or the end is found
         for (;;) {
-                 WalkNode node = stack.peek();
-            if ( node == null) break;
+            WalkNode node = stack.peek();
+            if (node == null) break;
             next = node.next();
 
-            if ( next == null) {
+            if (next == null) {
                 stack.pop();
-
-                 continue;
+                continue;
             }
 
             // A node returning its own root is emitted as is. Pushing it again would revisit the
             // same directory endlessly.
-            if ( next.equals(node.root)) break;
+            if (next.equals(node.root)) break;
             // Files are emitted directly. A subdirectory is pushed, and its node decides whether
             // it comes before or after its children.
-            if ( !next.isDirectory()) break;
+            if (!next.isDirectory()) break;
             if (stack.size() >= Integer.MAX_VALUE) break;
             stack.push(createNode(next));
         }
-          if ( next != null) {
+        if (next != null) {
             nextFile = next;
             state = 1; // Ready
         } else {
@@ -88,21 +85,21 @@ public final class FileWalkIterator implements Iterator<File>, KMappedMarker {
 
     @Override public final boolean hasNext() {
         switch (state) {
-        case 0 : return computeNext();
-         case 1 : return true;
-         case 2 : return false;
-          default: throw new IllegalArgumentException("hasNext called when the iterator is in the FAILED state.");
+            case 0: return computeNext();
+            case 1: return true;
+            case 2: return false;
+            default: throw new IllegalArgumentException("hasNext called when the iterator is in the FAILED state.");
         }
     }
 
     @Override public final File next() {
         if (state == 1) { // Ready
             state = 0; // NotReady
-             return nextFile;
+            return nextFile;
         } else {
             // A next() without a prior hasNext() computes the value itself; the Done state skips
             // that work.
-            if ( state == 2 || !computeNext()) {
+            if (state == 2 || !computeNext()) {
                 throw new NoSuchElementException();
             }
             state = 0; // NotReady
@@ -113,5 +110,4 @@ public final class FileWalkIterator implements Iterator<File>, KMappedMarker {
     @Override public final void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
-
 }

@@ -2,7 +2,7 @@ package filewalk;
 
 import java.io.File;
 
-public final class TopDownNode extends FileNode {
+public final class TopDownNode extends DirectoryNode {
 
     /** current children list of directory [root], can be null if it's not a directory */
     public File[] children;
@@ -12,31 +12,33 @@ public final class TopDownNode extends FileNode {
 
     /** to mark if root directory was returned */
     public boolean rootReturned;
-    public TopDownNode(File file){super(file);}
+
+    public TopDownNode(File file) {
+        super(file);
+    }
+
     @Override
     public final File next() {
         // first return the directory itself, then its children
-          if ( !rootReturned) {
+        if (!rootReturned) {
             rootReturned = true;
             return root;
         }
 
-          File[] files = children;
+        File[] files = children;
         // Once the index reaches the length, the node stays exhausted.
-        if ( files != null && childIndex >= files.length) {
+        if (files != null && childIndex >= files.length) {
             return null;
         }
         // Children are listed lazily, only after the root was returned. A null or empty listing
         // ends the node at once.
-        if ( files == null) {
-
+        if (files == null) {
             files = root.listFiles();
             children = files;
-            if ( files == null || files.length == 0) {
+            if (files == null || files.length == 0) {
                 return null;
             }
         }
         return files[childIndex++];
-
     }
 }

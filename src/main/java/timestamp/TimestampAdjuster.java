@@ -1,5 +1,8 @@
 package timestamp;
 
+import static androidx.media3.common.util.TimestampAdjuster.MODE_SHARED;
+
+import androidx.media3.common.C;
 import androidx.media3.common.util.Util;
 
 import java.math.RoundingMode;
@@ -11,14 +14,14 @@ import java.math.RoundingMode;
  */
 public final class TimestampAdjuster {
   /** Value marking an unset timestamp. */
-  private static final long TIME_UNSET = -9223372036854775807L;
+  private static final long TIME_UNSET = C.TIME_UNSET;
 
   /** One more than the largest 33-bit 90 kHz timestamp. */
   private static final long MAX_PTS_PLUS_ONE = 8589934592L;
 
   /**
    * Read only on the first adjustment, and only when the first sample timestamp is
-   * 9223372036854775806; the calling thread must have set it, since unboxing a null Long throws
+   * MODE_SHARED; the calling thread must have set it, since unboxing a null Long throws
    * NullPointerException.
    */
   public final ThreadLocal<Long> sampleThreadLocal = new ThreadLocal<>();
@@ -37,12 +40,12 @@ public final class TimestampAdjuster {
 
   public synchronized long adjustTsTimestamp(long timestampTs) {
     if (timestampTs == TIME_UNSET) {
-        return TIME_UNSET;
+      return TIME_UNSET;
     }
     if (this.timestampOffset == TIME_UNSET) {
-      // 9223372036854775806 means the first sample timestamp is taken from the calling thread.
+      // MODE_SHARED means the first sample timestamp is taken from the calling thread.
       long sampleTimestamp =
-          firstSampleTimestamp != 9223372036854775806L
+          firstSampleTimestamp != MODE_SHARED
               ? firstSampleTimestamp
               : sampleThreadLocal.get();
       // Fixed once by the first timestamp, so later timestamps keep their spacing. Example: sample
@@ -63,7 +66,7 @@ public final class TimestampAdjuster {
     if (lastSampleTimestamp != TIME_UNSET) {
       // Represent the last sample timestamp in 90 kHz units.
       long lastTimePts =
-          Util.scaleLargeValue(lastSampleTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
+          Util.scaleLargeValue(lastSampleTimestamp, 90000L, C.MICROS_PER_SECOND, RoundingMode.DOWN);
       // The wrap count for the current adjusted latest timestamp.
       long lastWrapCount = (lastTimePts + MAX_PTS_PLUS_ONE / 2) / MAX_PTS_PLUS_ONE;
       // The wrap count is rounded to nearest, so the candidates are one wrap below and at that
@@ -77,7 +80,7 @@ public final class TimestampAdjuster {
         timeUs = candidateTimeTsPts1;
       }
     }
-    return adjustTsTimestamp(Util.scaleLargeValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN));
+    return adjustTsTimestamp(Util.scaleLargeValue(timeUs, C.MICROS_PER_SECOND, 90000L, RoundingMode.DOWN));
   }
 
   public synchronized long toCeilTsTimestamp(long timeUs) {
@@ -88,7 +91,7 @@ public final class TimestampAdjuster {
     if (lastSampleTimestamp != TIME_UNSET) {
       // Represent the last sample timestamp in 90 kHz units.
       long lastTimePts =
-          Util.scaleLargeValue(lastSampleTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
+          Util.scaleLargeValue(lastSampleTimestamp, 90000L, C.MICROS_PER_SECOND, RoundingMode.DOWN);
       // The wrap count for the current adjusted latest timestamp.
       long lastWrapCount = lastTimePts / MAX_PTS_PLUS_ONE;
       long candidateTimePs1 = lastWrapCount * MAX_PTS_PLUS_ONE + timeUs;
@@ -102,12 +105,12 @@ public final class TimestampAdjuster {
       }
     }
     return adjustTsTimestamp(
-        Util.scaleLargeValue(closestTimePs, 1000000L, 90000L, RoundingMode.DOWN));
+        Util.scaleLargeValue(closestTimePs, C.MICROS_PER_SECOND, 90000L, RoundingMode.DOWN));
   }
 
   public synchronized long getFirstSampleTimestamp() {
     // Both reset sentinels report the first sample timestamp as unset.
-    return firstSampleTimestamp == Long.MAX_VALUE || firstSampleTimestamp == 9223372036854775806L
+    return firstSampleTimestamp == Long.MAX_VALUE || firstSampleTimestamp == MODE_SHARED
         ? TIME_UNSET
         : firstSampleTimestamp;
   }

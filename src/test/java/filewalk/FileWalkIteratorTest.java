@@ -13,7 +13,6 @@ import java.util.NoSuchElementException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import walk.WalkRequest;
 
 public class FileWalkIteratorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -45,12 +45,12 @@ public final class Triple implements Serializable {
         Object second = this.second;
         // Hash is (31 * h1 + h2) * 31 + h3, with nulls counting as 0; e.g. hashes 1, 2 and 3 give
         // (31 + 2) * 31 + 3 = 1026.
-        int hashCode2 = (hashCode + (second == null ? 0 : second.hashCode())) * 31;
+        int firstTwoHash = (hashCode + (second == null ? 0 : second.hashCode())) * 31;
         Object third = this.third;
         if (third != null) {
             thirdHash = third.hashCode();
         }
-        return hashCode2 + thirdHash;
+        return firstTwoHash + thirdHash;
     }
 
     @Override

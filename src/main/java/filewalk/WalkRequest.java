@@ -1,6 +1,4 @@
-package walk;
-
-import filewalk.WalkDirection;
+package filewalk;
 
 import java.io.File;
 

@@ -1,28 +1,28 @@
-package B2;
+package androidx.compose.foundation.text;
 
 /**
- * Suspend lambdas, picked by kind: 11 the text cursor's LaunchedEffect (n.f_2's cursor modifier), which
+ * Suspend lambdas, picked by kind: 11 the text cursor's LaunchedEffect (in the cursor modifier), which
  * shows the cursor and starts its blink whenever the text or the selection changes.
  */
-public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object a;
+public final class CursorBlinkLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object arg0;
     public final int kind;
     public int label;
 
-    public l_2(Object a, kotlin.coroutines.Continuation completion, int kind) {
+    public CursorBlinkLambda(Object arg0, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
-        this.a = a;
+        this.arg0 = arg0;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CursorBlinkLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new l_2(a, completion, kind);
+        return new CursorBlinkLambda(arg0, completion, kind);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 if (label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
-                    if (((androidx.compose.foundation.text.input.internal.CursorAnimationState) a).snapToVisibleAndAnimate(this) == suspended) {
+                    if (((androidx.compose.foundation.text.input.internal.CursorAnimationState) arg0).snapToVisibleAndAnimate(this) == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {
@@ -44,7 +44,7 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("l_2 kind " + kind);
+                throw new IllegalStateException("CursorBlinkLambda kind " + kind);
         }
     }
 }

@@ -1,9 +1,7 @@
-package n
+package androidx.compose.animation
 
-import androidx.compose.animation.AnimatedContentScopeImpl
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.foundation.text.CursorBlinkLambda
+import androidx.compose.foundation.text.CursorDrawLambda
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
@@ -12,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.WindowInfo
@@ -21,26 +20,26 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * h, i, j and k change meaning with g; each branch casts them to its own types, so their order
+ * arg0 to arg3 change meaning with kind; each branch casts them to its own types, so their order
  * matters.
  */
-class f_2(
-    @JvmField val h: Any?,
-    @JvmField val i: Any?,
-    @JvmField val j: Any?,
-    @JvmField val k: Any?,
-    @JvmField val g: Int,
+class AnimatedContentAndCursorLambdas(
+    @JvmField val arg0: Any?,
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+    @JvmField val arg3: Any?,
+    @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Two lambdas share this class; g selects the body.
-        when (g) {
+        // Two lambdas share this class; kind selects the body.
+        when (kind) {
             0 -> {
                 val scope = p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 var flags = (p3 as Number).toInt()
-                val tracked = h as SnapshotStateList
-                val root = j as AnimatedContentTransitionScopeImpl
+                val tracked = arg0 as SnapshotStateList
+                val root = arg2 as AnimatedContentTransitionScopeImpl
                 // When neither bit 2 nor bit 4 is set, the check on scope sets one of them: 4 if
                 // it is true, 2 if not. Bit 8 picks composer.changedInstance over composer.changed.
                 if ((flags and 6) == 0) {
@@ -48,14 +47,14 @@ class f_2(
                 }
                 if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                     val changed = composer.changed(tracked)
-                    val target = i
+                    val target = arg1
                     // The disposer is rebuilt only when tracked, target or root changed, or when
                     // nothing was stored yet.
                     val invalid = changed or composer.changedInstance(target) or composer.changedInstance(root)
                     var disposer = composer.rememberedValue()
                     val empty = Composer.Empty
                     if (invalid || disposer === empty) {
-                        disposer = D.w_2(tracked, target, root, 5)
+                        disposer = AnimatedContentDisposeLambda(tracked, target, root, 5)
                         composer.updateRememberedValue(disposer)
                     }
                     EffectsKt.DisposableEffect(scope, disposer as (Any?) -> Any?, composer)
@@ -70,7 +69,7 @@ class f_2(
                         composer.updateRememberedValue(scopeValue)
                     }
                     val contentScope = scopeValue as AnimatedContentScopeImpl
-                    (k as ComposableLambdaImpl).invoke(contentScope, target, composer, 0)
+                    (arg3 as ComposableLambdaImpl).invoke(contentScope, target, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -80,26 +79,26 @@ class f_2(
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val state = i as LegacyTextFieldState
-                val style = h as SolidColor
-                val value = j as TextFieldValue
+                val state = arg1 as LegacyTextFieldState
+                val brush = arg0 as SolidColor
+                val value = arg2 as TextFieldValue
                 val range = value.selection
                 // Each startReplaceGroup call here has a matching end(false) on the same path; keep
                 // them paired when adding branches.
                 composer.startReplaceGroup(-84507373)
-                val flag = composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled()) as Boolean
-                val flagChanged = composer.changed(flag)
+                val cursorBlinkEnabled = composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled()) as Boolean
+                val blinkEnabledChanged = composer.changed(cursorBlinkEnabled)
                 var remembered = composer.rememberedValue()
                 val empty = Composer.Empty
                 // effectState is rebuilt only when the flag read from LocalCursorBlinkEnabled
                 // changes.
-                if (flagChanged || remembered === empty) {
-                    remembered = CursorAnimationState(flag)
+                if (blinkEnabledChanged || remembered === empty) {
+                    remembered = CursorAnimationState(cursorBlinkEnabled)
                     composer.updateRememberedValue(remembered)
                 }
                 val effectState = remembered as CursorAnimationState
-                // A style.value of 16 always takes the else branch.
-                val specified = if (style.value == 16L) 0 else 1
+                // An unspecified brush colour always takes the else branch.
+                val specified = if (brush.value == Color.Unspecified) 0 else 1
                 val result: Modifier
                 // All four conditions are required; otherwise the modifier is replaced by
                 // Modifier.Companion.
@@ -110,18 +109,18 @@ class f_2(
                     val stateChanged = composer.changedInstance(effectState)
                     var effect = composer.rememberedValue()
                     if (stateChanged || effect === empty) {
-                        effect = B2.l_2(effectState, null, 11)
+                        effect = CursorBlinkLambda(effectState, null, 11)
                         composer.updateRememberedValue(effect)
                     }
                     EffectsKt.LaunchedEffect(text, rangeKey, effect as (Any?, Any?) -> Any?, composer)
-                    // Each input of B.a_2 is checked, so draw is rebuilt whenever any one of them
+                    // Each input of CursorDrawLambda is checked, so draw is rebuilt whenever any one of them
                     // changes.
-                    val invalid = composer.changedInstance(effectState) or composer.changedInstance(k as OffsetMapping) or
-                        composer.changed(value) or composer.changedInstance(state) or composer.changed(style)
-                    val mapping = k as OffsetMapping
+                    val invalid = composer.changedInstance(effectState) or composer.changedInstance(arg3 as OffsetMapping) or
+                        composer.changed(value) or composer.changedInstance(state) or composer.changed(brush)
+                    val mapping = arg3 as OffsetMapping
                     var draw = composer.rememberedValue()
                     if (invalid || draw === empty) {
-                        draw = B.a_2(effectState, mapping, value, state, style)
+                        draw = CursorDrawLambda(effectState, mapping, value, state, brush)
                         composer.updateRememberedValue(draw)
                     }
                     result = DrawModifierKt.drawWithContent(modifier, draw as (Any?) -> Any?)

@@ -1,12 +1,10 @@
-package n;
+package androidx.compose.animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
-import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -32,7 +30,7 @@ public class AnimatedContentBodyTest {
         visible.add("Posting");
         AnimatedContentTransitionScopeImpl root = new AnimatedContentTransitionScopeImpl();
         AnimatedVisibilityScopeImpl scope = new AnimatedVisibilityScopeImpl();
-        f_2 body = new f_2(visible, "Posting", root, new ComposableLambdaImpl(1, false, new AnimatedTextContent(0)), 0);
+        AnimatedContentAndCursorLambdas body = new AnimatedContentAndCursorLambdas(visible, "Posting", root, new ComposableLambdaImpl(1, false, new AnimatedTextContent(0)), 0);
         MutableState shown = SnapshotStateKt.mutableStateOf(true);
         view.setContent(new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             if ((Boolean) shown.getValue()) {
