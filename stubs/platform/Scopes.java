@@ -28,5 +28,4 @@ public final class Scopes {
     public static final RowScopeInstance ROW = RowScopeInstance.INSTANCE;
     public static final Box BOX = new Box();
     public static final Padding NO_PADDING = new Padding(0f);
-    public static final Padding BUTTON_PADDING = new Padding(8f);
 }
